@@ -1,0 +1,40 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.BeanCreditos;
+import com.ralvito.beans.BeanCuotasCreditos;
+import com.ralvito.beans.BeanDetalleCreditos;
+import com.ralvito.beans.BeanPagoCredito;
+import com.ralvito.exception.ResSoapNotFoundException;
+import com.ralvito.exception.ServiceException;
+
+import java.math.BigDecimal;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Interface generica para definir los comportamientos de los servicios de creditos.
+ */
+public interface CreditosDAO {
+
+    /**
+     * Returns a list of the client's credits. The context map carries call parameters.
+     */
+    public abstract List<BeanCreditos> listadoCreditos(String cliente, Map<String,String>paramCtx) throws Exception,ServiceException;
+
+    public abstract BeanDetalleCreditos detalleCredito(
+            String cliente, String numacctid, int penalizeLevel, Map<String,String>paramCtx) throws Exception,ServiceException;
+
+    /**
+     * posdepto and limit are longs and orderby an int. Unlike the other methods, this one declares
+     * ResSoapNotFoundException instead of ServiceException.
+     */
+    public abstract List<BeanCuotasCreditos> listadoCuotas(
+        String cliente, long posdepto, long limit, int orderby, String numcredito, Map<String,String>paramCtx) throws Exception,ResSoapNotFoundException;
+
+    /**
+     * The amount is a BigDecimal, so no floating-point rounding happens before the call.
+     */
+    public abstract BeanPagoCredito pagoCredito(
+        String cuentaOrig,
+        String numPrestamo,BigDecimal monto, String moneda, String descrip, String canal, Map<String,String> param) throws Exception,ServiceException;
+}

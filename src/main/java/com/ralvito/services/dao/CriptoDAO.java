@@ -1,0 +1,20 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.exception.ServiceException;
+
+import java.util.Map;
+
+public interface CriptoDAO {
+   	/**
+   	 * Returns a String result from registration, while the update and validation methods return
+   	 * booleans.
+   	 */
+   	public abstract String registrarUsuario( String usuario, String clave,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract boolean validarClave( String usuario, String clave, Map<String, String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
+	public abstract boolean actualizarClave( String usuario, String clave,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
+	public abstract String obtenerHash( String usuario, String valorInicial,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
+	/**
+	 * Takes the algorithm name, so passwords stored under a previous algorithm can be checked.
+	 */
+	public abstract boolean validarClaveMigracion( String usuario, String clave, String algoritmo,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
+}

@@ -1,0 +1,29 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.BeanNivelContrato;
+import com.ralvito.beans.BeanPagarServicioCampo;
+import com.ralvito.beans.BeanPagoServicio;
+import com.ralvito.exception.ServiceException;
+
+import java.util.List;
+import java.util.Map;
+
+public interface PagoServicioDAO {
+	/**
+	 * The context map comes before the last parameter here, unlike the other DAOs, so check
+	 * argument order when calling.
+	 */
+	List<BeanNivelContrato> consultarNivelesDeContratos(String usuarioWebSeal, String codigoEmpresa, Map<String, String> p, String tipoBusqueda)
+			throws Exception, ServiceException;
+
+	List<BeanPagarServicioCampo> consultarCampos(String usuarioWebSeal, Map<String, String> p, String idServicio) 
+			throws Exception, ServiceException;
+	
+	/**
+	 * listaCampos holds the field values, usually the ones obtained from consultarCampos; tipoWs
+	 * selects the web service variant used.
+	 */
+	BeanPagoServicio pagarServicio(String usuarioWebSeal, BeanPagoServicio beanPagoServicio, 
+			List<BeanPagarServicioCampo> listaCampos, Map<String, String> p, String tipoWs) 
+					throws Exception, ServiceException;
+}

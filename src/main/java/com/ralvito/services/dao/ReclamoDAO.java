@@ -1,0 +1,38 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.BeanDetalleReclamo;
+import com.ralvito.beans.BeanMotivoReclamo;
+import com.ralvito.beans.BeanRecaudosReclamo;
+import com.ralvito.beans.BeanReclamo;
+import com.ralvito.beans.BeanResumenReclamos;
+import com.ralvito.beans.BeanTransaccionReclamo;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Claims (reclamos) queries. Every method declares only the broad Exception.
+ */
+public interface ReclamoDAO {
+	
+	List<BeanReclamo> reclamosClientes(String usuarioWebseal, Date pFechaInicio, Date pFechaFin, 
+			    String secuencial, Map<String,String> parametros) throws Exception;
+	
+	BeanResumenReclamos resumenReclamosCliente(String usuarioWebSeal, Date fechaInicio, Date fechaFin, Map<String,String> parametros) throws Exception;
+	
+	BeanDetalleReclamo detalleReclamo(String idReclamo, Map<String,String> parametros) throws Exception;
+	
+	/**
+	 * The count takes its dates as Strings, while reclamosClientes takes Date, so the two can
+	 * disagree on range if the formats differ.
+	 */
+	int cantReclamosClientes(String usuarioWebseal, String pFechaInicio, String pFechaFin, Map<String, String> parametros) throws Exception;
+	
+	List<BeanMotivoReclamo> obtenerMotivos(String tipoReclamo, String idioma, Map<String,String> parametros) throws Exception;
+	
+	BeanRecaudosReclamo obtenerRecaudos(String tipoReclamo, Map<String,String> parametros) throws Exception;
+	
+	BeanReclamo registrarReclamo(String usuarioWebseal, BeanTransaccionReclamo transaccionReclamo, String email, Map<String,String> parametros)throws Exception;
+	
+}

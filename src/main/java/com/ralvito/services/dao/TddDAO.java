@@ -1,0 +1,45 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.Tdd;
+import com.ralvito.ws.soa.services.WSCardTDD.CardDebitRs;
+import com.ralvito.ws.soa.services.WSCardTDD.Status;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Debit cards. No method declares a checked exception.
+ */
+public interface TddDAO {
+	
+	/**
+	 * Looks up by card number alone with no context map, so it reads from a local cache rather
+	 * than calling a service.
+	 */
+	Tdd getTddFromCache(String numeroTarjeta);
+	
+	/**
+	 * findActiveTdds and findActiveTdd take the same parameters; only the name tells them apart.
+	 */
+	List<Tdd> findActiveTdds(String idCliente, String numeroCuenta, Map<String, String> p);
+	
+	List<Tdd> findActiveTdd(String idCliente, String numeroCuenta, Map<String, String> p);
+	
+	List<Tdd> findActiveTdds(String idCLiente, Map<String, String> p);
+	
+	/**
+	 * tarjetaTodas is a flag that widens or limits the selection.
+	 */
+	List<String> findActiveTddsNumbers(String idCliente, String tipoProducto,  Map<String, String> p, boolean tarjetaTodas);
+	
+	String suspenderTdd(Tdd tdd, String numCuenta, String usuario, Map<String, String> p);
+		
+	Status callWSCardTDDCardMod(Tdd tddB, String estado, String cuentaOfertado, Map<String, String> p);
+	
+	List<CardDebitRs> tarjetasAlimentacionBanco01(String secc, Map<String, String> p);
+	
+	List<CardDebitRs> tarjetasAlimentacionBanco05(String secc, Map<String, String> p);
+	
+	List<CardDebitRs> callWSCardTDDCardTDDInq(String idCliente, Map<String, String> p);
+
+}

@@ -1,0 +1,19 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.BeanSoftToken;
+import com.ralvito.exception.ServiceException;
+
+import java.util.Map;
+
+/**
+ * Soft token operations; each call carries headerParam and reports failures as ServiceException
+ * rather than through the returned bean.
+ */
+public interface TokenDAO {
+	BeanSoftToken activarSoftToken(String token, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken obtenerSoftToken(String token, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken removerSoftToken(String cedula, String serie, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken cambiarSoftToken(String cedula, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken softTokenActivo(String cedula, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken eliminarSoftToken(String cedula, String serie, Map<String, String> headerParam) throws ServiceException;
+}

@@ -1,0 +1,122 @@
+package com.ralvito.services.dao;
+
+import com.ralvito.beans.BeanAvanceEfectivo;
+import com.ralvito.beans.BeanCuentas;
+import com.ralvito.beans.BeanEventsWBFDRequest;
+import com.ralvito.beans.BeanLoginWBFDRequest;
+import com.ralvito.beans.BeanNomina;
+import com.ralvito.beans.BeanNominaResp;
+import com.ralvito.beans.BeanPagoCantvWBFD;
+import com.ralvito.beans.BeanPagoCredito;
+import com.ralvito.beans.BeanPagoEdCWBFD;
+import com.ralvito.beans.BeanPagoGobResp;
+import com.ralvito.beans.BeanPagoGobWBFD;
+import com.ralvito.beans.BeanPagoMomboyResp;
+import com.ralvito.beans.BeanPagoMomboyWBFD;
+import com.ralvito.beans.BeanPagoOnlineWBFD;
+import com.ralvito.beans.BeanPagoOnlineWBFDResp;
+import com.ralvito.beans.BeanPagoSeniatWBFD;
+import com.ralvito.beans.BeanPagoSvcResp;
+import com.ralvito.beans.BeanPagoSvcWBFD;
+import com.ralvito.beans.BeanPagoTdcBodPmt;
+import com.ralvito.beans.BeanRealTimeWBFDRequest;
+import com.ralvito.beans.BeanTdc;
+import com.ralvito.beans.BeanTransferenciasBod;
+import com.ralvito.exception.ServiceException;
+
+import java.math.BigDecimal;
+import java.util.Map;
+
+/**
+ * All WBFD operations take the customer cedula and headerParam; most also take a
+ * BeanRealTimeWBFDRequest alongside the business request.
+ */
+public interface WbfdDAO {
+
+	// Metodos Login y EventsServices
+	void loginWBFD(BeanLoginWBFDRequest request, String cedula, Map<String, String> headerParam) throws ServiceException;
+	/**
+	 * Login and events return void, so the only failure signal a caller can see is the declared
+	 * ServiceException.
+	 */
+	void eventsWBFD(BeanEventsWBFDRequest request, String cedula, Map<String, String> headerParam) throws ServiceException;
+
+	// Metodo de Transferencias WBFD
+	BeanTransferenciasBod transferenciasMismoBancoWBFD(String cedula, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String moneda,
+			String email, BeanRealTimeWBFDRequest realTime, String concepto, Map<String, String> headerParam) throws Exception, ServiceException;
+
+	/**
+	 * Unlike the same-bank variant, concepto comes after the destination details and just before
+	 * realTime; keep the order when calling.
+	 */
+	BeanTransferenciasBod transferenciasOtroBancoWBFD(String cedula, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String moneda,
+			String email, String bancoDestino, String tipoCuenta, String rifOrCIdentidad, String nombreTitular, String concepto, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
+			throws Exception, ServiceException;
+
+	// Metodo de Pagos WBFD
+	BeanPagoCredito pagoCreditosWBFD(String cedula, String cuentaOrigen, String numeroCredito, String monto, String moneda, String email,
+			BeanRealTimeWBFDRequest realTime, String concepto, Map<String, String> headerParam) throws Exception, ServiceException;
+
+	/**
+	 * Both credit card payment variants share one bean type and signature, so the method name
+	 * alone selects the bank route.
+	 */
+	BeanCuentas pagoTdcBodWBFD(String cedula, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception, ServiceException;
+
+	BeanCuentas pagoTdcOBankWBFD(String cedula, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception, ServiceException;
+
+	/**
+	 * Each payment family has its own request and response bean pair; keep the pairs matched when
+	 * adding new payment types.
+	 */
+	BeanPagoSvcResp pagoDeServiciosWBFD(String cedula, BeanPagoSvcWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception, ServiceException;
+
+	BeanPagoGobResp pagosGubernamentales(String cedula, BeanPagoGobWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception, ServiceException;
+
+	BeanPagoMomboyResp pagosMomboy(String cedula, BeanPagoMomboyWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception, ServiceException;
+
+	// Metodo de Pagos de Servicios Online
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineCantv(String cedula, BeanPagoCantvWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception;
+
+	/**
+	 * Enelven, Urbe and ProceDatos share BeanPagoOnlineWBFD; only Cantv, Seniat, EdC and Eleval
+	 * use dedicated request beans.
+	 */
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEnelven(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String email, Map<String, String> headerParam) throws Exception;
+
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineUrbe(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception;
+
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineProceDatos(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String email, Map<String, String> headerParam) throws Exception;
+
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineSeniat(String cedula, BeanPagoSeniatWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String email, Map<String, String> headerParam) throws Exception;
+
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEdC(String cedula, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception;
+
+	/**
+	 * Eleval reuses BeanPagoEdCWBFD, so changes to that bean affect both the EdC and Eleval online
+	 * payments.
+	 */
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEleval(String cedula, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+			Map<String, String> headerParam) throws Exception;
+
+	// Metodo de Nominas
+	BeanNominaResp pagoNominaProveedores(String cedula, BeanNomina nomina, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
+			throws Exception;
+	
+	// Metodo Avance de efectivo
+	
+	BeanTdc avanceEfectivo(String cedula, BeanAvanceEfectivo avance, BeanRealTimeWBFDRequest realTime, String email, Map<String, String> headerParam)
+			throws Exception;
+
+}

@@ -1,0 +1,60 @@
+package com.ralvito.ws.detect.blacklist;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for insertInBlacklistResponse complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="insertInBlacklistResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="WSDetectIDBlackListResult" type="{http://soap.easysol.net/detect/blackListService}wsDetectBlackListResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertInBlacklistResponse", propOrder = {
+	"wsDetectIDBlackListResult"
+})
+public class InsertInBlacklistResponse {
+
+	// Same wire name as in the other blacklist replies; it must match the @WebResult name on
+	// insertInBlacklist in the service interface.
+	@XmlElement(name = "WSDetectIDBlackListResult")
+	protected WsDetectBlackListResult wsDetectIDBlackListResult;
+
+	/**
+	 * Gets the value of the wsDetectIDBlackListResult property.
+	 *
+	 * @return
+	 * 	  possible object is
+	 * 	  {@link WsDetectBlackListResult }
+	 */
+	public WsDetectBlackListResult getWSDetectIDBlackListResult() {
+		// Null if the service sends no result element, so check before use.
+		return wsDetectIDBlackListResult;
+	}
+
+	/**
+	 * Sets the value of the wsDetectIDBlackListResult property.
+	 *
+	 * @param value
+	 * 	  allowed object is
+	 * 	  {@link WsDetectBlackListResult }
+	 */
+	public void setWSDetectIDBlackListResult(WsDetectBlackListResult value) {
+		// Stores the reference without copying it.
+		wsDetectIDBlackListResult = value;
+	}
+
+}

@@ -1,0 +1,57 @@
+package com.ralvito.ws.detect.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for retrieveClientInformation complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="retrieveClientInformation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sharedKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveClientInformation", propOrder = { "sharedKey" })
+public class RetrieveClientInformation {
+
+	// The schema gives minOccurs="0", so sharedKey may be absent and stays null after
+	// unmarshalling; callers must handle null.
+	protected String sharedKey;
+
+	/**
+	 * Gets the value of the sharedKey property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSharedKey() {
+		return sharedKey;
+	}
+
+	/**
+	 * Sets the value of the sharedKey property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSharedKey(String value) {
+		this.sharedKey = value;
+	}
+
+}

@@ -1,0 +1,18 @@
+package com.ralvito.ws.detect.identisite;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsCommonResult")
+@XmlSeeAlso({
+    WsIdentisiteResult.class
+})
+public class WsCommonResult
+    extends AbstractResult
+{
+
+
+}

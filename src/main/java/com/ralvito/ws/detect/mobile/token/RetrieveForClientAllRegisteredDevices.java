@@ -1,0 +1,59 @@
+package com.ralvito.ws.detect.mobile.token;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for retrieveForClientAllRegisteredDevices complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="retrieveForClientAllRegisteredDevices">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sharedKey" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "retrieveForClientAllRegisteredDevices", propOrder = { "sharedKey" })
+public class RetrieveForClientAllRegisteredDevices {
+
+	// Bound by field access, so this name is the XML element name and must stay equal to the
+	// single propOrder entry. With minOccurs="0" it is null when the request omits the element.
+	protected String sharedKey;
+
+	/**
+	 * Gets the value of the sharedKey property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSharedKey() {
+		return sharedKey;
+	}
+
+	/**
+	 * Sets the value of the sharedKey property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSharedKey(String value) {
+		// Null is allowed and leads to the element being left out when marshalled.
+		this.sharedKey = value;
+	}
+
+}

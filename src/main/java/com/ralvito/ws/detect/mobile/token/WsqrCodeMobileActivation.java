@@ -1,0 +1,53 @@
+package com.ralvito.ws.detect.mobile.token;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for wsqrCodeMobileActivation complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="wsqrCodeMobileActivation">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://soap.easysol.net/detect/mobileAuthService}wsqrCodeMobileAuthentication">
+ *       &lt;sequence>
+ *         &lt;element name="activationCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsqrCodeMobileActivation", propOrder = {"activationCode"})
+public class WsqrCodeMobileActivation
+        extends WsqrCodeMobileAuthentication {
+
+    // Optional in the schema, so null when the activation code element is absent; the inherited
+    // image fields are marshalled before it.
+    protected String activationCode;
+
+    /**
+     * Gets the value of the activationCode property.
+     *
+     * @return possible object is
+     *         {@link String }
+     */
+    public String getActivationCode() {
+        return activationCode;
+    }
+
+    /**
+     * Sets the value of the activationCode property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setActivationCode(String value) {
+        this.activationCode = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.ralvito.ws.detect.outofbandsms;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para wsValidateSmsOtpCodeResult complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="wsValidateSmsOtpCodeResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://soap.easysol.net/detect/smsService}wsCommonValidationResult">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "wsValidateSmsOtpCodeResult")
+public class WsValidateSmsOtpCodeResult
+    extends WsCommonValidationResult
+{
+
+
+}

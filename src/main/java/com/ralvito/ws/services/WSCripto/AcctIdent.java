@@ -1,0 +1,73 @@
+package com.ralvito.ws.services.WSCripto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcctIdent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctIdent", propOrder = {
+    "acctIdentType",
+    "cctIdentValue"
+})
+public class AcctIdent {
+
+    // Only acctIdentType has an explicit element name, AcctIdentType.
+    @XmlElement(name = "AcctIdentType")
+    protected String acctIdentType;
+    // With no @XmlElement, the element name is the field name as written, cctIdentValue, so
+    // renaming this field renames the element on the wire.
+    protected String cctIdentValue;
+
+    /**
+     * Gets the value of the acctIdentType property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAcctIdentType() {
+        return acctIdentType;
+    }
+
+    /**
+     * Sets the value of the acctIdentType property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAcctIdentType(String value) {
+        this.acctIdentType = value;
+    }
+
+    /**
+     * Gets the value of the cctIdentValue property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCctIdentValue() {
+        return cctIdentValue;
+    }
+
+    /**
+     * Sets the value of the cctIdentValue property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCctIdentValue(String value) {
+        this.cctIdentValue = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ralvito.ws.services.WSCripto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound JAXB type; both elements are optional and written source first, then values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD) 
+@XmlType(name = "BalType", propOrder = {
+    "balTypeSource",
+    "balTypeValues"
+})
+public class BalType {
+
+    @XmlElement(name = "BalTypeSource")
+    protected String balTypeSource;
+    @XmlElement(name = "BalTypeValues")
+    protected String balTypeValues;
+
+    public String getBalTypeSource() {
+        return balTypeSource;
+    }
+
+    public void setBalTypeSource(String value) {
+        this.balTypeSource = value;
+    }
+
+    public String getBalTypeValues() {
+        return balTypeValues;
+    }
+
+    public void setBalTypeValues(String value) {
+        this.balTypeValues = value;
+    }
+
+}

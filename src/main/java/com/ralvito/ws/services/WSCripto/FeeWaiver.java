@@ -1,0 +1,92 @@
+package com.ralvito.ws.services.WSCripto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para FeeWaiver complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="FeeWaiver"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="WaiverReason" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="TimeFrame" type="{}TimeFrame"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeWaiver", propOrder = {
+    "waiverReason",
+    "timeFrame"
+})
+public class FeeWaiver {
+
+    // The schema requires both elements: a waiver always names a reason and a time frame. The
+    // marshaller does not enforce this without schema validation, so a null here just leaves the
+    // element out.
+    @XmlElement(name = "WaiverReason", required = true)
+    protected String waiverReason;
+    @XmlElement(name = "TimeFrame", required = true)
+    protected TimeFrame timeFrame;
+
+    /**
+     * Obtiene el valor de la propiedad waiverReason.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWaiverReason() {
+        return waiverReason;
+    }
+
+    /**
+     * Define el valor de la propiedad waiverReason.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWaiverReason(String value) {
+        this.waiverReason = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad timeFrame.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        // Returns the stored TimeFrame itself; changes made through it alter this waiver.
+        return timeFrame;
+    }
+
+    /**
+     * Define el valor de la propiedad timeFrame.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

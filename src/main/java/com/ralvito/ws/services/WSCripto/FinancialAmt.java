@@ -1,0 +1,94 @@
+package com.ralvito.ws.services.WSCripto;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para FinancialAmt complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="FinancialAmt"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/&gt;
+ *         &lt;element name="CurCode" type="{}CurCode" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class FinancialAmt {
+
+    // xs:decimal maps to BigDecimal, so binding does no rounding. For example, 100.005 is kept
+    // with scale 3. Null means the Amt element was absent.
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    // CurCode is optional, so an amount can be held without a currency code. Callers that need one
+    // must check for null.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Obtiene el valor de la propiedad amt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    /**
+     * Define el valor de la propiedad amt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad curCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Define el valor de la propiedad curCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

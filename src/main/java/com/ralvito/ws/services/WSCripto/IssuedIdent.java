@@ -1,0 +1,197 @@
+package com.ralvito.ws.services.WSCripto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This has the same fields and propOrder as IssuedIdentRs, but here type and value are required. A
+ * layout change to one class does not carry over to the other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuedIdent", propOrder = {
+    "issuedIdentType",
+    "issuedIdentValue",
+    "issuedDocType",
+    "issuer",
+    "issueDt",
+    "expDt",
+    "desc",
+    "identImg",
+    "identReadMethod",
+    "identVerifyMethod",
+    "identVerifyResults",
+    "issuedLoc",
+    "govIssuedIdent",
+    "usaTaxIdCert",
+    "upDt"
+})
+public class IssuedIdent {
+
+    // IssuedIdentType and IssuedIdentValue are required only in the mapping. Neither setter
+    // rejects null, and all remaining elements are optional.
+    @XmlElement(name = "IssuedIdentType", required = true)
+    protected String issuedIdentType;
+    @XmlElement(name = "IssuedIdentValue", required = true)
+    protected String issuedIdentValue;
+    @XmlElement(name = "IssuedDocType")
+    protected String issuedDocType;
+    @XmlElement(name = "Issuer")
+    protected String issuer;
+    // IssueDt and ExpDt use the dateTime schema type. Nothing here checks that ExpDt falls after
+    // IssueDt.
+    @XmlElement(name = "IssueDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar issueDt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    // This is nested as a whole IdentImg element carrying its own content type and data.
+    @XmlElement(name = "IdentImg")
+    protected IdentImg identImg;
+    @XmlElement(name = "IdentReadMethod")
+    protected String identReadMethod;
+    @XmlElement(name = "IdentVerifyMethod")
+    protected String identVerifyMethod;
+    @XmlElement(name = "IdentVerifyResults")
+    protected String identVerifyResults;
+    @XmlElement(name = "IssuedLoc")
+    protected String issuedLoc;
+    @XmlElement(name = "GovIssuedIdent")
+    protected GovIssuedIdent govIssuedIdent;
+    // The element name contains a dot, so it cannot equal the field name. The accessors use the
+    // USATaxIdCert spelling.
+    @XmlElement(name = "USA.TaxIdCert")
+    protected USATaxIdCert usaTaxIdCert;
+    // UpDt is a Timestamp object rather than an XMLGregorianCalendar.
+    @XmlElement(name = "UpDt")
+    protected Timestamp upDt;
+
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    public String getIssuedDocType() {
+        return issuedDocType;
+    }
+
+    public void setIssuedDocType(String value) {
+        this.issuedDocType = value;
+    }
+
+    public String getIssuer() {
+        return issuer;
+    }
+
+    public void setIssuer(String value) {
+        this.issuer = value;
+    }
+
+    public XMLGregorianCalendar getIssueDt() {
+        return issueDt;
+    }
+
+    public void setIssueDt(XMLGregorianCalendar value) {
+        this.issueDt = value;
+    }
+
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    public IdentImg getIdentImg() {
+        return identImg;
+    }
+
+    public void setIdentImg(IdentImg value) {
+        this.identImg = value;
+    }
+
+    public String getIdentReadMethod() {
+        return identReadMethod;
+    }
+
+    public void setIdentReadMethod(String value) {
+        this.identReadMethod = value;
+    }
+
+    public String getIdentVerifyMethod() {
+        return identVerifyMethod;
+    }
+
+    public void setIdentVerifyMethod(String value) {
+        this.identVerifyMethod = value;
+    }
+
+    public String getIdentVerifyResults() {
+        return identVerifyResults;
+    }
+
+    public void setIdentVerifyResults(String value) {
+        this.identVerifyResults = value;
+    }
+
+    public String getIssuedLoc() {
+        return issuedLoc;
+    }
+
+    public void setIssuedLoc(String value) {
+        this.issuedLoc = value;
+    }
+
+    public GovIssuedIdent getGovIssuedIdent() {
+        return govIssuedIdent;
+    }
+
+    public void setGovIssuedIdent(GovIssuedIdent value) {
+        this.govIssuedIdent = value;
+    }
+
+    // The getter is named after the element rather than the field. Field binding makes that
+    // irrelevant to JAXB.
+    public USATaxIdCert getUSATaxIdCert() {
+        return usaTaxIdCert;
+    }
+
+    public void setUSATaxIdCert(USATaxIdCert value) {
+        this.usaTaxIdCert = value;
+    }
+
+    public Timestamp getUpDt() {
+        return upDt;
+    }
+
+    public void setUpDt(Timestamp value) {
+        this.upDt = value;
+    }
+
+}

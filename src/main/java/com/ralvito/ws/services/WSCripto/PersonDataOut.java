@@ -1,0 +1,123 @@
+package com.ralvito.ws.services.WSCripto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This mirrors PersonData except that IssuedIdent holds IssuedIdentRs. All three lists repeat,
+ * have no setters, and are created lazily.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataOut", propOrder = {
+	"contact",
+	"issuedIdent",
+	"personName"
+})
+public class PersonDataOut {
+
+	@XmlElement(name = "Contact")
+	protected List<Contact> contact;
+	// The element name IssuedIdent is the same as in PersonData, but the Java type differs, so
+	// values from PersonData must be converted before they are added here.
+	@XmlElement(name = "IssuedIdent")
+	protected List<IssuedIdentRs> issuedIdent;
+	@XmlElement(name = "PersonName")
+	protected List<PersonName> personName;
+
+	/**
+	 * Gets the value of the contact property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the contact property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getContact().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link Contact }
+	 * 
+	 * 
+	 */
+	public List<Contact> getContact() {
+		// Creating the list lazily means the getter never returns null. A missing Contact element
+		// and an empty list look the same after a round trip.
+		if (contact == null) {
+			contact = new ArrayList<Contact>();
+		}
+		return this.contact;
+	}
+
+	/**
+	 * Gets the value of the issuedIdent property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the issuedIdent property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getIssuedIdent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link IssuedIdentRs }
+	 * 
+	 * 
+	 */
+	public List<IssuedIdentRs> getIssuedIdent() {
+		// This uses the same lazy creation; only IssuedIdentRs items belong in this list.
+		if (issuedIdent == null) {
+			issuedIdent = new ArrayList<IssuedIdentRs>();
+		}
+		return this.issuedIdent;
+	}
+
+	/**
+	 * Gets the value of the personName property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the personName property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getPersonName().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PersonName }
+	 * 
+	 * 
+	 */
+	public List<PersonName> getPersonName() {
+		// This uses the same lazy creation; order and duplicates of PersonName follow the XML.
+		if (personName == null) {
+			personName = new ArrayList<PersonName>();
+		}
+		return this.personName;
+	}
+
+}

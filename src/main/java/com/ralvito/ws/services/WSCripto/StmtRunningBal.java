@@ -1,0 +1,76 @@
+package com.ralvito.ws.services.WSCripto;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StmtRunningBal </p>
+ * 
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtRunningBal", propOrder = {
+    "amt",
+    "curCode"
+})
+public class StmtRunningBal {
+
+    // The amount is held as text, so no numeric parsing or rounding happens here and any
+    // formatting is passed through unchanged.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // May be null; the amount is then sent without a currency.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AsyncRsData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AsyncRsData"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}AsyncRqUID" minOccurs="0"/&gt;
+ *         &lt;element ref="{}AvailDt" minOccurs="0"/&gt;
+ *         &lt;element ref="{}ExpDt" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsyncRsData", propOrder = {"asyncRqUID", "availDt", "expDt"})
+public class AsyncRsData
+{
+
+	// UUID here is the type from this package, because java.util.UUID is not imported. Adding that
+	// import would change what this field binds to.
+	@XmlElement(name = "AsyncRqUID")
+	protected UUID asyncRqUID;
+	@XmlElement(name = "AvailDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar availDt;
+	// AvailDt and ExpDt are both written as dateTime, and nothing here checks how the two relate.
+	@XmlElement(name = "ExpDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar expDt;
+
+	/**
+	 * Gets the value of the asyncRqUID property.
+	 * 
+	 * @return possible object is {@link UUID }
+	 * 
+	 */
+	public UUID getAsyncRqUID()
+	{
+		// Returns null when AsyncRqUID was absent.
+		return asyncRqUID;
+	}
+
+	/**
+	 * Sets the value of the asyncRqUID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UUID }
+	 * 
+	 */
+	public void setAsyncRqUID(UUID value)
+	{
+		this.asyncRqUID = value;
+	}
+
+	/**
+	 * Gets the value of the availDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getAvailDt()
+	{
+		return availDt;
+	}
+
+	/**
+	 * Sets the value of the availDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setAvailDt(XMLGregorianCalendar value)
+	{
+		this.availDt = value;
+	}
+
+	/**
+	 * Gets the value of the expDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getExpDt()
+	{
+		return expDt;
+	}
+
+	/**
+	 * Sets the value of the expDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setExpDt(XMLGregorianCalendar value)
+	{
+		this.expDt = value;
+	}
+}

@@ -1,0 +1,87 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseCurCode complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BaseCurCode"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element ref="{}CurCodeType" minOccurs="0"/&gt;
+ *         &lt;element ref="{}CurCodeValue"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseCurCode", propOrder = {"curCodeType", "curCodeValue"})
+public class BaseCurCode
+{
+
+	@XmlElement(name = "CurCodeType")
+	protected String curCodeType;
+	// CurCodeValue is required and CurCodeType is optional, yet the optional one is written first
+	// because propOrder follows the schema sequence. Reordering propOrder would produce XML that
+	// does not follow that sequence.
+	@XmlElement(name = "CurCodeValue", required = true)
+	protected String curCodeValue;
+
+	/**
+	 * Gets the value of the curCodeType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurCodeType()
+	{
+		return curCodeType;
+	}
+
+	/**
+	 * Sets the value of the curCodeType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCurCodeType(String value)
+	{
+		this.curCodeType = value;
+	}
+
+	/**
+	 * Gets the value of the curCodeValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCurCodeValue()
+	{
+		return curCodeValue;
+	}
+
+	/**
+	 * Sets the value of the curCodeValue property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCurCodeValue(String value)
+	{
+		this.curCodeValue = value;
+	}
+
+}

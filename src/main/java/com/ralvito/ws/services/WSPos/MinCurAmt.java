@@ -1,0 +1,92 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * minimum allowed transaction amount in given currency
+ * 
+ * <p>Java class for MinCurAmt complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MinCurAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="{http://schemas.ofx.net/WSPoss/WSPoss1}CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinCurAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class MinCurAmt {
+
+    // The schema types this amount as a string, so it stays unparsed text. Checking it against
+    // MaxCurAmt needs numeric parsing by the caller.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // The currency for amt. It is not compared with amt, and it is omitted when null.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        // Accepts any string as given, including null or empty.
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.ralvito.ws.services.WSPos;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonDataMonitor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataMonitor", propOrder = { "contact", "issuedIdent",
+		"personName" })
+public class PersonDataMonitor {
+
+	// This class has the same element names and order as PersonData, but it is a distinct type, so
+	// instances cannot be passed where the other is expected.
+	@XmlElement(name = "Contact")
+	protected List<Contact> contact;
+	// Unlike in PersonData, IssuedIdent is required here, meaning at least one element in the
+	// schema. An empty list still marshals to nothing, and JAXB does not object unless a schema is
+	// set for validation.
+	@XmlElement(name = "IssuedIdent", required = true)
+	protected List<IssuedIdent> issuedIdent;
+	@XmlElement(name = "PersonName")
+	protected List<PersonName> personName;
+
+	/**
+	 * Gets the value of the contact property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the contact property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getContact().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link Contact }
+	 * 
+	 * 
+	 */
+	public List<Contact> getContact() {
+		if (contact == null) {
+			contact = new ArrayList<Contact>();
+		}
+		return this.contact;
+	}
+
+	/**
+	 * Gets the value of the issuedIdent property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the issuedIdent property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getIssuedIdent().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link IssuedIdent }
+	 * 
+	 * 
+	 */
+	public List<IssuedIdent> getIssuedIdent() {
+		// The list is created on first access, so callers never see null. With no setter, adding
+		// through this reference is the only public way to fill it.
+		if (issuedIdent == null) {
+			issuedIdent = new ArrayList<IssuedIdent>();
+		}
+		return this.issuedIdent;
+	}
+
+	/**
+	 * Gets the value of the personName property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the personName property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getPersonName().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link PersonName }
+	 * 
+	 * 
+	 */
+	public List<PersonName> getPersonName() {
+		if (personName == null) {
+			personName = new ArrayList<PersonName>();
+		}
+		return this.personName;
+	}
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder writes CountryCodeSource before CountryCodeValue. A reader that validates order
+ * against the schema rejects the two swapped.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResidenceCountry", propOrder = {
+    "countryCodeSource",
+    "countryCodeValue"
+})
+public class ResidenceCountry {
+
+    @XmlElement(name = "CountryCodeSource")
+    protected String countryCodeSource;
+    // Required in the schema, yet the field starts null and the setter stores whatever it is
+    // given, null included.
+    @XmlElement(name = "CountryCodeValue", required = true)
+    protected String countryCodeValue;
+
+    /**
+     * Gets the value of the countryCodeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeSource() {
+        return countryCodeSource;
+    }
+
+    /**
+     * Sets the value of the countryCodeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeSource(String value) {
+        this.countryCodeSource = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeValue() {
+        return countryCodeValue;
+    }
+
+    /**
+     * Sets the value of the countryCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeValue(String value) {
+        this.countryCodeValue = value;
+    }
+
+}

@@ -1,0 +1,331 @@
+package com.ralvito.ws.services.WSPos;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * All eleven elements are optional, so any getter may return null. Binding is by field, so the
+ * setters are skipped when a document is read.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = {
+    "issuedIdentValue",
+    "pmtId",
+    "desc",
+    "concept",
+    "period",
+    "form",
+    "docNumber",
+    "dueDt",
+    "curAmt",
+    "customs",
+    "file"
+})
+public class SeniatDebtInqRec {
+
+    @XmlElement(name = "IssuedIdentValue")
+    protected String issuedIdentValue;
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "Concept")
+    protected String concept;
+    // Bound as xs:date, so only year, month, day and an optional timezone are written. Time fields
+    // set on the calendar do not reach the output.
+    @XmlElement(name = "Period")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar period;
+    // BigDecimal keeps the numeric value, not the text. "00125" is read as 125 and written back as
+    // "125", so leading zeros do not survive a round trip.
+    @XmlElement(name = "Form")
+    protected BigDecimal form;
+    // Same BigDecimal rule as form, so a document number loses any leading zeros.
+    @XmlElement(name = "DocNumber")
+    protected BigDecimal docNumber;
+    // xs:date like period, so only the date part is serialized.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    // CurAmt is a type in this package. A null value drops the whole element.
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    @XmlElement(name = "Customs")
+    protected String customs;
+    @XmlElement(name = "File")
+    protected String file;
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the pmtId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    /**
+     * Sets the value of the pmtId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the concept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConcept() {
+        return concept;
+    }
+
+    /**
+     * Sets the value of the concept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConcept(String value) {
+        this.concept = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPeriod() {
+        // Returns the stored calendar itself. XMLGregorianCalendar is mutable, so changes made
+        // through the result alter this record.
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPeriod(XMLGregorianCalendar value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the form property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getForm() {
+        return form;
+    }
+
+    /**
+     * Sets the value of the form property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setForm(BigDecimal value) {
+        this.form = value;
+    }
+
+    /**
+     * Gets the value of the docNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getDocNumber() {
+        return docNumber;
+    }
+
+    /**
+     * Sets the value of the docNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setDocNumber(BigDecimal value) {
+        this.docNumber = value;
+    }
+
+    /**
+     * Gets the value of the dueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        // Returns the stored CurAmt itself, so edits made through it show up in this record.
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the customs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustoms() {
+        return customs;
+    }
+
+    /**
+     * Sets the value of the customs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustoms(String value) {
+        this.customs = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFile() {
+        return file;
+    }
+
+    /**
+     * Sets the value of the file property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFile(String value) {
+        this.file = value;
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound by field in the listed order. AcctMask and BillerKeys are required, while PartyData and
+ * DaysToPay are not.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+    "partyData",
+    "acctMask",
+    "daysToPay",
+    "billerKeys"
+})
+public class StdPayeeInfo {
+
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // A primitive long, so DaysToPay is always written, as 0 if never set, and a missing element
+    // reads back as 0. Negative values are not rejected.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    // BillerKeys is a type in this package. The schema requires it, yet nothing here stops it from
+    // being null.
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Gets the value of the acctMask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Sets the value of the acctMask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Gets the value of the daysToPay property.
+     * 
+     */
+    public long getDaysToPay() {
+        return daysToPay;
+    }
+
+    /**
+     * Sets the value of the daysToPay property.
+     * 
+     */
+    public void setDaysToPay(long value) {
+        this.daysToPay = value;
+    }
+
+    /**
+     * Gets the value of the billerKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Sets the value of the billerKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

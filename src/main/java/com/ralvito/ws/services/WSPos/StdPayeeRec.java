@@ -1,0 +1,157 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Repeats SvcIdent and StdPayeeId from StdPayeeKeys, but with StdPayeeId required. StdPayeeEnvr
+ * and StdPayeeStatus are required as well, and StdPayeeInfo is not.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRec", propOrder = {
+    "svcIdent",
+    "stdPayeeId",
+    "stdPayeeInfo",
+    "stdPayeeEnvr",
+    "stdPayeeStatus"
+})
+public class StdPayeeRec {
+
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "StdPayeeId", required = true)
+    protected String stdPayeeId;
+    @XmlElement(name = "StdPayeeInfo")
+    protected StdPayeeInfo stdPayeeInfo;
+    // The nested envelope carries its own required CreatedDt, so a complete record needs that set
+    // too.
+    @XmlElement(name = "StdPayeeEnvr", required = true)
+    protected StdPayeeEnvr stdPayeeEnvr;
+    // Required, and StdPayeeStatus in turn requires StdPayeeStatusCode.
+    @XmlElement(name = "StdPayeeStatus", required = true)
+    protected StdPayeeStatus stdPayeeStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStdPayeeId() {
+        return stdPayeeId;
+    }
+
+    /**
+     * Sets the value of the stdPayeeId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStdPayeeId(String value) {
+        this.stdPayeeId = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public StdPayeeInfo getStdPayeeInfo() {
+        // May be null, since StdPayeeInfo is optional. Check it before reading its fields.
+        return stdPayeeInfo;
+    }
+
+    /**
+     * Sets the value of the stdPayeeInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public void setStdPayeeInfo(StdPayeeInfo value) {
+        this.stdPayeeInfo = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeEnvr }
+     *     
+     */
+    public StdPayeeEnvr getStdPayeeEnvr() {
+        return stdPayeeEnvr;
+    }
+
+    /**
+     * Sets the value of the stdPayeeEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeEnvr }
+     *     
+     */
+    public void setStdPayeeEnvr(StdPayeeEnvr value) {
+        this.stdPayeeEnvr = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeStatus }
+     *     
+     */
+    public StdPayeeStatus getStdPayeeStatus() {
+        return stdPayeeStatus;
+    }
+
+    /**
+     * Sets the value of the stdPayeeStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeStatus }
+     *     
+     */
+    public void setStdPayeeStatus(StdPayeeStatus value) {
+        this.stdPayeeStatus = value;
+    }
+
+}

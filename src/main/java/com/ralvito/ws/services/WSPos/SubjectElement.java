@@ -1,0 +1,77 @@
+package com.ralvito.ws.services.WSPos;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SubjectElement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectElement", propOrder = {
+    "path",
+    "value"
+})
+public class SubjectElement {
+
+    // Elements are written in propOrder sequence, Path before Value. Renaming a field requires
+    // updating propOrder to match.
+    @XmlElement(name = "Path")
+    protected String path;
+    // Optional: a null value is left out of the XML rather than written as an empty element.
+    @XmlElement(name = "Value")
+    protected String value;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        // The parameter shadows the field, so the this qualifier is what makes this assign the
+        // field.
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,384 @@
+package com.ralvito.ws.services.WSPosTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para AffiliationsBODMobileInfo complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="AffiliationsBODMobileInfo"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="AffiliationType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ClientType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AffiliationDate" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AffiliationTime" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AffiliationStatus" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="BankUser" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Date" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Time" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AffiliatedUser" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ReasonId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AcctId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AffiliationsBODMobileInfo", propOrder = {
+    "affiliationType",
+    "clientType",
+    "affiliationDate",
+    "affiliationTime",
+    "affiliationStatus",
+    "bankUser",
+    "date",
+    "time",
+    "affiliatedUser",
+    "reasonId",
+    "description",
+    "acctId"
+})
+public class AffiliationsBODMobileInfo {
+
+    // Every element of this type is optional and typed as a plain string, so each field can be
+    // null after unmarshalling.
+    @XmlElement(name = "AffiliationType")
+    protected String affiliationType;
+    @XmlElement(name = "ClientType")
+    protected String clientType;
+    // The date is kept as free text rather than an XML date type, so its format is not checked
+    // here.
+    @XmlElement(name = "AffiliationDate")
+    protected String affiliationDate;
+    // Time of day is also free text, kept apart from the date; anyone joining the two has to parse
+    // both.
+    @XmlElement(name = "AffiliationTime")
+    protected String affiliationTime;
+    @XmlElement(name = "AffiliationStatus")
+    protected String affiliationStatus;
+    @XmlElement(name = "BankUser")
+    protected String bankUser;
+    // Maps to the element named Date; it is a separate field from AffiliationDate and is not
+    // linked to it.
+    @XmlElement(name = "Date")
+    protected String date;
+    // Maps to the element named Time, apart from AffiliationTime; it is a plain string with no
+    // format rule.
+    @XmlElement(name = "Time")
+    protected String time;
+    @XmlElement(name = "AffiliatedUser")
+    protected String affiliatedUser;
+    @XmlElement(name = "ReasonId")
+    protected String reasonId;
+    @XmlElement(name = "Description")
+    protected String description;
+    // Optional; when null, the AcctId element is left out.
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+
+    /**
+     * Obtiene el valor de la propiedad affiliationType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffiliationType() {
+        // Returns null when the element was absent; no default value is supplied.
+        return affiliationType;
+    }
+
+    /**
+     * Define el valor de la propiedad affiliationType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffiliationType(String value) {
+        this.affiliationType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad clientType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientType() {
+        return clientType;
+    }
+
+    /**
+     * Define el valor de la propiedad clientType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientType(String value) {
+        this.clientType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad affiliationDate.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffiliationDate() {
+        // Returns the raw text as received, with no parsing or checking.
+        return affiliationDate;
+    }
+
+    /**
+     * Define el valor de la propiedad affiliationDate.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffiliationDate(String value) {
+        this.affiliationDate = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad affiliationTime.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffiliationTime() {
+        // Returns the raw text as received, with no parsing or checking.
+        return affiliationTime;
+    }
+
+    /**
+     * Define el valor de la propiedad affiliationTime.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffiliationTime(String value) {
+        this.affiliationTime = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad affiliationStatus.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffiliationStatus() {
+        return affiliationStatus;
+    }
+
+    /**
+     * Define el valor de la propiedad affiliationStatus.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffiliationStatus(String value) {
+        this.affiliationStatus = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad bankUser.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBankUser() {
+        return bankUser;
+    }
+
+    /**
+     * Define el valor de la propiedad bankUser.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBankUser(String value) {
+        this.bankUser = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad date.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDate() {
+        // Returns the raw text as received, with no parsing or checking.
+        return date;
+    }
+
+    /**
+     * Define el valor de la propiedad date.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDate(String value) {
+        this.date = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad time.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTime() {
+        // Returns the raw text as received, with no parsing or checking.
+        return time;
+    }
+
+    /**
+     * Define el valor de la propiedad time.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTime(String value) {
+        this.time = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad affiliatedUser.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffiliatedUser() {
+        return affiliatedUser;
+    }
+
+    /**
+     * Define el valor de la propiedad affiliatedUser.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffiliatedUser(String value) {
+        this.affiliatedUser = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad reasonId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReasonId() {
+        return reasonId;
+    }
+
+    /**
+     * Define el valor de la propiedad reasonId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReasonId(String value) {
+        this.reasonId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad description.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Define el valor de la propiedad description.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Define el valor de la propiedad acctId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+}

@@ -1,0 +1,46 @@
+package com.ralvito.ws.services.WSPosTDC;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An optional amount and an optional currency. An amount without curCode carries no currency in
+ * the output, and equals on amt is scale-sensitive.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class FinancialAmt {
+
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,152 @@
+package com.ralvito.ws.services.WSPosTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GovIssuedIdent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GovIssuedIdent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CountryCode" type="{IBM/OS/IO/ODMA}CountryCode"/>
+ *         &lt;element name="GovLevel" type="{IBM/OS/IO/ODMA}GovLevel" minOccurs="0"/>
+ *         &lt;element name="GovOrgName" type="{IBM/OS/IO/ODMA}GovOrgName" minOccurs="0"/>
+ *         &lt;element name="StateProv" type="{IBM/OS/IO/ODMA}stateProvRef" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GovIssuedIdent", propOrder = {
+    "countryCode",
+    "govLevel",
+    "govOrgName",
+    "stateProv"
+})
+public class GovIssuedIdent {
+
+    // CountryCode is the only required element here. setCountryCode still accepts null, and
+    // nothing checks it before marshalling.
+    @XmlElement(name = "CountryCode", required = true)
+    protected CountryCode countryCode;
+    // GovLevel and GovOrgName are free strings, and a null omits the element. Output order is
+    // fixed by propOrder, not by the order the setters are called.
+    @XmlElement(name = "GovLevel")
+    protected String govLevel;
+    @XmlElement(name = "GovOrgName")
+    protected String govOrgName;
+    // The schema types StateProv as stateProvRef, but it is held as a plain String. No structure
+    // or code list is checked on this side.
+    @XmlElement(name = "StateProv")
+    protected String stateProv;
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {link CountryCode }
+     *     
+     */
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link CountryCode }
+     *     
+     */
+    public void setCountryCode(CountryCode value) {
+        // The CountryCode object is stored by reference, so changes made to it later are reflected
+        // here.
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the govLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {link String }
+     *     
+     */
+    public String getGovLevel() {
+        return govLevel;
+    }
+
+    /**
+     * Sets the value of the govLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link String }
+     *     
+     */
+    public void setGovLevel(String value) {
+        this.govLevel = value;
+    }
+
+    /**
+     * Gets the value of the govOrgName property.
+     * 
+     * @return
+     *     possible object is
+     *     {link String }
+     *     
+     */
+    public String getGovOrgName() {
+        return govOrgName;
+    }
+
+    /**
+     * Sets the value of the govOrgName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link String }
+     *     
+     */
+    public void setGovOrgName(String value) {
+        this.govOrgName = value;
+    }
+
+    /**
+     * Gets the value of the stateProv property.
+     * 
+     * @return
+     *     possible object is
+     *     {link String }
+     *     
+     */
+    public String getStateProv() {
+        return stateProv;
+    }
+
+    /**
+     * Sets the value of the stateProv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link String }
+     *     
+     */
+    public void setStateProv(String value) {
+        this.stateProv = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.ralvito.ws.services.WSPosTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IntDistAcctRef complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IntDistAcctRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctKeys" type="{IBM/OS/IO/ODMA}AcctKeys" minOccurs="0"/>
+ *         &lt;element name="AcctRec" type="{IBM/OS/IO/ODMA}AcctRec" minOccurs="0"/>
+ *         &lt;element name="AcctInfo" type="{IBM/OS/IO/ODMA}AcctInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDistAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class IntDistAcctRef {
+
+    // All three account views are optional, and nothing requires at least one. With every field
+    // null, an empty IntDistAcctRef element is written. Output order follows propOrder: AcctKeys,
+    // AcctRec, AcctInfo.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    // FromAcctRef has the same shape but is a distinct class, so instances cannot be swapped
+    // between the two.
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        // The setters store references without copying, and nothing checks that the three parts
+        // refer to the same account.
+        this.acctKeys = value;
+    }
+
+    /**
+     * Gets the value of the acctRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {link AcctRec }
+     *     
+     */
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    /**
+     * Sets the value of the acctRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link AcctRec }
+     *     
+     */
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

@@ -1,0 +1,119 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DfltPmtData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DfltPmtData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FromAcctRef" type="{}FromAcctRef" minOccurs="0"/>
+ *         &lt;element name="Category" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DfltPmtData", propOrder = {
+    "fromAcctRef",
+    "category",
+    "memo"
+})
+public class DfltPmtData {
+
+    // DfltPmtData elements are all optional. A null FromAcctRef means no default source account is
+    // sent.
+    @XmlElement(name = "FromAcctRef")
+    protected FromAcctRef fromAcctRef;
+    // Category and Memo are free strings, with no length or value checks in this class.
+    @XmlElement(name = "Category")
+    protected String category;
+    @XmlElement(name = "Memo")
+    protected String memo;
+
+    /**
+     * Gets the value of the fromAcctRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FromAcctRef }
+     *     
+     */
+    public FromAcctRef getFromAcctRef() {
+        return fromAcctRef;
+    }
+
+    /**
+     * Sets the value of the fromAcctRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FromAcctRef }
+     *     
+     */
+    public void setFromAcctRef(FromAcctRef value) {
+        this.fromAcctRef = value;
+    }
+
+    /**
+     * Gets the value of the category property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCategory() {
+        return category;
+    }
+
+    /**
+     * Sets the value of the category property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCategory(String value) {
+        this.category = value;
+    }
+
+    /**
+     * Gets the value of the memo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java-Klasse für LimitAmt complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="LimitAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{}Amt" minOccurs="0"/>
+ *         &lt;element ref="{}CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LimitAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class LimitAmt {
+
+    // The value is held as BigDecimal with its parsed scale kept. "100.00" has scale 2 and
+    // equals() does not match "100", so compare limits with compareTo.
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    // Bound by ref to the global CurCode element. A null here leaves the currency of the limit
+    // unstated.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Ruft den Wert der amt-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    /**
+     * Legt den Wert der amt-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+    /**
+     * Ruft den Wert der curCode-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Legt den Wert der curCode-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

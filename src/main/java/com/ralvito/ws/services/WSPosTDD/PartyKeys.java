@@ -1,0 +1,104 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for PartyKeys complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyKeys", propOrder = {
+    "svcIdent",
+    "partyId",
+    "loginIdent"
+})
+public class PartyKeys {
+
+    // All three keys are optional, and nothing checks that at least one is set. An empty PartyKeys
+    // marshals as an element with no children. Output order is SvcIdent, PartyId, LoginIdent as
+    // given in propOrder, whatever order the setters were called in.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "PartyId")
+    protected String partyId;
+    @XmlElement(name = "LoginIdent")
+    protected LoginIdent loginIdent;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the partyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Sets the value of the partyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
+
+    /**
+     * Gets the value of the loginIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LoginIdent }
+     *     
+     */
+    public LoginIdent getLoginIdent() {
+        // May be null; check it before reading fields of the LoginIdent.
+        return loginIdent;
+    }
+
+    /**
+     * Sets the value of the loginIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LoginIdent }
+     *     
+     */
+    public void setLoginIdent(LoginIdent value) {
+        this.loginIdent = value;
+    }
+
+}

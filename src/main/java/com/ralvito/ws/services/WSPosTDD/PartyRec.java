@@ -1,0 +1,190 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for PartyRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyRec", propOrder = {
+    "svcIdent",
+    "partyId",
+    "partyInfo",
+    "partyEnvr",
+    "partyAuth",
+    "partyStatus"
+})
+public class PartyRec {
+
+    // PartyId, PartyInfo and PartyStatus are marked required = true, while SvcIdent, PartyEnvr and
+    // PartyAuth are optional. JAXB does not enforce required when marshalling unless a Schema is
+    // set on the Marshaller. A null required field is simply left out, which produces a document
+    // that fails schema validation. Set all three before sending.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "PartyId", required = true)
+    protected String partyId;
+    // Uses the same PartyInfo type that PartyRef also holds directly. Assigning one instance to
+    // both writes its content twice.
+    @XmlElement(name = "PartyInfo", required = true)
+    protected PartyInfo partyInfo;
+    @XmlElement(name = "PartyEnvr")
+    protected PartyEnvr partyEnvr;
+    @XmlElement(name = "PartyAuth")
+    protected PartyAuth partyAuth;
+    @XmlElement(name = "PartyStatus", required = true)
+    protected PartyStatus partyStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the partyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Sets the value of the partyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
+
+    /**
+     * Gets the value of the partyInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyInfo }
+     *     
+     */
+    public PartyInfo getPartyInfo() {
+        // Can be null after reading a document without validation, despite required = true.
+        return partyInfo;
+    }
+
+    /**
+     * Sets the value of the partyInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyInfo }
+     *     
+     */
+    public void setPartyInfo(PartyInfo value) {
+        this.partyInfo = value;
+    }
+
+    /**
+     * Gets the value of the partyEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyEnvr }
+     *     
+     */
+    public PartyEnvr getPartyEnvr() {
+        return partyEnvr;
+    }
+
+    /**
+     * Sets the value of the partyEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyEnvr }
+     *     
+     */
+    public void setPartyEnvr(PartyEnvr value) {
+        this.partyEnvr = value;
+    }
+
+    /**
+     * Gets the value of the partyAuth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyAuth }
+     *     
+     */
+    public PartyAuth getPartyAuth() {
+        return partyAuth;
+    }
+
+    /**
+     * Sets the value of the partyAuth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyAuth }
+     *     
+     */
+    public void setPartyAuth(PartyAuth value) {
+        this.partyAuth = value;
+    }
+
+    /**
+     * Gets the value of the partyStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyStatus }
+     *     
+     */
+    public PartyStatus getPartyStatus() {
+        // Can still be null despite required = true, for example after reading a document that
+        // omits PartyStatus without validation.
+        return partyStatus;
+    }
+
+    /**
+     * Sets the value of the partyStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyStatus }
+     *     
+     */
+    public void setPartyStatus(PartyStatus value) {
+        this.partyStatus = value;
+    }
+
+}

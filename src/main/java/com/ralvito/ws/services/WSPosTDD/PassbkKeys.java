@@ -1,0 +1,105 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * <p>Java class for PassbkKeys complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassbkKeys", propOrder = {
+    "svcIdent",
+    "passbkId",
+    "acctKeys"
+})
+public class PassbkKeys {
+
+    // All keys are optional, and nothing checks that passbkId or acctKeys is present. Elements are
+    // written as SvcIdent, PassbkId, AcctKeys regardless of setter order.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "PassbkId")
+    protected String passbkId;
+    // The nested AcctKeys is held by reference, so sharing one instance between objects shares
+    // changes.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the passbkId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPassbkId() {
+        return passbkId;
+    }
+
+    /**
+     * Sets the value of the passbkId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPassbkId(String value) {
+        this.passbkId = value;
+    }
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        // May be null; check it before navigating into the account keys.
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PosTrnDebitL3InqRs complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PosTrnDebitL3InqRs">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}Status" minOccurs="0"/>
+ *         &lt;element ref="{}RqUID" minOccurs="0"/>
+ *         &lt;element ref="{}PosTrnDebitL3InqRec" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PosTrnDebitL3InqRs", propOrder = {"status", "rqUID", "posTrnDebitL3InqRec"})
+public class PosTrnDebitL3InqRs {
+
+    // Every element of this response is optional. After unmarshalling, status and rqUID can be
+    // null, and callers must check them before use.
+    @XmlElement(name = "Status")
+    protected Status status;
+    @XmlElement(name = "RqUID")
+    protected String rqUID;
+    @XmlElement(name = "PosTrnDebitL3InqRec")
+    protected List<PosTrnDebitL3InqRec> posTrnDebitL3InqRec;
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Status }
+     *     
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Status }
+     *     
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the rqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRqUID() {
+        return rqUID;
+    }
+
+    /**
+     * Sets the value of the rqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRqUID(String value) {
+        this.rqUID = value;
+    }
+
+    /**
+     * Gets the value of the posTrnDebitL3InqRec property.
+     * 
+     * &lt;p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a &lt;CODE>set&lt;/CODE> method for the posTrnDebitL3InqRec property.
+     * 
+     * &lt;p>
+     * For example, to add a new item, do as follows:
+     * &lt;pre>
+     *    getPosTrnDebitL3InqRec().add(newItem);
+     * &lt;/pre>
+     * 
+     * 
+     * &lt;p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PosTrnDebitL3InqRec }
+     * 
+     * 
+     */
+    public List<PosTrnDebitL3InqRec> getPosTrnDebitL3InqRec() {
+        // The list is created on first access, so this getter never returns null, even when the
+        // response held no PosTrnDebitL3InqRec elements. An empty list marshals to no elements at
+        // all.
+        if (posTrnDebitL3InqRec == null) {
+            posTrnDebitL3InqRec = new ArrayList<>();
+        }
+        // This returns the live list, not a copy. There is no setter, so callers change the
+        // contents with add, remove or clear.
+        return this.posTrnDebitL3InqRec;
+    }
+
+}

@@ -1,0 +1,427 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for PostAddr complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PostAddr">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}Locator">
+ *       &lt;sequence>
+ *         &lt;element ref="{}AddressIdent" minOccurs="0"/>
+ *         &lt;element ref="{}Addr1" minOccurs="0"/>
+ *         &lt;element ref="{}Addr2" minOccurs="0"/>
+ *         &lt;element ref="{}Addr3" minOccurs="0"/>
+ *         &lt;element ref="{}Addr4" minOccurs="0"/>
+ *         &lt;element ref="{}City" minOccurs="0"/>
+ *         &lt;element ref="{}CountyDistrict" minOccurs="0"/>
+ *         &lt;element ref="{}StateProv" minOccurs="0"/>
+ *         &lt;element ref="{}PostalCode" minOccurs="0"/>
+ *         &lt;element ref="{}CountryCode" minOccurs="0"/>
+ *         &lt;element ref="{}TimeFrame" minOccurs="0"/>
+ *         &lt;element ref="{}UpDt" minOccurs="0"/>
+ *         &lt;element ref="{}CensusTract" minOccurs="0"/>
+ *         &lt;element ref="{}CensusBlock" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PostAddr", propOrder = {"addressIdent", "addr1", "addr2", "addr3", "addr4", "city", "countyDistrict", "stateProv", "postalCode", "countryCode", "timeFrame", "upDt", "censusTract", "censusBlock"})
+public class PostAddr
+    extends Locator
+{
+
+    // PostAddr extends Locator, and JAXB writes the fields inherited from Locator before the ones
+    // declared here. propOrder lists only this class's own fields, by their Java names.
+    @XmlElement(name = "AddressIdent")
+    protected String addressIdent;
+    // Every element in this class is optional. Any getter may return null, and a null field is
+    // simply left out of the output.
+    @XmlElement(name = "Addr1")
+    protected String addr1;
+    @XmlElement(name = "Addr2")
+    protected String addr2;
+    @XmlElement(name = "Addr3")
+    protected String addr3;
+    // Addr1 to Addr4 are written in that fixed order, ahead of City, whatever order the fields are
+    // declared in.
+    @XmlElement(name = "Addr4")
+    protected String addr4;
+    @XmlElement(name = "City")
+    protected String city;
+    @XmlElement(name = "CountyDistrict")
+    protected String countyDistrict;
+    @XmlElement(name = "StateProv")
+    protected String stateProv;
+    @XmlElement(name = "PostalCode")
+    protected String postalCode;
+    // CountryCode and TimeFrame are bound as nested types, not plain strings. Callers must build
+    // those objects to set them.
+    @XmlElement(name = "CountryCode")
+    protected CountryCode countryCode;
+    @XmlElement(name = "TimeFrame")
+    protected TimeFrame timeFrame;
+    // UpDt is written as an xs:dateTime, so the time of day is kept along with the date.
+    @XmlElement(name = "UpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar upDt;
+    @XmlElement(name = "CensusTract")
+    protected String censusTract;
+    // CensusBlock is last in propOrder. A new field appended to this class must also be added to
+    // propOrder, or the JAXB context fails to build.
+    @XmlElement(name = "CensusBlock")
+    protected String censusBlock;
+
+    /**
+     * Gets the value of the addressIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddressIdent() {
+        return addressIdent;
+    }
+
+    /**
+     * Sets the value of the addressIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddressIdent(String value) {
+        this.addressIdent = value;
+    }
+
+    /**
+     * Gets the value of the addr1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddr1() {
+        return addr1;
+    }
+
+    /**
+     * Sets the value of the addr1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddr1(String value) {
+        this.addr1 = value;
+    }
+
+    /**
+     * Gets the value of the addr2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddr2() {
+        return addr2;
+    }
+
+    /**
+     * Sets the value of the addr2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddr2(String value) {
+        this.addr2 = value;
+    }
+
+    /**
+     * Gets the value of the addr3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddr3() {
+        return addr3;
+    }
+
+    /**
+     * Sets the value of the addr3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddr3(String value) {
+        this.addr3 = value;
+    }
+
+    /**
+     * Gets the value of the addr4 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddr4() {
+        return addr4;
+    }
+
+    /**
+     * Sets the value of the addr4 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddr4(String value) {
+        this.addr4 = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the countyDistrict property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountyDistrict() {
+        return countyDistrict;
+    }
+
+    /**
+     * Sets the value of the countyDistrict property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountyDistrict(String value) {
+        this.countyDistrict = value;
+    }
+
+    /**
+     * Gets the value of the stateProv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStateProv() {
+        return stateProv;
+    }
+
+    /**
+     * Sets the value of the stateProv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStateProv(String value) {
+        this.stateProv = value;
+    }
+
+    /**
+     * Gets the value of the postalCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPostalCode() {
+        return postalCode;
+    }
+
+    /**
+     * Sets the value of the postalCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPostalCode(String value) {
+        this.postalCode = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryCode }
+     *     
+     */
+    public CountryCode getCountryCode() {
+        // With FIELD access this getter is not used by JAXB. It returns whatever object was set or
+        // unmarshalled, which may be null.
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryCode }
+     *     
+     */
+    public void setCountryCode(CountryCode value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+    /**
+     * Gets the value of the upDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getUpDt() {
+        return upDt;
+    }
+
+    /**
+     * Sets the value of the upDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setUpDt(XMLGregorianCalendar value) {
+        this.upDt = value;
+    }
+
+    /**
+     * Gets the value of the censusTract property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCensusTract() {
+        return censusTract;
+    }
+
+    /**
+     * Sets the value of the censusTract property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCensusTract(String value) {
+        this.censusTract = value;
+    }
+
+    /**
+     * Gets the value of the censusBlock property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCensusBlock() {
+        return censusBlock;
+    }
+
+    /**
+     * Sets the value of the censusBlock property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCensusBlock(String value) {
+        this.censusBlock = value;
+    }
+
+}

@@ -1,0 +1,143 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeInfo complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StdPayeeInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PartyData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctMask" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="DaysToPay" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="BillerKeys" type="{}BillerKeys"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+    "partyData",
+    "acctMask",
+    "daysToPay",
+    "billerKeys"
+})
+public class StdPayeeInfo {
+
+    // Only AcctMask and BillerKeys are required by the schema, and neither is checked for null in
+    // this class.
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // DaysToPay is optional in the schema but held as a primitive long. An absent element leaves
+    // 0, so a missing value and an explicit 0 look the same. Because the field can never be null,
+    // it is always written on marshal, e.g. <DaysToPay>0</DaysToPay> for an object where it was
+    // never set.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Gets the value of the acctMask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Sets the value of the acctMask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Gets the value of the daysToPay property.
+     * 
+     */
+    public long getDaysToPay() {
+        // Returns 0 both when the element was absent and when it held 0.
+        return daysToPay;
+    }
+
+    /**
+     * Sets the value of the daysToPay property.
+     * 
+     */
+    public void setDaysToPay(long value) {
+        this.daysToPay = value;
+    }
+
+    /**
+     * Gets the value of the billerKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Sets the value of the billerKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

@@ -1,0 +1,136 @@
+package com.ralvito.ws.services.WSPosTDD;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for TrnInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrnInfo", propOrder = {
+    "trnNum",
+    "trnStatus",
+    "trnCons",
+    "trnDt"
+})
+public class TrnInfo {
+
+    // required marks TrnNum as mandatory in the schema, but without schema validation a null value
+    // is simply left out on marshalling rather than rejected. The same holds for TrnCons.
+    @XmlElement(name = "TrnNum", required = true)
+    protected BigDecimal trnNum;
+    // TrnStatus is optional free text, and no set of allowed values is checked here.
+    @XmlElement(name = "TrnStatus")
+    protected String trnStatus;
+    @XmlElement(name = "TrnCons", required = true)
+    protected BigDecimal trnCons;
+    // Mapped to xs:date, so the value is treated as a calendar date, and time-of-day fields are
+    // not part of this element's schema type.
+    @XmlElement(name = "TrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar trnDt;
+
+    /**
+     * Gets the value of the trnNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTrnNum() {
+        return trnNum;
+    }
+
+    /**
+     * Sets the value of the trnNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTrnNum(BigDecimal value) {
+        this.trnNum = value;
+    }
+
+    /**
+     * Gets the value of the trnStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnStatus() {
+        return trnStatus;
+    }
+
+    /**
+     * Sets the value of the trnStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnStatus(String value) {
+        this.trnStatus = value;
+    }
+
+    /**
+     * Gets the value of the trnCons property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTrnCons() {
+        return trnCons;
+    }
+
+    /**
+     * Sets the value of the trnCons property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTrnCons(BigDecimal value) {
+        this.trnCons = value;
+    }
+
+    /**
+     * Gets the value of the trnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Sets the value of the trnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+}

@@ -1,0 +1,229 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcctTrnLimit complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnLimit", propOrder = {
+    "trnType",
+    "trnSubType",
+    "acctTrnUse",
+    "trnSrc",
+    "limitType",
+    "curAmt",
+    "limitCount"
+})
+public class AcctTrnLimit {
+
+    // TrnType here is a plain String, unlike the TrnType type used in AcctTrnInfo. Its value is
+    // not checked against any set of codes. Required is a schema marker only, so a null value is
+    // simply not written.
+    @XmlElement(name = "TrnType", required = true)
+    protected String trnType;
+    @XmlElement(name = "TrnSubType")
+    protected String trnSubType;
+    @XmlElement(name = "AcctTrnUse")
+    protected String acctTrnUse;
+    // TrnSrc and LimitType are repeated elements, each entry written as its own element in list
+    // order. In AcctTrnInfo, by contrast, TrnSrc is a single String.
+    @XmlElement(name = "TrnSrc")
+    protected List<String> trnSrc;
+    @XmlElement(name = "LimitType")
+    protected List<String> limitType;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Boxed Long, so an absent LimitCount stays null instead of reading as 0. Unboxing it into a
+    // long without a null check throws NullPointerException.
+    @XmlElement(name = "LimitCount")
+    protected Long limitCount;
+
+    /**
+     * Gets the value of the trnType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnType() {
+        return trnType;
+    }
+
+    /**
+     * Sets the value of the trnType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnType(String value) {
+        this.trnType = value;
+    }
+
+    /**
+     * Gets the value of the trnSubType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnSubType() {
+        return trnSubType;
+    }
+
+    /**
+     * Sets the value of the trnSubType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnSubType(String value) {
+        this.trnSubType = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnUse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTrnUse() {
+        return acctTrnUse;
+    }
+
+    /**
+     * Sets the value of the acctTrnUse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTrnUse(String value) {
+        this.acctTrnUse = value;
+    }
+
+    /**
+     * Gets the value of the trnSrc property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the trnSrc property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTrnSrc().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getTrnSrc() {
+        // Created on first call so it never returns null. An empty list writes no TrnSrc element.
+        if (trnSrc == null) {
+            trnSrc = new ArrayList<String>();
+        }
+        return this.trnSrc;
+    }
+
+    /**
+     * Gets the value of the limitType property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the limitType property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLimitType().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getLimitType() {
+        // Same lazy creation as getTrnSrc(). An empty list and an absent LimitType element are
+        // indistinguishable.
+        if (limitType == null) {
+            limitType = new ArrayList<String>();
+        }
+        return this.limitType;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the limitCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getLimitCount() {
+        // May return null when the element was absent. Check before unboxing.
+        return limitCount;
+    }
+
+    /**
+     * Sets the value of the limitCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setLimitCount(Long value) {
+        this.limitCount = value;
+    }
+
+}

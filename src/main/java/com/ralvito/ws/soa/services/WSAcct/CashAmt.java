@@ -1,0 +1,91 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CashAmt complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CashAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class CashAmt {
+
+    // The amount is free text, not a number. Nothing here parses or checks it, so the exact string
+    // given is what gets written. Unlike ChkCourtesyAmt and ChkEnteredAmt, the currency here is a
+    // CurCode object, not a String.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

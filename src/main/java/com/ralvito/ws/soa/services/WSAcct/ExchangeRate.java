@@ -1,0 +1,272 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains exchange rate information.
+ * 
+ * <p>Java class for ExchangeRate complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExchangeRate"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ExchRate" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="BaseCurCode" type="BaseCurCode" minOccurs="0"/&gt;
+ *         &lt;element name="ContraCurCode" type="ContraCurCode" minOccurs="0"/&gt;
+ *         &lt;element name="ExchConvertRule" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ExchRatePrecision" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *         &lt;element name="ExchRateInvertPrec" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *         &lt;element name="ExchMktConvertRule" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ExchMktRatePrecision" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchangeRate", propOrder = {
+    "exchRate",
+    "baseCurCode",
+    "contraCurCode",
+    "exchConvertRule",
+    "exchRatePrecision",
+    "exchRateInvertPrec",
+    "exchMktConvertRule",
+    "exchMktRatePrecision"
+})
+public class ExchangeRate {
+
+    // ExchRate is the one required element. It is kept as a string, not a decimal, so its digits
+    // reach callers exactly as sent, and any arithmetic must parse it first.
+    @XmlElement(name = "ExchRate", required = true)
+    protected String exchRate;
+    // BaseCurCode and ContraCurCode are both optional. When either is null, that element is left
+    // out on marshal and the currency pair is incomplete.
+    @XmlElement(name = "BaseCurCode")
+    protected BaseCurCode baseCurCode;
+    @XmlElement(name = "ContraCurCode")
+    protected ContraCurCode contraCurCode;
+    // The convert rule is free text, and no set of allowed values is enforced in this class.
+    @XmlElement(name = "ExchConvertRule")
+    protected String exchConvertRule;
+    // The three precision fields are boxed Long so that null can stand for an absent element.
+    // Unboxing a null into a long throws a NullPointerException.
+    @XmlElement(name = "ExchRatePrecision")
+    protected Long exchRatePrecision;
+    // Holds the precision for the inverted rate, separate from ExchRatePrecision. The two are set
+    // and read independently.
+    @XmlElement(name = "ExchRateInvertPrec")
+    protected Long exchRateInvertPrec;
+    // The market rule and precision sit alongside the plain ones above but are separate elements,
+    // each null on its own when absent.
+    @XmlElement(name = "ExchMktConvertRule")
+    protected String exchMktConvertRule;
+    @XmlElement(name = "ExchMktRatePrecision")
+    protected Long exchMktRatePrecision;
+
+    /**
+     * Gets the value of the exchRate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchRate() {
+        return exchRate;
+    }
+
+    /**
+     * Sets the value of the exchRate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchRate(String value) {
+        // Null is accepted although the element is required. Nothing here checks that the content
+        // is a valid number.
+        this.exchRate = value;
+    }
+
+    /**
+     * Gets the value of the baseCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public BaseCurCode getBaseCurCode() {
+        return baseCurCode;
+    }
+
+    /**
+     * Sets the value of the baseCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public void setBaseCurCode(BaseCurCode value) {
+        this.baseCurCode = value;
+    }
+
+    /**
+     * Gets the value of the contraCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public ContraCurCode getContraCurCode() {
+        return contraCurCode;
+    }
+
+    /**
+     * Sets the value of the contraCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public void setContraCurCode(ContraCurCode value) {
+        this.contraCurCode = value;
+    }
+
+    /**
+     * Gets the value of the exchConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchConvertRule() {
+        return exchConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchConvertRule(String value) {
+        this.exchConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRatePrecision() {
+        // May return null when the element was absent, so check before unboxing.
+        return exchRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRatePrecision(Long value) {
+        this.exchRatePrecision = value;
+    }
+
+    /**
+     * Gets the value of the exchRateInvertPrec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRateInvertPrec() {
+        return exchRateInvertPrec;
+    }
+
+    /**
+     * Sets the value of the exchRateInvertPrec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRateInvertPrec(Long value) {
+        this.exchRateInvertPrec = value;
+    }
+
+    /**
+     * Gets the value of the exchMktConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchMktConvertRule() {
+        return exchMktConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchMktConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchMktConvertRule(String value) {
+        this.exchMktConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchMktRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchMktRatePrecision() {
+        return exchMktRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchMktRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchMktRatePrecision(Long value) {
+        this.exchMktRatePrecision = value;
+    }
+
+}

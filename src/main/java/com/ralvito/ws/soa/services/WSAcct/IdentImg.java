@@ -1,0 +1,52 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes the fields directly, so the accessors are optional for binding. propOrder
+ * fixes the element order on output.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentImg", propOrder = {
+    "contentType",
+    "binLength",
+    "binData"
+})
+public class IdentImg {
+
+    @XmlElement(name = "ContentType")
+    protected String contentType;
+    @XmlElement(name = "BinLength")
+    protected Long binLength;
+    // Nothing here checks BinLength against BinData.
+    @XmlElement(name = "BinData")
+    protected String binData;
+
+    public String getContentType() {
+        return contentType;
+    }
+
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    public Long getBinLength() {
+        return binLength;
+    }
+
+    public void setBinLength(Long value) {
+        this.binLength = value;
+    }
+
+    public String getBinData() {
+        return binData;
+    }
+
+    public void setBinData(String value) {
+        this.binData = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDispData", propOrder = {
+    "intDisposition",
+    "intDistAcctRef"
+})
+public class IntDispData {
+
+    // required=true only marks the element mandatory in the schema JAXB derives. Unmarshalling
+    // without validation can still leave this null, so callers must check.
+    @XmlElement(name = "IntDisposition", required = true)
+    protected String intDisposition;
+    @XmlElement(name = "IntDistAcctRef")
+    protected IntDistAcctRef intDistAcctRef;
+
+    public String getIntDisposition() {
+        return intDisposition;
+    }
+
+    public void setIntDisposition(String value) {
+        this.intDisposition = value;
+    }
+
+    public IntDistAcctRef getIntDistAcctRef() {
+        return intDistAcctRef;
+    }
+
+    public void setIntDistAcctRef(IntDistAcctRef value) {
+        this.intDistAcctRef = value;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LOCLoanData", propOrder = {
+    "locLimit",
+    "minPmt",
+    "expDt"
+})
+public class LOCLoanData {
+
+    @XmlElement(name = "LOCLimit")
+    protected LOCLimit locLimit;
+    @XmlElement(name = "MinPmt")
+    protected MinPmt minPmt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+
+    // The getter name differs from the field, and JAXB binds the field locLimit. Renaming the
+    // accessors leaves the XML unchanged, but renaming the field requires updating propOrder.
+    public LOCLimit getLOCLimit() {
+        return locLimit;
+    }
+
+    public void setLOCLimit(LOCLimit value) {
+        this.locLimit = value;
+    }
+
+    public MinPmt getMinPmt() {
+        return minPmt;
+    }
+
+    public void setMinPmt(MinPmt value) {
+        this.minPmt = value;
+    }
+
+
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+}

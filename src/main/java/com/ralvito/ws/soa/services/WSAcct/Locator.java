@@ -1,0 +1,21 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding this class into a JAXBContext also binds Email, PostAddr and PhoneNum.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Locator")
+@XmlSeeAlso({
+    Email.class,
+    PostAddr.class,
+    PhoneNum.class
+})
+public class Locator {
+
+
+}

@@ -1,0 +1,1038 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Holds one lost or stolen report, and every element is optional, so any field may be null after
+ * parsing. propOrder lists all 36 fields in wire order, and a field added or renamed without
+ * updating this list makes JAXBContext creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LostStolenIncident", propOrder = {
+    "lossCd",
+    "circumstance",
+    "source",
+    "city",
+    "stateProv",
+    "countryCode",
+    "lossDtTm",
+    "postingControlDt",
+    "reportedByName",
+    "reportByRelationship",
+    "reportedDtTm",
+    "situation",
+    "arrest",
+    "policeReportNumber",
+    "policeReportStat",
+    "declarationStat",
+    "binICA",
+    "lastTrnAmt",
+    "lastTrnDt",
+    "lastTrnMerchName",
+    "lastTrnMerchCity",
+    "createFraudAcct",
+    "replaceCardRequest",
+    "emergencyCardRequest",
+    "repCardNum",
+    "cardType",
+    "cardDesign",
+    "retainPin",
+    "feeOvrd",
+    "feeOvrdAmt",
+    "specialHandling",
+    "cardSigned",
+    "taxIdLost",
+    "driversLicenseLost",
+    "firstFraudTrnDt",
+    "fraudAcctIdent"
+})
+public class LostStolenIncident {
+
+    // LossCd, Circumstance and Source are plain Strings. No list of allowed codes is checked here,
+    // so any text is accepted and passed on unchanged.
+    @XmlElement(name = "LossCd")
+    protected String lossCd;
+    @XmlElement(name = "Circumstance")
+    protected String circumstance;
+    @XmlElement(name = "Source")
+    protected String source;
+    // City and StateProv are free text, while CountryCode below is a separate bound type.
+    @XmlElement(name = "City")
+    protected String city;
+    @XmlElement(name = "StateProv")
+    protected String stateProv;
+    @XmlElement(name = "CountryCode")
+    protected CountryCode countryCode;
+    // LossDtTm, PostingControlDt, ReportedDtTm and FirstFraudTrnDt are xs:dateTime. Only LastTrnDt
+    // is xs:date. A calendar without a timezone is written without an offset, so the reader has to
+    // decide its zone.
+    @XmlElement(name = "LossDtTm")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lossDtTm;
+    // Declared as dateTime despite the Dt suffix, so a time part is written along with the date.
+    @XmlElement(name = "PostingControlDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar postingControlDt;
+    // Name and relationship of whoever reported the loss are plain text. Nothing requires them to
+    // be set together.
+    @XmlElement(name = "ReportedByName")
+    protected String reportedByName;
+    @XmlElement(name = "ReportByRelationship")
+    protected String reportByRelationship;
+    @XmlElement(name = "ReportedDtTm")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar reportedDtTm;
+    @XmlElement(name = "Situation")
+    protected String situation;
+    // The flag is a Boolean wrapper with three states. Null means the element was absent, which is
+    // distinct from false.
+    @XmlElement(name = "Arrest")
+    protected Boolean arrest;
+    // Held as a String, so leading zeros and any separators in the report number are kept exactly
+    // as received.
+    @XmlElement(name = "PoliceReportNumber")
+    protected String policeReportNumber;
+    @XmlElement(name = "PoliceReportStat")
+    protected String policeReportStat;
+    @XmlElement(name = "DeclarationStat")
+    protected String declarationStat;
+    // Kept as text. No length or digit check is made here.
+    @XmlElement(name = "BinICA")
+    protected String binICA;
+    // LastTrnAmt, LastTrnDt, LastTrnMerchName and LastTrnMerchCity describe the same last
+    // transaction. This class does not require them to be present together.
+    @XmlElement(name = "LastTrnAmt")
+    protected LastTrnAmt lastTrnAmt;
+    // Unlike the other dates, this one is xs:date. Any time of day set on the calendar is not part
+    // of what is written.
+    @XmlElement(name = "LastTrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar lastTrnDt;
+    @XmlElement(name = "LastTrnMerchName")
+    protected String lastTrnMerchName;
+    @XmlElement(name = "LastTrnMerchCity")
+    protected String lastTrnMerchCity;
+    // CreateFraudAcct, ReplaceCardRequest and EmergencyCardRequest are independent, and each may
+    // be null. Setting one does not set or clear the others.
+    @XmlElement(name = "CreateFraudAcct")
+    protected Boolean createFraudAcct;
+    @XmlElement(name = "ReplaceCardRequest")
+    protected Boolean replaceCardRequest;
+    @XmlElement(name = "EmergencyCardRequest")
+    protected Boolean emergencyCardRequest;
+    // The replacement card number is plain text and is not tied to ReplaceCardRequest here. It can
+    // be set while that flag is null or false.
+    @XmlElement(name = "RepCardNum")
+    protected String repCardNum;
+    // CardType and CardDesign are free-form codes. No values are checked in this class.
+    @XmlElement(name = "CardType")
+    protected String cardType;
+    @XmlElement(name = "CardDesign")
+    protected String cardDesign;
+    @XmlElement(name = "RetainPin")
+    protected Boolean retainPin;
+    // FeeOvrd and FeeOvrdAmt are not linked. An amount can be present while the flag is null or
+    // false, and the reverse is also possible.
+    @XmlElement(name = "FeeOvrd")
+    protected Boolean feeOvrd;
+    @XmlElement(name = "FeeOvrdAmt")
+    protected FeeOvrdAmt feeOvrdAmt;
+    @XmlElement(name = "SpecialHandling")
+    protected String specialHandling;
+    // CardSigned, TaxIdLost and DriversLicenseLost follow the same rule of true, false or null.
+    @XmlElement(name = "CardSigned")
+    protected Boolean cardSigned;
+    @XmlElement(name = "TaxIdLost")
+    protected Boolean taxIdLost;
+    @XmlElement(name = "DriversLicenseLost")
+    protected Boolean driversLicenseLost;
+    // No ordering is checked between this date and LossDtTm or ReportedDtTm.
+    @XmlElement(name = "FirstFraudTrnDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar firstFraudTrnDt;
+    // Plain text, and not tied to CreateFraudAcct by anything in this class.
+    @XmlElement(name = "FraudAcctIdent")
+    protected String fraudAcctIdent;
+
+    /**
+     * Gets the value of the lossCd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLossCd() {
+        return lossCd;
+    }
+
+    /**
+     * Sets the value of the lossCd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLossCd(String value) {
+        this.lossCd = value;
+    }
+
+    /**
+     * Gets the value of the circumstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCircumstance() {
+        return circumstance;
+    }
+
+    /**
+     * Sets the value of the circumstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCircumstance(String value) {
+        this.circumstance = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the stateProv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStateProv() {
+        return stateProv;
+    }
+
+    /**
+     * Sets the value of the stateProv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStateProv(String value) {
+        this.stateProv = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryCode }
+     *     
+     */
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryCode }
+     *     
+     */
+    public void setCountryCode(CountryCode value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the lossDtTm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLossDtTm() {
+        // Returns the stored calendar, which is mutable. Changes through it alter this incident.
+        return lossDtTm;
+    }
+
+    /**
+     * Sets the value of the lossDtTm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLossDtTm(XMLGregorianCalendar value) {
+        this.lossDtTm = value;
+    }
+
+    /**
+     * Gets the value of the postingControlDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPostingControlDt() {
+        return postingControlDt;
+    }
+
+    /**
+     * Sets the value of the postingControlDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPostingControlDt(XMLGregorianCalendar value) {
+        this.postingControlDt = value;
+    }
+
+    /**
+     * Gets the value of the reportedByName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportedByName() {
+        return reportedByName;
+    }
+
+    /**
+     * Sets the value of the reportedByName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportedByName(String value) {
+        this.reportedByName = value;
+    }
+
+    /**
+     * Gets the value of the reportByRelationship property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportByRelationship() {
+        return reportByRelationship;
+    }
+
+    /**
+     * Sets the value of the reportByRelationship property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportByRelationship(String value) {
+        this.reportByRelationship = value;
+    }
+
+    /**
+     * Gets the value of the reportedDtTm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReportedDtTm() {
+        return reportedDtTm;
+    }
+
+    /**
+     * Sets the value of the reportedDtTm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReportedDtTm(XMLGregorianCalendar value) {
+        this.reportedDtTm = value;
+    }
+
+    /**
+     * Gets the value of the situation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSituation() {
+        return situation;
+    }
+
+    /**
+     * Sets the value of the situation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSituation(String value) {
+        this.situation = value;
+    }
+
+    /**
+     * Gets the value of the arrest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isArrest() {
+        // Returns a Boolean that may be null. if (x.isArrest()) throws NullPointerException when
+        // the element was absent, whereas Boolean.TRUE.equals(x.isArrest()) does not.
+        return arrest;
+    }
+
+    /**
+     * Sets the value of the arrest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setArrest(Boolean value) {
+        // Passing null removes the element from the next marshalled output.
+        this.arrest = value;
+    }
+
+    /**
+     * Gets the value of the policeReportNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPoliceReportNumber() {
+        return policeReportNumber;
+    }
+
+    /**
+     * Sets the value of the policeReportNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPoliceReportNumber(String value) {
+        this.policeReportNumber = value;
+    }
+
+    /**
+     * Gets the value of the policeReportStat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPoliceReportStat() {
+        return policeReportStat;
+    }
+
+    /**
+     * Sets the value of the policeReportStat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPoliceReportStat(String value) {
+        this.policeReportStat = value;
+    }
+
+    /**
+     * Gets the value of the declarationStat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeclarationStat() {
+        return declarationStat;
+    }
+
+    /**
+     * Sets the value of the declarationStat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeclarationStat(String value) {
+        this.declarationStat = value;
+    }
+
+    /**
+     * Gets the value of the binICA property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinICA() {
+        return binICA;
+    }
+
+    /**
+     * Sets the value of the binICA property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinICA(String value) {
+        this.binICA = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LastTrnAmt }
+     *     
+     */
+    public LastTrnAmt getLastTrnAmt() {
+        // Returns the nested amount object itself, not a copy.
+        return lastTrnAmt;
+    }
+
+    /**
+     * Sets the value of the lastTrnAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LastTrnAmt }
+     *     
+     */
+    public void setLastTrnAmt(LastTrnAmt value) {
+        this.lastTrnAmt = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastTrnDt() {
+        return lastTrnDt;
+    }
+
+    /**
+     * Sets the value of the lastTrnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastTrnDt(XMLGregorianCalendar value) {
+        this.lastTrnDt = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnMerchName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastTrnMerchName() {
+        return lastTrnMerchName;
+    }
+
+    /**
+     * Sets the value of the lastTrnMerchName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastTrnMerchName(String value) {
+        this.lastTrnMerchName = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnMerchCity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastTrnMerchCity() {
+        return lastTrnMerchCity;
+    }
+
+    /**
+     * Sets the value of the lastTrnMerchCity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastTrnMerchCity(String value) {
+        this.lastTrnMerchCity = value;
+    }
+
+    /**
+     * Gets the value of the createFraudAcct property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCreateFraudAcct() {
+        // May be null. JavaBeans introspection only treats "is" getters as properties for
+        // primitive boolean, so bean tools may not see this one.
+        return createFraudAcct;
+    }
+
+    /**
+     * Sets the value of the createFraudAcct property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCreateFraudAcct(Boolean value) {
+        this.createFraudAcct = value;
+    }
+
+    /**
+     * Gets the value of the replaceCardRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isReplaceCardRequest() {
+        return replaceCardRequest;
+    }
+
+    /**
+     * Sets the value of the replaceCardRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReplaceCardRequest(Boolean value) {
+        this.replaceCardRequest = value;
+    }
+
+    /**
+     * Gets the value of the emergencyCardRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isEmergencyCardRequest() {
+        return emergencyCardRequest;
+    }
+
+    /**
+     * Sets the value of the emergencyCardRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEmergencyCardRequest(Boolean value) {
+        this.emergencyCardRequest = value;
+    }
+
+    /**
+     * Gets the value of the repCardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepCardNum() {
+        return repCardNum;
+    }
+
+    /**
+     * Sets the value of the repCardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepCardNum(String value) {
+        this.repCardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardType() {
+        return cardType;
+    }
+
+    /**
+     * Sets the value of the cardType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardType(String value) {
+        this.cardType = value;
+    }
+
+    /**
+     * Gets the value of the cardDesign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardDesign() {
+        return cardDesign;
+    }
+
+    /**
+     * Sets the value of the cardDesign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardDesign(String value) {
+        this.cardDesign = value;
+    }
+
+    /**
+     * Gets the value of the retainPin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isRetainPin() {
+        return retainPin;
+    }
+
+    /**
+     * Sets the value of the retainPin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRetainPin(Boolean value) {
+        this.retainPin = value;
+    }
+
+    /**
+     * Gets the value of the feeOvrd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFeeOvrd() {
+        // May be null. Treat null as "not given" rather than as false when deciding whether a fee
+        // override applies.
+        return feeOvrd;
+    }
+
+    /**
+     * Sets the value of the feeOvrd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFeeOvrd(Boolean value) {
+        this.feeOvrd = value;
+    }
+
+    /**
+     * Gets the value of the feeOvrdAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeOvrdAmt }
+     *     
+     */
+    public FeeOvrdAmt getFeeOvrdAmt() {
+        // The override amount may be present without FeeOvrd being true. Read both values before
+        // applying either.
+        return feeOvrdAmt;
+    }
+
+    /**
+     * Sets the value of the feeOvrdAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeOvrdAmt }
+     *     
+     */
+    public void setFeeOvrdAmt(FeeOvrdAmt value) {
+        this.feeOvrdAmt = value;
+    }
+
+    /**
+     * Gets the value of the specialHandling property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialHandling() {
+        return specialHandling;
+    }
+
+    /**
+     * Sets the value of the specialHandling property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialHandling(String value) {
+        this.specialHandling = value;
+    }
+
+    /**
+     * Gets the value of the cardSigned property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCardSigned() {
+        return cardSigned;
+    }
+
+    /**
+     * Sets the value of the cardSigned property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCardSigned(Boolean value) {
+        this.cardSigned = value;
+    }
+
+    /**
+     * Gets the value of the taxIdLost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTaxIdLost() {
+        return taxIdLost;
+    }
+
+    /**
+     * Sets the value of the taxIdLost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTaxIdLost(Boolean value) {
+        this.taxIdLost = value;
+    }
+
+    /**
+     * Gets the value of the driversLicenseLost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDriversLicenseLost() {
+        return driversLicenseLost;
+    }
+
+    /**
+     * Sets the value of the driversLicenseLost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDriversLicenseLost(Boolean value) {
+        this.driversLicenseLost = value;
+    }
+
+    /**
+     * Gets the value of the firstFraudTrnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFirstFraudTrnDt() {
+        return firstFraudTrnDt;
+    }
+
+    /**
+     * Sets the value of the firstFraudTrnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFirstFraudTrnDt(XMLGregorianCalendar value) {
+        this.firstFraudTrnDt = value;
+    }
+
+    /**
+     * Gets the value of the fraudAcctIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFraudAcctIdent() {
+        // Returns the raw identifier text, which may be null or empty.
+        return fraudAcctIdent;
+    }
+
+    /**
+     * Sets the value of the fraudAcctIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFraudAcctIdent(String value) {
+        this.fraudAcctIdent = value;
+    }
+
+}

@@ -1,0 +1,336 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for SeniatDebtInqRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = {
+    "issuedIdentValue",
+    "pmtId",
+    "desc",
+    "concept",
+    "period",
+    "form",
+    "docNumber",
+    "dueDt",
+    "curAmt",
+    "customs",
+    "file"
+})
+public class SeniatDebtInqRec {
+
+    // JAXB binds these fields directly, not through the accessors, and writes them in propOrder
+    // sequence. propOrder holds field names, so renaming a field without updating it makes
+    // JAXBContext creation fail. The XML names come from the annotations and stay unchanged.
+    @XmlElement(name = "IssuedIdentValue")
+    protected String issuedIdentValue;
+    // Every element in this type is optional, so any getter may return null after unmarshalling.
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "Concept")
+    protected String concept;
+    // Bound as xsd:date, not dateTime, so only the date part of the calendar is meant to travel in
+    // the XML.
+    @XmlElement(name = "Period")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar period;
+    // Form and DocNumber are numeric, not text. Leading zeros are lost, so an incoming 00123 is
+    // held and written back as 123.
+    @XmlElement(name = "Form")
+    protected BigDecimal form;
+    @XmlElement(name = "DocNumber")
+    protected BigDecimal docNumber;
+    // Same date-only binding as Period.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Customs and File are free text, and no format is checked here.
+    @XmlElement(name = "Customs")
+    protected String customs;
+    @XmlElement(name = "File")
+    protected String file;
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the pmtId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    /**
+     * Sets the value of the pmtId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the concept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConcept() {
+        return concept;
+    }
+
+    /**
+     * Sets the value of the concept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConcept(String value) {
+        this.concept = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPeriod(XMLGregorianCalendar value) {
+        // The calendar is stored by reference, so changing it after this call also changes this
+        // record.
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the form property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getForm() {
+        return form;
+    }
+
+    /**
+     * Sets the value of the form property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setForm(BigDecimal value) {
+        // Passing null leaves the Form element out of marshalled output.
+        this.form = value;
+    }
+
+    /**
+     * Gets the value of the docNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getDocNumber() {
+        return docNumber;
+    }
+
+    /**
+     * Sets the value of the docNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setDocNumber(BigDecimal value) {
+        this.docNumber = value;
+    }
+
+    /**
+     * Gets the value of the dueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        // Stores the given reference without copying, so later changes to that object show up
+        // here.
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the customs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustoms() {
+        return customs;
+    }
+
+    /**
+     * Sets the value of the customs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustoms(String value) {
+        this.customs = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFile() {
+        return file;
+    }
+
+    /**
+     * Sets the value of the file property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFile(String value) {
+        this.file = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StmtRunningBal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtRunningBal", propOrder = {
+    "amt",
+    "curCode"
+})
+public class StmtRunningBal {
+
+    // The amount is kept as text rather than a number. Its format, sign and decimal places pass
+    // through as received and must be parsed by the caller.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // CurCode is the type of that name in this package, and it may be null when absent.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Term complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Term">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Count" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="TermUnits" type="{xmp}TermUnits" minOccurs="0"/>
+ *         &lt;element name="Desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = {
+    "count",
+    "termUnits",
+    "desc"
+})
+public class Term {
+
+    // Count is a boxed Long, so an absent Count stays null instead of becoming zero. Unboxing it
+    // into a long throws NullPointerException when the element was missing. Values span the Java
+    // long range.
+    @XmlElement(name = "Count")
+    protected Long count;
+    // TermUnits is a plain String. Nothing ties it to Count, so either field may be present
+    // without the other.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    // All three elements are optional, and null fields are omitted when marshalling.
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCount() {
+        // Returns null, not 0, when Count was absent.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the termUnits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    /**
+     * Sets the value of the termUnits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount of cash
+ * 
+ * <p>Java class for CashAmt complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CashAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class CashAmt {
+
+    // The amount is kept as text, exactly as received. JAXB does no numeric parsing or rounding,
+    // so callers must parse it and handle a null or malformed value.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // Typed as CurCode here, whereas ChkCourtesyAmt and ChkEnteredAmt hold the currency code as a
+    // plain String.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,185 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Detail aggregate for check accept record.
+ * 
+ * <p>Java class for ChkAcceptRec complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ChkAcceptRec">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SvcIdent" type="SvcIdent" minOccurs="0"/>
+ *         &lt;element name="ChkAcceptId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ChkAcceptInfo" type="ChkAcceptInfo" minOccurs="0"/>
+ *         &lt;element name="ChkAcceptEnvr" type="ChkAcceptEnvr" minOccurs="0"/>
+ *         &lt;element name="ChkAcceptStatus" type="ChkAcceptStatus"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkAcceptRec", propOrder = {
+    "svcIdent",
+    "chkAcceptId",
+    "chkAcceptInfo",
+    "chkAcceptEnvr",
+    "chkAcceptStatus"
+})
+public class ChkAcceptRec {
+
+    // Field access: JAXB fills these fields directly and bypasses the setters. On output, elements
+    // follow propOrder: SvcIdent, ChkAcceptId, ChkAcceptInfo, ChkAcceptEnvr, ChkAcceptStatus.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    // chkAcceptId is optional here, so it may be null when reading records.
+    @XmlElement(name = "ChkAcceptId")
+    protected String chkAcceptId;
+    // When present, ChkAcceptInfo requires ChkAcceptType and at least one CompositeCurAmt under
+    // its own schema.
+    @XmlElement(name = "ChkAcceptInfo")
+    protected ChkAcceptInfo chkAcceptInfo;
+    // chkAcceptEnvr is optional, and every element within it is optional too.
+    @XmlElement(name = "ChkAcceptEnvr")
+    protected ChkAcceptEnvr chkAcceptEnvr;
+    // chkAcceptStatus is the only required element. A record may carry a status with no id, info
+    // or environment.
+    @XmlElement(name = "ChkAcceptStatus", required = true)
+    protected ChkAcceptStatus chkAcceptStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChkAcceptId() {
+        return chkAcceptId;
+    }
+
+    /**
+     * Sets the value of the chkAcceptId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChkAcceptId(String value) {
+        this.chkAcceptId = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptInfo }
+     *     
+     */
+    public ChkAcceptInfo getChkAcceptInfo() {
+        return chkAcceptInfo;
+    }
+
+    /**
+     * Sets the value of the chkAcceptInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptInfo }
+     *     
+     */
+    public void setChkAcceptInfo(ChkAcceptInfo value) {
+        this.chkAcceptInfo = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptEnvr }
+     *     
+     */
+    public ChkAcceptEnvr getChkAcceptEnvr() {
+        return chkAcceptEnvr;
+    }
+
+    /**
+     * Sets the value of the chkAcceptEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptEnvr }
+     *     
+     */
+    public void setChkAcceptEnvr(ChkAcceptEnvr value) {
+        this.chkAcceptEnvr = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptStatus }
+     *     
+     */
+    public ChkAcceptStatus getChkAcceptStatus() {
+        // May be null if the document omitted ChkAcceptStatus, since required is not enforced
+        // without schema validation.
+        return chkAcceptStatus;
+    }
+
+    /**
+     * Sets the value of the chkAcceptStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptStatus }
+     *     
+     */
+    public void setChkAcceptStatus(ChkAcceptStatus value) {
+        // Stores the reference given; a null value omits the element on output.
+        this.chkAcceptStatus = value;
+    }
+
+}

@@ -1,0 +1,245 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Detailed currency exchange rate information
+ * 
+ * <p>Java class for ExchangeRate complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchangeRate", propOrder = {
+    "exchRate",
+    "baseCurCode",
+    "contraCurCode",
+    "exchConvertRule",
+    "exchRatePrecision",
+    "exchRateInvertPrec",
+    "exchMktConvertRule",
+    "exchMktRatePrecision"
+})
+public class ExchangeRate {
+
+    // The only required element. The rate is kept as text, so no numeric parsing or precision
+    // check happens here, and callers must convert it themselves.
+    @XmlElement(name = "ExchRate", required = true)
+    protected String exchRate;
+    // Output element order follows the propOrder list, not field order. A renamed field must also
+    // be renamed in that list, or the JAXB context fails to build.
+    @XmlElement(name = "BaseCurCode")
+    protected BaseCurCode baseCurCode;
+    @XmlElement(name = "ContraCurCode")
+    protected ContraCurCode contraCurCode;
+    // Free-text rule. Nothing here relates it to the precision fields below.
+    @XmlElement(name = "ExchConvertRule")
+    protected String exchConvertRule;
+    // Boxed Long, so an absent element reads back as null. Unboxing it without a check throws
+    // NullPointerException.
+    @XmlElement(name = "ExchRatePrecision")
+    protected Long exchRatePrecision;
+    // Nullable like ExchRatePrecision. The two are set independently and no invariant links them.
+    @XmlElement(name = "ExchRateInvertPrec")
+    protected Long exchRateInvertPrec;
+    // The market rule and precision pair mirror the two above and are equally optional.
+    @XmlElement(name = "ExchMktConvertRule")
+    protected String exchMktConvertRule;
+    @XmlElement(name = "ExchMktRatePrecision")
+    protected Long exchMktRatePrecision;
+
+    /**
+     * Gets the value of the exchRate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchRate() {
+        // Returns the text exactly as unmarshalled, with no validation applied.
+        return exchRate;
+    }
+
+    /**
+     * Sets the value of the exchRate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchRate(String value) {
+        this.exchRate = value;
+    }
+
+    /**
+     * Gets the value of the baseCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public BaseCurCode getBaseCurCode() {
+        return baseCurCode;
+    }
+
+    /**
+     * Sets the value of the baseCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public void setBaseCurCode(BaseCurCode value) {
+        this.baseCurCode = value;
+    }
+
+    /**
+     * Gets the value of the contraCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public ContraCurCode getContraCurCode() {
+        return contraCurCode;
+    }
+
+    /**
+     * Sets the value of the contraCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public void setContraCurCode(ContraCurCode value) {
+        this.contraCurCode = value;
+    }
+
+    /**
+     * Gets the value of the exchConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchConvertRule() {
+        return exchConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchConvertRule(String value) {
+        this.exchConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRatePrecision() {
+        return exchRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRatePrecision(Long value) {
+        this.exchRatePrecision = value;
+    }
+
+    /**
+     * Gets the value of the exchRateInvertPrec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRateInvertPrec() {
+        return exchRateInvertPrec;
+    }
+
+    /**
+     * Sets the value of the exchRateInvertPrec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRateInvertPrec(Long value) {
+        this.exchRateInvertPrec = value;
+    }
+
+    /**
+     * Gets the value of the exchMktConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchMktConvertRule() {
+        return exchMktConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchMktConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchMktConvertRule(String value) {
+        this.exchMktConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchMktRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchMktRatePrecision() {
+        return exchMktRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchMktRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchMktRatePrecision(Long value) {
+        this.exchMktRatePrecision = value;
+    }
+
+}

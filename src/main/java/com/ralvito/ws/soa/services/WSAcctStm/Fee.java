@@ -1,0 +1,303 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Detailed fee information
+ * 
+ * <p>Java class for Fee complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fee", propOrder = {
+    "feeType",
+    "curAmt",
+    "rate",
+    "minCurAmt",
+    "maxCurAmt",
+    "feePlan",
+    "waiveFeeInd",
+    "feeWaiver",
+    "feeAcctKeys",
+    "timeFrame"
+})
+public class Fee {
+
+    // Every element of Fee is optional, so any getter may return null. Callers must check before
+    // use.
+    @XmlElement(name = "FeeType")
+    protected String feeType;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Kept as BigDecimal, so decimal values keep their exact digits; for example, 0.1 stays
+    // exactly 0.1.
+    @XmlElement(name = "Rate")
+    protected BigDecimal rate;
+    // Nothing here checks that MinCurAmt does not exceed MaxCurAmt, or that either shares a
+    // currency with CurAmt.
+    @XmlElement(name = "MinCurAmt")
+    protected MinCurAmt minCurAmt;
+    @XmlElement(name = "MaxCurAmt")
+    protected MaxCurAmt maxCurAmt;
+    @XmlElement(name = "FeePlan")
+    protected String feePlan;
+    // Boxed Boolean with three states: true, false, and absent (null).
+    @XmlElement(name = "WaiveFeeInd")
+    protected Boolean waiveFeeInd;
+    // FeeWaiver and WaiveFeeInd are set independently, and nothing keeps them consistent.
+    @XmlElement(name = "FeeWaiver")
+    protected FeeWaiver feeWaiver;
+    @XmlElement(name = "FeeAcctKeys")
+    protected FeeAcctKeys feeAcctKeys;
+    // Same TimeFrame type as the one held by FeeWaiver.
+    @XmlElement(name = "TimeFrame")
+    protected TimeFrame timeFrame;
+
+    /**
+     * Gets the value of the feeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeeType() {
+        return feeType;
+    }
+
+    /**
+     * Sets the value of the feeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeeType(String value) {
+        this.feeType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the rate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+    /**
+     * Gets the value of the minCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public MinCurAmt getMinCurAmt() {
+        return minCurAmt;
+    }
+
+    /**
+     * Sets the value of the minCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public void setMinCurAmt(MinCurAmt value) {
+        this.minCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the maxCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public MaxCurAmt getMaxCurAmt() {
+        return maxCurAmt;
+    }
+
+    /**
+     * Sets the value of the maxCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public void setMaxCurAmt(MaxCurAmt value) {
+        this.maxCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the feePlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeePlan() {
+        return feePlan;
+    }
+
+    /**
+     * Sets the value of the feePlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeePlan(String value) {
+        this.feePlan = value;
+    }
+
+    /**
+     * Gets the value of the waiveFeeInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isWaiveFeeInd() {
+        // Returns Boolean rather than boolean. Using it directly in an if throws
+        // NullPointerException when WaiveFeeInd was absent; Boolean.TRUE.equals(...) treats absent
+        // as false.
+        return waiveFeeInd;
+    }
+
+    /**
+     * Sets the value of the waiveFeeInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setWaiveFeeInd(Boolean value) {
+        this.waiveFeeInd = value;
+    }
+
+    /**
+     * Gets the value of the feeWaiver property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public FeeWaiver getFeeWaiver() {
+        return feeWaiver;
+    }
+
+    /**
+     * Sets the value of the feeWaiver property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public void setFeeWaiver(FeeWaiver value) {
+        this.feeWaiver = value;
+    }
+
+    /**
+     * Gets the value of the feeAcctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public FeeAcctKeys getFeeAcctKeys() {
+        return feeAcctKeys;
+    }
+
+    /**
+     * Sets the value of the feeAcctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public void setFeeAcctKeys(FeeAcctKeys value) {
+        this.feeAcctKeys = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fee currency amount
+ * 
+ * <p>Java class for FeeOvrdAmt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeOvrdAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class FeeOvrdAmt {
+
+    // Both elements are optional: an amount may arrive without a currency and vice versa. The
+    // decimal keeps its scale from the XML, so 10.50 and 10.5 differ under equals but not under
+    // compareTo.
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,971 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * The QNames are built once and shared by every JAXBElement this factory makes. A QName cannot
+     * be changed after it is built, so sharing them is harmless. The namespace and local part must
+     * match the XML schema exactly; a different local part makes JAXB write or expect a different
+     * element name.
+     */
+    private final static QName _AccountSettingsRq_QNAME = new QName("http://www.ralvito.com/IFX", "AccountSettingsRq");
+    /**
+     * Root element name for the statement response. Incoming documents are matched against it by
+     * namespace and local part together.
+     */
+    private final static QName _StatementAccountRs_QNAME = new QName("http://www.ralvito.com/IFX", "StatementAccountRs");
+    /**
+     * Root element name for the statement request. The local name is the same as the class name,
+     * but JAXB maps it through this QName, not through the class name.
+     */
+    private final static QName _StatementAccountRq_QNAME = new QName("http://www.ralvito.com/IFX", "StatementAccountRq");
+    private final static QName _AccountSettingsRs_QNAME = new QName("http://www.ralvito.com/IFX", "AccountSettingsRs");
+
+    /**
+     * JAXB instantiates the registry reflectively, so this public no-argument constructor has to
+     * stay.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Each create method returns a new empty instance. All fields are null, and list fields are
+     * filled in lazily by their getters. Nothing in this factory sets required elements, so
+     * callers must fill them before marshalling.
+     */
+    public AccountSettingsRq createAccountSettingsRq() {
+        return new AccountSettingsRq();
+    }
+
+    /**
+     * Returns a bare value object. To marshal it as a document root, wrap it with the JAXBElement
+     * method of the same name further down.
+     */
+    public AccountSettingsRs createAccountSettingsRs() {
+        return new AccountSettingsRs();
+    }
+
+    /**
+     * Same rule as above. A bare StatementAccountRs has no element name of its own, so marshalling
+     * it as a root needs the wrapping overload.
+     */
+    public StatementAccountRs createStatementAccountRs() {
+        return new StatementAccountRs();
+    }
+
+    /**
+     * Builds the request body only. The request is sent as a root element through
+     * createStatementAccountRq(StatementAccountRq) below.
+     */
+    public StatementAccountRq createStatementAccountRq() {
+        return new StatementAccountRq();
+    }
+
+    public PersonName createPersonName() {
+        return new PersonName();
+    }
+
+    public CardAcctInqRs createCardAcctInqRs() {
+        return new CardAcctInqRs();
+    }
+
+    public MsgRqHdr createMsgRqHdr() {
+        return new MsgRqHdr();
+    }
+
+    public IdentCharacterData createIdentCharacterData() {
+        return new IdentCharacterData();
+    }
+
+    public AcctTrnStatus createAcctTrnStatus() {
+        return new AcctTrnStatus();
+    }
+
+    public InvoicePremium createInvoicePremium() {
+        return new InvoicePremium();
+    }
+
+    public FSPayee createFSPayee() {
+        return new FSPayee();
+    }
+
+    public CardMagData createCardMagData() {
+        return new CardMagData();
+    }
+
+    public USATaxIdCert createUSATaxIdCert() {
+        return new USATaxIdCert();
+    }
+
+    public CorporateAcctData createCorporateAcctData() {
+        return new CorporateAcctData();
+    }
+
+    public PersonData createPersonData() {
+        return new PersonData();
+    }
+
+    public POSAgent createPOSAgent() {
+        return new POSAgent();
+    }
+
+    public MediumDtRange createMediumDtRange() {
+        return new MediumDtRange();
+    }
+
+    public Term createTerm() {
+        return new Term();
+    }
+
+    public CardInfo createCardInfo() {
+        return new CardInfo();
+    }
+
+    public AcctEnvr createAcctEnvr() {
+        return new AcctEnvr();
+    }
+
+    public ToAcctRef createToAcctRef() {
+        return new ToAcctRef();
+    }
+
+    public PmtKeys createPmtKeys() {
+        return new PmtKeys();
+    }
+
+    public LOCLimit createLOCLimit() {
+        return new LOCLimit();
+    }
+
+    public CardPeriodData createCardPeriodData() {
+        return new CardPeriodData();
+    }
+
+    public SubjectElement createSubjectElement() {
+        return new SubjectElement();
+    }
+
+    public Email createEmail() {
+        return new Email();
+    }
+
+    public CardPrefTrn createCardPrefTrn() {
+        return new CardPrefTrn();
+    }
+
+    public TotalCurAmt createTotalCurAmt() {
+        return new TotalCurAmt();
+    }
+
+    public FIData createFIData() {
+        return new FIData();
+    }
+
+    public AcctTrnInfo createAcctTrnInfo() {
+        return new AcctTrnInfo();
+    }
+
+    public IntDistAcctRef createIntDistAcctRef() {
+        return new IntDistAcctRef();
+    }
+
+    public StdPayeeKeys createStdPayeeKeys() {
+        return new StdPayeeKeys();
+    }
+
+    public AthKeys createAthKeys() {
+        return new AthKeys();
+    }
+
+    public ChkCourtesyAmt createChkCourtesyAmt() {
+        return new ChkCourtesyAmt();
+    }
+
+    public RecCountLimit createRecCountLimit() {
+        return new RecCountLimit();
+    }
+
+    public AcctBal createAcctBal() {
+        return new AcctBal();
+    }
+
+    public PointOfServiceData createPointOfServiceData() {
+        return new PointOfServiceData();
+    }
+
+    public MaxCurAmt createMaxCurAmt() {
+        return new MaxCurAmt();
+    }
+
+    public TaxResidenceCountry createTaxResidenceCountry() {
+        return new TaxResidenceCountry();
+    }
+
+    public Timestamp createTimestamp() {
+        return new Timestamp();
+    }
+
+    public PartyPref createPartyPref() {
+        return new PartyPref();
+    }
+
+    public CardOrderEnvr createCardOrderEnvr() {
+        return new CardOrderEnvr();
+    }
+
+    public DepAcctData createDepAcctData() {
+        return new DepAcctData();
+    }
+
+    public CardOrderInfo createCardOrderInfo() {
+        return new CardOrderInfo();
+    }
+
+    public IntRateData createIntRateData() {
+        return new IntRateData();
+    }
+
+    public CardStatusRec createCardStatusRec() {
+        return new CardStatusRec();
+    }
+
+    public Fee createFee() {
+        return new Fee();
+    }
+
+    public SignatureReqd createSignatureReqd() {
+        return new SignatureReqd();
+    }
+
+    public AcctTrnRec createAcctTrnRec() {
+        return new AcctTrnRec();
+    }
+
+    public LostStolenIncident createLostStolenIncident() {
+        return new LostStolenIncident();
+    }
+
+    public AcctTrnEnvr createAcctTrnEnvr() {
+        return new AcctTrnEnvr();
+    }
+
+    public CardAuth createCardAuth() {
+        return new CardAuth();
+    }
+
+    public Mov2 createMov2() {
+        return new Mov2();
+    }
+
+    public PmtOptions createPmtOptions() {
+        return new PmtOptions();
+    }
+
+    public PartyStatus createPartyStatus() {
+        return new PartyStatus();
+    }
+
+    public PartyAffiliateData createPartyAffiliateData() {
+        return new PartyAffiliateData();
+    }
+
+    public CustPayeeInfo createCustPayeeInfo() {
+        return new CustPayeeInfo();
+    }
+
+    public Segmentation createSegmentation() {
+        return new Segmentation();
+    }
+
+    public RecCtrlOut createRecCtrlOut() {
+        return new RecCtrlOut();
+    }
+
+    public CardTrnLimit createCardTrnLimit() {
+        return new CardTrnLimit();
+    }
+
+    public POSSecurity createPOSSecurity() {
+        return new POSSecurity();
+    }
+
+    public CreditInfo createCreditInfo() {
+        return new CreditInfo();
+    }
+
+    public UUID createUUID() {
+        return new UUID();
+    }
+
+    public CorrespondDelivery createCorrespondDelivery() {
+        return new CorrespondDelivery();
+    }
+
+    public RateMatrixTier createRateMatrixTier() {
+        return new RateMatrixTier();
+    }
+
+    public MktgMaterial createMktgMaterial() {
+        return new MktgMaterial();
+    }
+
+    public CurAmt createCurAmt() {
+        return new CurAmt();
+    }
+
+    public AcctType createAcctType() {
+        return new AcctType();
+    }
+
+    public PercentBal createPercentBal() {
+        return new PercentBal();
+    }
+
+    public LoginIdent createLoginIdent() {
+        return new LoginIdent();
+    }
+
+    public Discount createDiscount() {
+        return new Discount();
+    }
+
+    public CardKeys createCardKeys() {
+        return new CardKeys();
+    }
+
+    public TaxWithheldData createTaxWithheldData() {
+        return new TaxWithheldData();
+    }
+
+    public MinPmt createMinPmt() {
+        return new MinPmt();
+    }
+
+    public CreditMediaChkData createCreditMediaChkData() {
+        return new CreditMediaChkData();
+    }
+
+    public TrnInfo createTrnInfo() {
+        return new TrnInfo();
+    }
+
+    public TrnType createTrnType() {
+        return new TrnType();
+    }
+
+    public AcctIdent createAcctIdent() {
+        return new AcctIdent();
+    }
+
+    public ChkAcceptInfo createChkAcceptInfo() {
+        return new ChkAcceptInfo();
+    }
+
+    public ExchangeRate createExchangeRate() {
+        return new ExchangeRate();
+    }
+
+    public BillerKeys createBillerKeys() {
+        return new BillerKeys();
+    }
+
+    public LastTrnAmt createLastTrnAmt() {
+        return new LastTrnAmt();
+    }
+
+    public PartyAuth createPartyAuth() {
+        return new PartyAuth();
+    }
+
+    public PostAddr createPostAddr() {
+        return new PostAddr();
+    }
+
+    public RecurException createRecurException() {
+        return new RecurException();
+    }
+
+    public NextPmt createNextPmt() {
+        return new NextPmt();
+    }
+
+    public ChkAcceptEnvr createChkAcceptEnvr() {
+        return new ChkAcceptEnvr();
+    }
+
+    public SPRefIdCorrect createSPRefIdCorrect() {
+        return new SPRefIdCorrect();
+    }
+
+    public BillSummSubAmt createBillSummSubAmt() {
+        return new BillSummSubAmt();
+    }
+
+    public PointAr createPointAr() {
+        return new PointAr();
+    }
+
+    public TrustFundStmtInq createTrustFundStmtInq() {
+        return new TrustFundStmtInq();
+    }
+
+    public TaxCountry createTaxCountry() {
+        return new TaxCountry();
+    }
+
+    public IssuedIdent createIssuedIdent() {
+        return new IssuedIdent();
+    }
+
+    public Cursor createCursor() {
+        return new Cursor();
+    }
+
+    public ParentAcctKeys createParentAcctKeys() {
+        return new ParentAcctKeys();
+    }
+
+    public StdPayeeInfo createStdPayeeInfo() {
+        return new StdPayeeInfo();
+    }
+
+    public Duration createDuration() {
+        return new Duration();
+    }
+
+    public CardPref createCardPref() {
+        return new CardPref();
+    }
+
+    public CreditAcctData createCreditAcctData() {
+        return new CreditAcctData();
+    }
+
+    public RecCtrlInFromCount createRecCtrlInFromCount() {
+        return new RecCtrlInFromCount();
+    }
+
+    public InvoiceLineItem createInvoiceLineItem() {
+        return new InvoiceLineItem();
+    }
+
+    public CreditKeys createCreditKeys() {
+        return new CreditKeys();
+    }
+
+    public BalType createBalType() {
+        return new BalType();
+    }
+
+    public FeeAcctKeys createFeeAcctKeys() {
+        return new FeeAcctKeys();
+    }
+
+    public OrgName createOrgName() {
+        return new OrgName();
+    }
+
+    public PhoneNum createPhoneNum() {
+        return new PhoneNum();
+    }
+
+    public POSCapabilities createPOSCapabilities() {
+        return new POSCapabilities();
+    }
+
+    public Status createStatus() {
+        return new Status();
+    }
+
+    public StdPayeeRef createStdPayeeRef() {
+        return new StdPayeeRef();
+    }
+
+    public ContraCurCode createContraCurCode() {
+        return new ContraCurCode();
+    }
+
+    public StdPayeeRec createStdPayeeRec() {
+        return new StdPayeeRec();
+    }
+
+    public ChkEnteredAmt createChkEnteredAmt() {
+        return new ChkEnteredAmt();
+    }
+
+    public AcctTrnLimit createAcctTrnLimit() {
+        return new AcctTrnLimit();
+    }
+
+    public FromAcctRef createFromAcctRef() {
+        return new FromAcctRef();
+    }
+
+    public StmtTimeFrame createStmtTimeFrame() {
+        return new StmtTimeFrame();
+    }
+
+    public PartyEnvr createPartyEnvr() {
+        return new PartyEnvr();
+    }
+
+    public BaseCurCode createBaseCurCode() {
+        return new BaseCurCode();
+    }
+
+    public AcctRec createAcctRec() {
+        return new AcctRec();
+    }
+
+    public MktgImg createMktgImg() {
+        return new MktgImg();
+    }
+
+    public Locator createLocator() {
+        return new Locator();
+    }
+
+    public RecCtrlIn createRecCtrlIn() {
+        return new RecCtrlIn();
+    }
+
+    public StmtRunningBal createStmtRunningBal() {
+        return new StmtRunningBal();
+    }
+
+    public IdentImg createIdentImg() {
+        return new IdentImg();
+    }
+
+    public GovIssuedIdent createGovIssuedIdent() {
+        return new GovIssuedIdent();
+    }
+
+    public CardOrderRef createCardOrderRef() {
+        return new CardOrderRef();
+    }
+
+    public InvoiceAdj createInvoiceAdj() {
+        return new InvoiceAdj();
+    }
+
+    public AcctBal2 createAcctBal2() {
+        return new AcctBal2();
+    }
+
+    public AcctStmtInfo2 createAcctStmtInfo2() {
+        return new AcctStmtInfo2();
+    }
+
+    public CardOrderRec createCardOrderRec() {
+        return new CardOrderRec();
+    }
+
+    public ChkImgFront createChkImgFront() {
+        return new ChkImgFront();
+    }
+
+    public AcctRef createAcctRef() {
+        return new AcctRef();
+    }
+
+    public NetworkTrnData createNetworkTrnData() {
+        return new NetworkTrnData();
+    }
+
+    public PersonMinData createPersonMinData() {
+        return new PersonMinData();
+    }
+
+    public CreditMediaItem createCreditMediaItem() {
+        return new CreditMediaItem();
+    }
+
+    public PassbkKeys createPassbkKeys() {
+        return new PassbkKeys();
+    }
+
+    public CCAmexBillingDueRec createCCAmexBillingDueRec() {
+        return new CCAmexBillingDueRec();
+    }
+
+    public InitialAmount createInitialAmount() {
+        return new InitialAmount();
+    }
+
+    public CreditMediaCashData createCreditMediaCashData() {
+        return new CreditMediaCashData();
+    }
+
+    public ChkAcceptStatus createChkAcceptStatus() {
+        return new ChkAcceptStatus();
+    }
+
+    public LOCLoanData createLOCLoanData() {
+        return new LOCLoanData();
+    }
+
+    public XferKeys createXferKeys() {
+        return new XferKeys();
+    }
+
+    public CardRef createCardRef() {
+        return new CardRef();
+    }
+
+    public CardOrderKeys createCardOrderKeys() {
+        return new CardOrderKeys();
+    }
+
+    public CardRec createCardRec() {
+        return new CardRec();
+    }
+
+    public TaxData createTaxData() {
+        return new TaxData();
+    }
+
+    public CountryCode createCountryCode() {
+        return new CountryCode();
+    }
+
+    public CounterpartyData createCounterpartyData() {
+        return new CounterpartyData();
+    }
+
+    public AcctStatus createAcctStatus() {
+        return new AcctStatus();
+    }
+
+    public AsyncRsData createAsyncRsData() {
+        return new AsyncRsData();
+    }
+
+    public FeeWaiver createFeeWaiver() {
+        return new FeeWaiver();
+    }
+
+    public PricingCode createPricingCode() {
+        return new PricingCode();
+    }
+
+    public CurCode createCurCode() {
+        return new CurCode();
+    }
+
+    public RelationshipMgr createRelationshipMgr() {
+        return new RelationshipMgr();
+    }
+
+    public LimitAmt createLimitAmt() {
+        return new LimitAmt();
+    }
+
+    public TrustFundInq createTrustFundInq() {
+        return new TrustFundInq();
+    }
+
+    public PrepayPenalty createPrepayPenalty() {
+        return new PrepayPenalty();
+    }
+
+    public StdPayeeEnvr createStdPayeeEnvr() {
+        return new StdPayeeEnvr();
+    }
+
+    public DfltPmtData createDfltPmtData() {
+        return new DfltPmtData();
+    }
+
+    public ExceptionRpt createExceptionRpt() {
+        return new ExceptionRpt();
+    }
+
+    public InvoiceData createInvoiceData() {
+        return new InvoiceData();
+    }
+
+    public Billinfo createBillinfo() {
+        return new Billinfo();
+    }
+
+    public ProductRec createProductRec() {
+        return new ProductRec();
+    }
+
+    public PartyKeys createPartyKeys() {
+        return new PartyKeys();
+    }
+
+    public ErrRec createErrRec() {
+        return new ErrRec();
+    }
+
+    public FinancialData createFinancialData() {
+        return new FinancialData();
+    }
+
+    public AdditionalStatus createAdditionalStatus() {
+        return new AdditionalStatus();
+    }
+
+    public CurAmt2 createCurAmt2() {
+        return new CurAmt2();
+    }
+
+    public LastPmtCurAmt createLastPmtCurAmt() {
+        return new LastPmtCurAmt();
+    }
+
+    public PartyData createPartyData() {
+        return new PartyData();
+    }
+
+    public XferPayee createXferPayee() {
+        return new XferPayee();
+    }
+
+    public SeniatDebtInqRec createSeniatDebtInqRec() {
+        return new SeniatDebtInqRec();
+    }
+
+    public IssuedIdentRs createIssuedIdentRs() {
+        return new IssuedIdentRs();
+    }
+
+    public ContractInfo createContractInfo() {
+        return new ContractInfo();
+    }
+
+    public RecCtrlInCount createRecCtrlInCount() {
+        return new RecCtrlInCount();
+    }
+
+    public CashAmt createCashAmt() {
+        return new CashAmt();
+    }
+
+    public TimeFrame createTimeFrame() {
+        return new TimeFrame();
+    }
+
+    public CardOrderStatus createCardOrderStatus() {
+        return new CardOrderStatus();
+    }
+
+    public AcctPeriodData createAcctPeriodData() {
+        return new AcctPeriodData();
+    }
+
+    public RefData createRefData() {
+        return new RefData();
+    }
+
+    public OverrideException createOverrideException() {
+        return new OverrideException();
+    }
+
+    public CardStatus createCardStatus() {
+        return new CardStatus();
+    }
+
+    public BeneficiaryInfo createBeneficiaryInfo() {
+        return new BeneficiaryInfo();
+    }
+
+    public CompositeCurAmt createCompositeCurAmt() {
+        return new CompositeCurAmt();
+    }
+
+    public PointBal createPointBal() {
+        return new PointBal();
+    }
+
+    public ChkImgBack createChkImgBack() {
+        return new ChkImgBack();
+    }
+
+    public ResidenceCountry createResidenceCountry() {
+        return new ResidenceCountry();
+    }
+
+    public PersonDataMonitor createPersonDataMonitor() {
+        return new PersonDataMonitor();
+    }
+
+    public PaidCurAmt createPaidCurAmt() {
+        return new PaidCurAmt();
+    }
+
+    public PartyInfo createPartyInfo() {
+        return new PartyInfo();
+    }
+
+    public MinCurAmt createMinCurAmt() {
+        return new MinCurAmt();
+    }
+
+    public ChkImgData createChkImgData() {
+        return new ChkImgData();
+    }
+
+    public PinDeliveryInstruction createPinDeliveryInstruction() {
+        return new PinDeliveryInstruction();
+    }
+
+    public RecurRule createRecurRule() {
+        return new RecurRule();
+    }
+
+    public FinancialAmt createFinancialAmt() {
+        return new FinancialAmt();
+    }
+
+    public AcctInfo createAcctInfo() {
+        return new AcctInfo();
+    }
+
+    public AcctInqRs createAcctInqRs() {
+        return new AcctInqRs();
+    }
+
+    public SvcIdent createSvcIdent() {
+        return new SvcIdent();
+    }
+
+    public NextStmtData createNextStmtData() {
+        return new NextStmtData();
+    }
+
+    public BillStmtData createBillStmtData() {
+        return new BillStmtData();
+    }
+
+    public PersonDataOut createPersonDataOut() {
+        return new PersonDataOut();
+    }
+
+    public CardChipData createCardChipData() {
+        return new CardChipData();
+    }
+
+    public BillSummAmt createBillSummAmt() {
+        return new BillSummAmt();
+    }
+
+    public PartyRef createPartyRef() {
+        return new PartyRef();
+    }
+
+    public StdPayeeStatus createStdPayeeStatus() {
+        return new StdPayeeStatus();
+    }
+
+    public PartyRec createPartyRec() {
+        return new PartyRec();
+    }
+
+    public CardEnvr createCardEnvr() {
+        return new CardEnvr();
+    }
+
+    public ConList2 createConList2() {
+        return new ConList2();
+    }
+
+    public AcctKeys createAcctKeys() {
+        return new AcctKeys();
+    }
+
+    public Contact createContact() {
+        return new Contact();
+    }
+
+    public DeliveryInstruction createDeliveryInstruction() {
+        return new DeliveryInstruction();
+    }
+
+    public ChkAcceptRec createChkAcceptRec() {
+        return new ChkAcceptRec();
+    }
+
+    public AcctPricing createAcctPricing() {
+        return new AcctPricing();
+    }
+
+    public BillSummAmtRs createBillSummAmtRs() {
+        return new BillSummAmtRs();
+    }
+
+    public RegPmt createRegPmt() {
+        return new RegPmt();
+    }
+
+    public ChkDetail createChkDetail() {
+        return new ChkDetail();
+    }
+
+    public BillinfoRs createBillinfoRs() {
+        return new BillinfoRs();
+    }
+
+    public IntDispData createIntDispData() {
+        return new IntDispData();
+    }
+
+    public FeeOvrdAmt createFeeOvrdAmt() {
+        return new FeeOvrdAmt();
+    }
+
+    /**
+     * Declares AccountSettingsRq as a global element of the schema. The annotation's namespace and
+     * name must agree with the QName constant, or marshalling and unmarshalling will disagree
+     * about the element name.
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "AccountSettingsRq")
+    public JAXBElement<AccountSettingsRq> createAccountSettingsRq(AccountSettingsRq value) {
+        // The scope argument is null, so the element is global, not local to some enclosing type.
+        // A null value is passed through unchanged; it is not replaced with an empty object.
+        return new JAXBElement<AccountSettingsRq>(_AccountSettingsRq_QNAME, AccountSettingsRq.class, null, value);
+    }
+
+    /**
+     * Global element declaration for the statement response. When a document has this root,
+     * unmarshalling yields a JAXBElement, and the payload has to be taken out with getValue().
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "StatementAccountRs")
+    public JAXBElement<StatementAccountRs> createStatementAccountRs(StatementAccountRs value) {
+        // The declared type is fixed to StatementAccountRs.class, so JAXB writes the element under
+        // that type's mapping even if value is a subclass.
+        return new JAXBElement<StatementAccountRs>(_StatementAccountRs_QNAME, StatementAccountRs.class, null, value);
+    }
+
+    /**
+     * Global element declaration for the statement request. A StatementAccountRq can only be
+     * marshalled as a document root through this wrapper.
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "StatementAccountRq")
+    public JAXBElement<StatementAccountRq> createStatementAccountRq(StatementAccountRq value) {
+        // Uses the shared request QName, so every request document carries the same element name
+        // and namespace.
+        return new JAXBElement<StatementAccountRq>(_StatementAccountRq_QNAME, StatementAccountRq.class, null, value);
+    }
+
+    /**
+     * Global element declaration for the settings response, built the same way as the other three
+     * wrappers.
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "AccountSettingsRs")
+    public JAXBElement<AccountSettingsRs> createAccountSettingsRs(AccountSettingsRs value) {
+        // Null scope again, so the element is global. The value is wrapped as given, and null is
+        // not checked.
+        return new JAXBElement<AccountSettingsRs>(_AccountSettingsRs_QNAME, AccountSettingsRs.class, null, value);
+    }
+
+}

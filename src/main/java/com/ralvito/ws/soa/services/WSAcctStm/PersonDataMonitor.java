@@ -1,0 +1,120 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as PersonData, except that IssuedIdent is marked required here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataMonitor", propOrder = {
+    "contact",
+    "issuedIdent",
+    "personName"
+})
+public class PersonDataMonitor {
+
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    // At least one IssuedIdent is expected by the schema, but an empty list is still marshalled
+    // without any error.
+    @XmlElement(name = "IssuedIdent", required = true)
+    protected List<IssuedIdent> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contact property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContact().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Contact }
+     * 
+     * 
+     */
+    public List<Contact> getContact() {
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+    /**
+     * Gets the value of the issuedIdent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issuedIdent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssuedIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IssuedIdent }
+     * 
+     * 
+     */
+    public List<IssuedIdent> getIssuedIdent() {
+        // Lazy creation means that calling the getter alone never adds an element to the output.
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdent>();
+        }
+        return this.issuedIdent;
+    }
+
+    /**
+     * Gets the value of the personName property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the personName property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPersonName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PersonName }
+     * 
+     * 
+     */
+    public List<PersonName> getPersonName() {
+        // The getter returns the live list, so callers that mutate it change this object.
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

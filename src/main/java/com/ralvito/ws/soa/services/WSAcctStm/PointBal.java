@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Shaped like PercentBal, but it carries a point amount rather than a percentage.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PointBal", propOrder = {
+    "pointBalType",
+    "pointAmt"
+})
+public class PointBal {
+
+    @XmlElement(name = "PointBalType")
+    protected BalType pointBalType;
+    // BigDecimal keeps fractional points exact, for example 10.5 with no float rounding.
+    @XmlElement(name = "PointAmt", required = true)
+    protected BigDecimal pointAmt;
+
+    /**
+     * Gets the value of the pointBalType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getPointBalType() {
+        return pointBalType;
+    }
+
+    /**
+     * Sets the value of the pointBalType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setPointBalType(BalType value) {
+        this.pointBalType = value;
+    }
+
+    /**
+     * Gets the value of the pointAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPointAmt() {
+        return pointAmt;
+    }
+
+    /**
+     * Sets the value of the pointAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPointAmt(BigDecimal value) {
+        this.pointAmt = value;
+    }
+
+}

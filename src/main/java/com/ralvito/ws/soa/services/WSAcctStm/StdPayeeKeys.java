@@ -1,0 +1,92 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para StdPayeeKeys complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera encontrar en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="StdPayeeKeys">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SvcIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StdPayeeId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeKeys", propOrder = {
+    "svcIdent",
+    "stdPayeeId"
+})
+public class StdPayeeKeys {
+
+    // Both fields are optional, so either may be null. SvcIdent is always written before
+    // StdPayeeId because of propOrder.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    // This uses the same element name as in StdPayeeRec, but it is optional here, whereas
+    // StdPayeeRec requires StdPayeeId.
+    @XmlElement(name = "StdPayeeId")
+    protected String stdPayeeId;
+
+    /**
+     * Obtiene el valor de la propiedad svcIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad svcIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad stdPayeeId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStdPayeeId() {
+        return stdPayeeId;
+    }
+
+    /**
+     * Define el valor de la propiedad stdPayeeId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStdPayeeId(String value) {
+        this.stdPayeeId = value;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Term complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Term">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Count" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="TermUnits" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = { "count", "termUnits", "desc" })
+public class Term {
+
+    // This is a Long rather than a long so that an absent Count stays null instead of becoming 0.
+    // Check for null before unboxing.
+    @XmlElement(name = "Count")
+    protected Long count;
+    // The units are free text. Nothing pairs a count with valid units, so a count of 3 with no
+    // units is a legal object.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return possible object is {@link Long }
+     * 
+     */
+    public Long getCount() {
+        // This may return null even when termUnits or desc are set, because all three elements are
+        // independent and optional.
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *        allowed object is {@link Long }
+     * 
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the termUnits property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    /**
+     * Sets the value of the termUnits property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *        allowed object is {@link String }
+     * 
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

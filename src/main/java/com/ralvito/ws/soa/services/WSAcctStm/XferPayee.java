@@ -1,0 +1,47 @@
+package com.ralvito.ws.soa.services.WSAcctStm;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XferPayee complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XferPayee", propOrder = {
+    "toAcctRef"
+})
+public class XferPayee {
+
+    // The schema marks this element required, yet the setter accepts null. A null value leaves
+    // ToAcctRef out of the marshalled XML.
+    @XmlElement(name = "ToAcctRef", required = true)
+    protected ToAcctRef toAcctRef;
+
+    /**
+     * Gets the value of the toAcctRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ToAcctRef }
+     *     
+     */
+    public ToAcctRef getToAcctRef() {
+        return toAcctRef;
+    }
+
+    /**
+     * Sets the value of the toAcctRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ToAcctRef }
+     *     
+     */
+    public void setToAcctRef(ToAcctRef value) {
+        this.toAcctRef = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AsyncRsData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AsyncRsData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AsyncRqUID" type="UUID" minOccurs="0"/>
+ *         &lt;element name="AvailDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ExpDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsyncRsData", propOrder = {
+    "asyncRqUID",
+    "availDt",
+    "expDt"
+})
+public class AsyncRsData {
+
+    // UUID here is the schema type declared in this package, not java.util.UUID, because java.util
+    // is not imported. Null leaves the element out.
+    @XmlElement(name = "AsyncRqUID")
+    protected UUID asyncRqUID;
+    // Written as an xs:dateTime. Both dates are optional and independent, and nothing here checks
+    // that AvailDt comes before ExpDt.
+    @XmlElement(name = "AvailDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar availDt;
+    // Optional. The calendar is stored by reference, so a caller who later changes the same
+    // instance also changes this object.
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+
+    /**
+     * Gets the value of the asyncRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getAsyncRqUID() {
+        // Returns null when the element was absent.
+        return asyncRqUID;
+    }
+
+    /**
+     * Sets the value of the asyncRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setAsyncRqUID(UUID value) {
+        this.asyncRqUID = value;
+    }
+
+    /**
+     * Gets the value of the availDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAvailDt() {
+        return availDt;
+    }
+
+    /**
+     * Sets the value of the availDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAvailDt(XMLGregorianCalendar value) {
+        this.availDt = value;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+}

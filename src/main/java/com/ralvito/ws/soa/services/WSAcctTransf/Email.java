@@ -1,0 +1,68 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Email locator
+ * 
+ * <p>Java class for Email complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Email", propOrder = {"emailType", "emailAddr"})
+public class Email extends Locator {
+
+	// Elements inherited from Locator are written before these two, because propOrder here lists
+	// only this subclass's fields.
+	@XmlElement(name = "EmailType")
+	protected String emailType;
+	// Required affects the schema only, and setEmailAddr accepts null without complaint.
+	@XmlElement(name = "EmailAddr", required = true)
+	protected String emailAddr;
+
+	/**
+	 * Gets the value of the emailType property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getEmailType() {
+		return emailType;
+	}
+
+	/**
+	 * Sets the value of the emailType property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setEmailType(String value) {
+		this.emailType = value;
+	}
+
+	/**
+	 * Gets the value of the emailAddr property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getEmailAddr() {
+		return emailAddr;
+	}
+
+	/**
+	 * Sets the value of the emailAddr property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setEmailAddr(String value) {
+		this.emailAddr = value;
+	}
+
+}

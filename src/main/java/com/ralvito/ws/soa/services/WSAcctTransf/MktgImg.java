@@ -1,0 +1,121 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MktgImg complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MktgImg">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BinLength" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="BinData" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MktgImg", propOrder = {
+    "contentType",
+    "binLength",
+    "binData"
+})
+public class MktgImg {
+
+    @XmlElement(name = "ContentType")
+    protected String contentType;
+    // This is a primitive long, so it is always marshalled and reads 0 when unset. An absent
+    // length cannot be told apart from a zero length. Nothing checks it against binData.
+    @XmlElement(name = "BinLength")
+    protected long binLength;
+    // BinData is typed xs:string, not base64Binary, so JAXB does no decoding. Any encoding of the
+    // image bytes is up to the caller.
+    @XmlElement(name = "BinData", required = true)
+    protected String binData;
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    /**
+     * Gets the value of the binLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link long }
+     *     
+     */
+    public long getBinLength() {
+        return binLength;
+    }
+
+    /**
+     * Sets the value of the binLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link long }
+     *     
+     */
+    public void setBinLength(long value) {
+        // Any value, including a negative one, is stored without a check.
+        this.binLength = value;
+    }
+
+    /**
+     * Gets the value of the binData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinData() {
+        return binData;
+    }
+
+    /**
+     * Sets the value of the binData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinData(String value) {
+        this.binData = value;
+    }
+
+}

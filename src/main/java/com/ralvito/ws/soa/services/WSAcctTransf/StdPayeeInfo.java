@@ -1,0 +1,123 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+    "partyData",
+    "acctMask",
+    "daysToPay",
+    "billerKeys"
+})
+public class StdPayeeInfo {
+
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    // Required in the mapping, but the field starts null and no check here enforces it.
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // A primitive long, so an absent element reads as 0 and the element is always written. Zero
+    // days cannot be told apart from unset.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    // Required like acctMask. A null value here gives XML that does not match the schema.
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Gets the value of the acctMask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Sets the value of the acctMask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Gets the value of the daysToPay property.
+     * 
+     */
+    public long getDaysToPay() {
+        return daysToPay;
+    }
+
+    /**
+     * Sets the value of the daysToPay property.
+     * 
+     */
+    public void setDaysToPay(long value) {
+        // No range check, so negative day counts are stored as given.
+        this.daysToPay = value;
+    }
+
+    /**
+     * Gets the value of the billerKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Sets the value of the billerKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SvcIdent complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SvcIdent", propOrder = {
+    "svcProviderName",
+    "svcName"
+})
+public class SvcIdent {
+
+    // Optional text. Nothing requires svcName to be set alongside it.
+    @XmlElement(name = "SvcProviderName")
+    protected String svcProviderName;
+    // Optional, so a service name may appear with no provider name and the other way round.
+    @XmlElement(name = "SvcName")
+    protected String svcName;
+
+    /**
+     * Gets the value of the svcProviderName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcProviderName() {
+        return svcProviderName;
+    }
+
+    /**
+     * Sets the value of the svcProviderName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcProviderName(String value) {
+        this.svcProviderName = value;
+    }
+
+    /**
+     * Gets the value of the svcName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcName() {
+        return svcName;
+    }
+
+    /**
+     * Sets the value of the svcName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcName(String value) {
+        this.svcName = value;
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AcctTrnStatus complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnStatus", propOrder = {
+    "acctTrnStatusCode",
+    "statusDesc",
+    "effDt",
+    "statusModBy"
+})
+public class AcctTrnStatus {
+
+    // With field access, JAXB reads and writes these fields directly, so logic added to the
+    // getters or setters is skipped during marshalling. The required flag shapes the schema only;
+    // a missing AcctTrnStatusCode unmarshals to null unless schema validation is turned on.
+    @XmlElement(name = "AcctTrnStatusCode", required = true)
+    protected String acctTrnStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Bound as xsd:dateTime, so time of day and any timezone offset are kept. A null value is left
+    // out of the XML entirely.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+    /**
+     * Gets the value of the acctTrnStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTrnStatusCode() {
+        // May return null when the element was absent, even though the schema marks it required.
+        return acctTrnStatusCode;
+    }
+
+    /**
+     * Sets the value of the acctTrnStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTrnStatusCode(String value) {
+        this.acctTrnStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the statusDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Sets the value of the statusDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Gets the value of the effDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Sets the value of the effDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Gets the value of the statusModBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Sets the value of the statusModBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

@@ -1,0 +1,109 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AsyncRsData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AsyncRsData", propOrder = {
+    "asyncRqUID",
+    "availDt",
+    "expDt"
+})
+public class AsyncRsData {
+
+    // This UUID is a type from this package, not java.util.UUID, because there is no import for
+    // it.
+    @XmlElement(name = "AsyncRqUID")
+    protected UUID asyncRqUID;
+    // Both dates are xsd:dateTime and optional. Nothing here checks that AvailDt comes before
+    // ExpDt.
+    @XmlElement(name = "AvailDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar availDt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+
+    /**
+     * Gets the value of the asyncRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getAsyncRqUID() {
+        // May return null when AsyncRqUID was absent from the response.
+        return asyncRqUID;
+    }
+
+    /**
+     * Sets the value of the asyncRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setAsyncRqUID(UUID value) {
+        this.asyncRqUID = value;
+    }
+
+    /**
+     * Gets the value of the availDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAvailDt() {
+        return availDt;
+    }
+
+    /**
+     * Sets the value of the availDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAvailDt(XMLGregorianCalendar value) {
+        this.availDt = value;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        // Returns the stored calendar itself, so changing it changes this object.
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+}

@@ -1,0 +1,117 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for BillStmtData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillStmtData", propOrder = {
+    "imageURL",
+    "prefetchURL",
+    "expDt"
+})
+public class BillStmtData {
+
+    // ImageURL is required, and zero or more PrefetchURL elements may follow it. Strings are
+    // stored as given, with no URL parsing or checking.
+    @XmlElement(name = "ImageURL", required = true)
+    protected String imageURL;
+    // A repeating element, stored as one list entry per occurrence. The field stays null until the
+    // getter creates the list.
+    @XmlElement(name = "PrefetchURL")
+    protected List<String> prefetchURL;
+    // ExpDt is xsd:dateTime here, while the bill dates in Billinfo are xsd:date.
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+
+    /**
+     * Gets the value of the imageURL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImageURL() {
+        return imageURL;
+    }
+
+    /**
+     * Sets the value of the imageURL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImageURL(String value) {
+        this.imageURL = value;
+    }
+
+    /**
+     * Gets the value of the prefetchURL property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the prefetchURL property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrefetchURL().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPrefetchURL() {
+        // Creating the list on first access lets callers add items without checking for null. An
+        // empty list writes no PrefetchURL elements.
+        if (prefetchURL == null) {
+            prefetchURL = new ArrayList<String>();
+        }
+        // Returns the live list rather than a copy, so changes to it show up in marshalled output.
+        return this.prefetchURL;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+}

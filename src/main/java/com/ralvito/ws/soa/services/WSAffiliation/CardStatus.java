@@ -1,0 +1,102 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Only CardStatusCode is required. The other six elements may be absent and read back as null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardStatus", propOrder = {
+    "cardStatusCode",
+    "statusDesc",
+    "effDt",
+    "approvalIdent",
+    "statusModBy",
+    "cardStatusAction",
+    "statusReason"
+})
+public class CardStatus {
+
+    // BigDecimal keeps scale, so equals treats 1 and 1.00 as different. Compare codes with
+    // compareTo, which returns 0 for them.
+    @XmlElement(name = "CardStatusCode", required = true)
+    protected BigDecimal cardStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Mapped to xs:dateTime. A calendar built without a timezone is written with no offset.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+    @XmlElement(name = "CardStatusAction")
+    protected String cardStatusAction;
+    @XmlElement(name = "StatusReason")
+    protected String statusReason;
+
+    public BigDecimal getCardStatusCode() {
+        return cardStatusCode;
+    }
+
+    public void setCardStatusCode(BigDecimal value) {
+        this.cardStatusCode = value;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+    public String getCardStatusAction() {
+        return cardStatusAction;
+    }
+
+    public void setCardStatusAction(String value) {
+        this.cardStatusAction = value;
+    }
+
+    public String getStatusReason() {
+        return statusReason;
+    }
+
+    public void setStatusReason(String value) {
+        this.statusReason = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class CashAmt {
+
+    // Kept as text, so no numeric parsing or rounding happens here. "10.50" goes out exactly as
+    // set.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public String getAmt() {
+        return amt;
+    }
+
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

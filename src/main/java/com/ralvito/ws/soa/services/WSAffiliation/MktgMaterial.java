@@ -1,0 +1,122 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para MktgMaterial complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera 
+ * incluir dentro de esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="MktgMaterial">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MktgText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MktgImg" type="MktgImg" minOccurs="0"/>
+ *         &lt;element name="MktgURL" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MktgMaterial", propOrder = {
+    "mktgText",
+    "mktgImg",
+    "mktgURL"
+})
+public class MktgMaterial {
+
+    // All three elements are optional. A material may carry text, an image, a URL, any mix of
+    // them, or nothing, and null fields are omitted.
+    @XmlElement(name = "MktgText")
+    protected String mktgText;
+    // Holds the nested MktgImg by reference. Changes made to that object after it is set here
+    // appear when this one is marshalled.
+    @XmlElement(name = "MktgImg")
+    protected MktgImg mktgImg;
+    // A plain string. This class does not check that the text is a well-formed URL.
+    @XmlElement(name = "MktgURL")
+    protected String mktgURL;
+
+    /**
+     * Obtiene el valor de la propiedad mktgText.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMktgText() {
+        return mktgText;
+    }
+
+    /**
+     * Define el valor de la propiedad mktgText.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMktgText(String value) {
+        this.mktgText = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad mktgImg.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MktgImg }
+     *     
+     */
+    public MktgImg getMktgImg() {
+        return mktgImg;
+    }
+
+    /**
+     * Define el valor de la propiedad mktgImg.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MktgImg }
+     *     
+     */
+    public void setMktgImg(MktgImg value) {
+        this.mktgImg = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad mktgURL.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMktgURL() {
+        return mktgURL;
+    }
+
+    /**
+     * Define el valor de la propiedad mktgURL.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMktgURL(String value) {
+        this.mktgURL = value;
+    }
+
+}

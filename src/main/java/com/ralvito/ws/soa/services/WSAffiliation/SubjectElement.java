@@ -1,0 +1,37 @@
+package com.ralvito.ws.soa.services.WSAffiliation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A path/value pair of plain strings. Both are optional, and nothing here checks that the path is
+ * well formed.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectElement", propOrder = {"path", "value"})
+public class SubjectElement {
+
+    @XmlElement(name = "Path")
+    protected String path;
+    @XmlElement(name = "Value")
+    protected String value;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount with currency. Amt is kept as text and never parsed here, so its format is whatever the
+ * sender wrote. CurCode is a structured type here, unlike the plain strings in ChkCourtesyAmt and
+ * ChkEnteredAmt.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CashAmt", propOrder = {
+		"amt",
+		"curCode"
+})
+public class CashAmt {
+
+	@XmlElement(name = "Amt")
+	protected String amt;
+	@XmlElement(name = "CurCode")
+	protected CurCode curCode;
+
+	/**
+	 * Obtiene el valor de la propiedad amt.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAmt() {
+		return amt;
+	}
+
+	/**
+	 * Define el valor de la propiedad amt.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAmt(String value) {
+		this.amt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad curCode.
+	 * 
+	 * @return possible object is {@link CurCode }
+	 * 
+	 */
+	public CurCode getCurCode() {
+		return curCode;
+	}
+
+	/**
+	 * Define el valor de la propiedad curCode.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CurCode }
+	 * 
+	 */
+	public void setCurCode(CurCode value) {
+		this.curCode = value;
+	}
+
+}

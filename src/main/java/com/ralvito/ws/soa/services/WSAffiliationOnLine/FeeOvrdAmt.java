@@ -1,0 +1,97 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fee Ovrd Amt
+ * 
+ * <p>Java class for FeeOvrdAmt complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FeeOvrdAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
+ *         &lt;element ref="CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeOvrdAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class FeeOvrdAmt {
+
+    // The amount and the currency are both optional and set separately, so an amount can be
+    // marshalled without a currency and the reverse. xs:decimal keeps the scale of the text, so
+    // 10.00 and 10.0 are not equal under equals.
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setAmt(BigDecimal value) {
+        // Stores the reference it is given; BigDecimal is immutable, so the shared value cannot
+        // change afterwards.
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

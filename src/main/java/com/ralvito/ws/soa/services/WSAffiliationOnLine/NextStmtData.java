@@ -1,0 +1,66 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for NextStmtData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="NextStmtData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NextDueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NextStmtData", propOrder = {
+    "nextDueDt"
+})
+public class NextStmtData {
+
+    // The only element and it is optional, so an empty NextStmtData has this null. Bound as
+    // xs:date, so the time of day is not written.
+    @XmlElement(name = "NextDueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar nextDueDt;
+
+    /**
+     * Gets the value of the nextDueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getNextDueDt() {
+        // Returns the stored mutable calendar, which may be null when NextDueDt was absent.
+        return nextDueDt;
+    }
+
+    /**
+     * Sets the value of the nextDueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setNextDueDt(XMLGregorianCalendar value) {
+        this.nextDueDt = value;
+    }
+
+}

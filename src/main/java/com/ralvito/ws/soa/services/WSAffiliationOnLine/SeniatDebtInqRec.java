@@ -1,0 +1,361 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para SeniatDebtInqRec complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="SeniatDebtInqRec">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IssuedIdentValue" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *         &lt;element name="PmtId" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *         &lt;element name="Desc" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *         &lt;element name="Concept" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *         &lt;element name="Period" type="{http://www.example.org/SOA-DataBusinessType}SoXDate" minOccurs="0"/>
+ *         &lt;element name="Form" type="{http://www.example.org/SOA-DataBusinessType}SoXNumber" minOccurs="0"/>
+ *         &lt;element name="DocNumber" type="{http://www.example.org/SOA-DataBusinessType}SoXNumber" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.example.org/SOA-DataBusinessType}SoXDate" minOccurs="0"/>
+ *         &lt;element name="CurAmt" type="{http://www.example.org/SOA-DataBusinessType}CurAmt" minOccurs="0"/>
+ *         &lt;element name="Customs" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *         &lt;element name="File" type="{http://www.example.org/SOA-DataBusinessType}SoXString" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = {
+    "issuedIdentValue",
+    "pmtId",
+    "desc",
+    "concept",
+    "period",
+    "form",
+    "docNumber",
+    "dueDt",
+    "curAmt",
+    "customs",
+    "file"
+})
+public class SeniatDebtInqRec {
+
+    // All eleven elements are optional, so any field may be null after unmarshalling and callers
+    // must check each one before use. Output order follows propOrder, not the order in which the
+    // setters are called.
+    @XmlElement(name = "IssuedIdentValue")
+    protected String issuedIdentValue;
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "Concept")
+    protected String concept;
+    // Bound as xs:date rather than xs:dateTime, so the lexical form is a date with no time of day.
+    @XmlElement(name = "Period")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar period;
+    // Form and DocNumber are held as BigDecimal, so large or fractional values are kept exactly.
+    // Scale is kept too, so 30.0 is written as 30.0, not 30.
+    @XmlElement(name = "Form")
+    protected BigDecimal form;
+    @XmlElement(name = "DocNumber")
+    protected BigDecimal docNumber;
+    // Uses the same date-only binding as Period.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    // A nested amount type; null drops the whole CurAmt element.
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    @XmlElement(name = "Customs")
+    protected String customs;
+    @XmlElement(name = "File")
+    protected String file;
+
+    /**
+     * Obtiene el valor de la propiedad issuedIdentValue.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Define el valor de la propiedad issuedIdentValue.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad pmtId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    /**
+     * Define el valor de la propiedad pmtId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad desc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Define el valor de la propiedad desc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad concept.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConcept() {
+        return concept;
+    }
+
+    /**
+     * Define el valor de la propiedad concept.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConcept(String value) {
+        this.concept = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad period.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPeriod() {
+        return period;
+    }
+
+    /**
+     * Define el valor de la propiedad period.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPeriod(XMLGregorianCalendar value) {
+        // Stores the calendar reference without copying, so changing it afterwards changes this
+        // record.
+        this.period = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad form.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getForm() {
+        return form;
+    }
+
+    /**
+     * Define el valor de la propiedad form.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setForm(BigDecimal value) {
+        // Accepts any BigDecimal, including negative or fractional values; no range check is
+        // applied.
+        this.form = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad docNumber.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getDocNumber() {
+        return docNumber;
+    }
+
+    /**
+     * Define el valor de la propiedad docNumber.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setDocNumber(BigDecimal value) {
+        // Same rule as Form: stored as given, with no range or scale check.
+        this.docNumber = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad dueDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Define el valor de la propiedad dueDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        // Stores the mutable calendar reference without copying.
+        this.dueDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad curAmt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Define el valor de la propiedad curAmt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        // Stores the nested amount by reference; later edits to it change this record's output.
+        this.curAmt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad customs.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustoms() {
+        return customs;
+    }
+
+    /**
+     * Define el valor de la propiedad customs.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustoms(String value) {
+        this.customs = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad file.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFile() {
+        return file;
+    }
+
+    /**
+     * Define el valor de la propiedad file.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFile(String value) {
+        this.file = value;
+    }
+
+}

@@ -1,0 +1,208 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for StmtTimeFrame complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtTimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class StmtTimeFrame {
+
+    // Written as xs:dateTime; a null value leaves the element out.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    // Nothing here checks that the end comes after the start, or that it agrees with the duration.
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // Optional; it can be set alongside the start and end dates without any cross-check.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    // A Boolean wrapper, so null means the element is absent rather than false.
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    // Repeated element kept as a list; there is no setter, so it is filled through the getter's
+    // live list.
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    // Same pattern as recurRule: a list with no setter, filled in place.
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+    /**
+     * Gets the value of the startDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the allDayEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllDayEvent() {
+        // May return null, so unboxing the result straight into a boolean can throw a
+        // NullPointerException.
+        return allDayEvent;
+    }
+
+    /**
+     * Sets the value of the allDayEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+    /**
+     * Gets the value of the recurRule property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurRule }
+     * 
+     * 
+     */
+    public List<RecurRule> getRecurRule() {
+        // Lazy creation means the getter never returns null. Reading it creates an empty list,
+        // which marshals as no elements.
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        return this.recurRule;
+    }
+
+    /**
+     * Gets the value of the recurException property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurException property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurException().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurException }
+     * 
+     * 
+     */
+    public List<RecurException> getRecurException() {
+        // Same lazy creation as getRecurRule. Callers get the live list, and changes to it show up
+        // in the object.
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        return this.recurException;
+    }
+
+}

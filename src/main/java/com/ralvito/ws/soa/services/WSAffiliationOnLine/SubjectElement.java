@@ -1,0 +1,67 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for SubjectElement complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectElement", propOrder = { "path", "value" })
+public class SubjectElement {
+
+    // Optional element; null leaves it out. Both fields are plain strings with no format check.
+    @XmlElement(name = "Path")
+    protected String path;
+    // The field shares its name with the setter parameter, which is why the setter assigns through
+    // this.value.
+    @XmlElement(name = "Value")
+    protected String value;
+
+    /**
+     * Gets the value of the path property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * Sets the value of the path property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

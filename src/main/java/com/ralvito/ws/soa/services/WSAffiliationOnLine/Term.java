@@ -1,0 +1,90 @@
+package com.ralvito.ws.soa.services.WSAffiliationOnLine;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Term complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = { "count", "termUnits", "desc" })
+public class Term {
+
+    // Boxed Long, so null means the element is absent. Unboxing a null throws.
+    @XmlElement(name = "Count")
+    protected Long count;
+    // Free text; nothing ties its value to the count.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return possible object is {@link Long }
+     * 
+     */
+    public Long getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *            allowed object is {@link Long }
+     * 
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the termUnits property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    /**
+     * Sets the value of the termUnits property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDesc() {
+        // Optional element; a null value is left out of the XML.
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

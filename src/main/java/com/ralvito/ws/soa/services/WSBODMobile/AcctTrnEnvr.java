@@ -1,0 +1,421 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AcctTrnEnvr complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class AcctTrnEnvr {
+
+    // CreatedDt is the only required element in this type; every other field may be null after
+    // unmarshalling.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    // ClientCreateDt and ClientBusinessDt are held apart from CreatedDt. Nothing here checks that
+    // the three are consistent or ordered.
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    // LastUpdateDt and LastUpdateRqUID are set independently; changing one does not update the
+    // other.
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // UUID resolves to the class of that name in this package, since java.util.UUID is not
+    // imported. That class decides how LastUpdateRqUID is written.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    // PartyKeys, CardKeys and PassbkKeys are independent optional children. More than one may be
+    // set at once, and this class prefers none of them.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    // This is a separate object from the NetworkTrnData on AcctTrnInfo, and the two are never
+    // copied into each other.
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // The terminal sequence numbers are strings, so leading zeros survive a round trip. Parsing
+    // them as numbers would turn 000123 into 123.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    // PointOfServiceData sits between the two sequence numbers in propOrder, so the elements are
+    // written in that interleaved order.
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    /**
+     * Gets the value of the createdDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        // May return null if CreatedDt was absent, because required elements are only checked when
+        // a schema is set on the unmarshaller.
+        return createdDt;
+    }
+
+    /**
+     * Sets the value of the createdDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference. XMLGregorianCalendar is mutable, so changing the
+        // passed object later changes this record too.
+        this.createdDt = value;
+    }
+
+    /**
+     * Gets the value of the createRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    /**
+     * Sets the value of the createRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the clientCreateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    /**
+     * Sets the value of the clientCreateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    /**
+     * Gets the value of the clientBusinessDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    /**
+     * Sets the value of the clientBusinessDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    /**
+     * Sets the value of the lastUpdateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    /**
+     * Sets the value of the lastUpdateRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setLastUpdateRqUID(UUID value) {
+        this.lastUpdateRqUID = value;
+    }
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Gets the value of the partyKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Sets the value of the partyKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the passbkKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    /**
+     * Sets the value of the passbkKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    /**
+     * Gets the value of the networkTrnData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    /**
+     * Sets the value of the networkTrnData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    /**
+     * Gets the value of the serverTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the serverTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the pointOfServiceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    /**
+     * Sets the value of the pointOfServiceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    /**
+     * Gets the value of the clientTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the clientTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

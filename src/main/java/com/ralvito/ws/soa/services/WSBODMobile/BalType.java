@@ -1,0 +1,44 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound pair of plain strings. No parsing or validation happens here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BalType", propOrder = {
+    "balTypeSource",
+    "balTypeValues"
+})
+public class BalType {
+
+    // Both elements are optional and stay null when absent.
+    @XmlElement(name = "BalTypeSource")
+    protected String balTypeSource;
+    @XmlElement(name = "BalTypeValues")
+    protected String balTypeValues;
+
+
+    public String getBalTypeSource() {
+        return balTypeSource;
+    }
+
+
+    public void setBalTypeSource(String value) {
+        this.balTypeSource = value;
+    }
+
+
+    public String getBalTypeValues() {
+        return balTypeValues;
+    }
+
+
+    public void setBalTypeValues(String value) {
+        this.balTypeValues = value;
+    }
+
+}

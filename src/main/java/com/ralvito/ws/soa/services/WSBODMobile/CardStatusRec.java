@@ -1,0 +1,118 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Complete Status information for a specific Card Id
+ * 
+ * <p>Java class for CardStatusRec complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardStatusRec"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SvcIdent" type="SvcIdent" minOccurs="0"/&gt;
+ *         &lt;element name="CardId" type="ARTSId" minOccurs="0"/&gt;
+ *         &lt;element name="CardStatus" type="CardStatus" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardStatusRec", propOrder = {
+    "svcIdent",
+    "cardId",
+    "cardStatus"
+})
+public class CardStatusRec {
+
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    @XmlElement(name = "CardId")
+    protected String cardId;
+    @XmlElement(name = "CardStatus")
+    protected CardStatus cardStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardId() {
+        return cardId;
+    }
+
+    /**
+     * Sets the value of the cardId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+    /**
+     * Gets the value of the cardStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardStatus }
+     *     
+     */
+    public CardStatus getCardStatus() {
+        return cardStatus;
+    }
+
+    /**
+     * Sets the value of the cardStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardStatus }
+     *     
+     */
+    public void setCardStatus(CardStatus value) {
+        this.cardStatus = value;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Email complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Email">
+ *   &lt;complexContent>
+ *     &lt;extension base="Locator">
+ *       &lt;sequence>
+ *         &lt;element name="EmailType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EmailAddr" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Email", propOrder = {
+    "emailType",
+    "emailAddr"
+})
+public class Email
+    extends Locator
+{
+
+    // Inherits the Locator content, which is marshalled before these elements.
+    @XmlElement(name = "EmailType")
+    protected String emailType;
+    // Required by the schema, while EmailType is optional.
+    @XmlElement(name = "EmailAddr", required = true)
+    protected String emailAddr;
+
+    /**
+     * Gets the value of the emailType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailType() {
+        return emailType;
+    }
+
+    /**
+     * Sets the value of the emailType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailType(String value) {
+        this.emailType = value;
+    }
+
+    /**
+     * Gets the value of the emailAddr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailAddr() {
+        return emailAddr;
+    }
+
+    /**
+     * Sets the value of the emailAddr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so each propOrder entry must match a field name exactly, or building
+ * the JAXB context fails.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoiceLineItem", propOrder = {
+        "invoiceLineItemNum",
+        "adjType",
+        "curAmt",
+        "desc"
+})
+public class InvoiceLineItem {
+
+    // Required only in the schema; the setter still accepts null.
+    @XmlElement(name = "InvoiceLineItemNum", required = true)
+    protected String invoiceLineItemNum;
+    // AdjType and Desc are optional and stay null when absent from the input.
+    @XmlElement(name = "AdjType")
+    protected String adjType;
+    @XmlElement(name = "CurAmt", required = true)
+    protected CurAmt curAmt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    public String getInvoiceLineItemNum() {
+        return invoiceLineItemNum;
+    }
+
+    public void setInvoiceLineItemNum(String value) {
+        this.invoiceLineItemNum = value;
+    }
+
+    public String getAdjType() {
+        return adjType;
+    }
+
+    public void setAdjType(String value) {
+        this.adjType = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

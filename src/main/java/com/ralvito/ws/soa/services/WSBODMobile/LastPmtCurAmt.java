@@ -1,0 +1,42 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amt is parsed from xs:decimal into BigDecimal, keeping exact digits, e.g. "10.10" stays at scale
+ * 2 with no binary rounding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LastPmtCurAmt", propOrder = {
+        "amt",
+        "curCode"
+})
+public class LastPmtCurAmt {
+
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MsgRqHdr complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MsgRqHdr", propOrder = { "tellerId", "supervisorId", "branchId", "bankId", "channelCode" })
+public class MsgRqHdr {
+
+    // TellerId, SupervisorId and BranchId are optional and come first in propOrder. Only BankId
+    // and ChannelCode are marked required.
+    @XmlElement(name = "TellerId")
+    protected String tellerId;
+    @XmlElement(name = "SupervisorId")
+    protected String supervisorId;
+    @XmlElement(name = "BranchId")
+    protected String branchId;
+    // required = true sets minOccurs=1 in a generated schema. Without schema validation, JAXB
+    // still marshals a header with a null BankId by leaving the element out.
+    @XmlElement(name = "BankId", required = true)
+    protected String bankId;
+    // ChannelCode is free text. This class enforces no set of allowed codes.
+    @XmlElement(name = "ChannelCode", required = true)
+    protected String channelCode;
+
+    /**
+     * Gets the value of the tellerId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTellerId() {
+        return tellerId;
+    }
+
+    /**
+     * Sets the value of the tellerId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTellerId(String value) {
+        tellerId = value;
+    }
+
+    /**
+     * Gets the value of the supervisorId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSupervisorId() {
+        return supervisorId;
+    }
+
+    /**
+     * Sets the value of the supervisorId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSupervisorId(String value) {
+        supervisorId = value;
+    }
+
+    /**
+     * Gets the value of the branchId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBranchId() {
+        return branchId;
+    }
+
+    /**
+     * Sets the value of the branchId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBranchId(String value) {
+        branchId = value;
+    }
+
+    /**
+     * Gets the value of the bankId property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBankId() {
+        return bankId;
+    }
+
+    /**
+     * Sets the value of the bankId property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBankId(String value) {
+        bankId = value;
+    }
+
+    /**
+     * Gets the value of the channelCode property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    /**
+     * Sets the value of the channelCode property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChannelCode(String value) {
+        channelCode = value;
+    }
+
+}

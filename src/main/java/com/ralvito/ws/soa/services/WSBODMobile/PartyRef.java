@@ -1,0 +1,102 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PartyRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyRef", propOrder = {
+    "partyKeys",
+    "partyRec",
+    "partyInfo"
+})
+public class PartyRef {
+
+    // All three elements are optional and independent. A PartyRef may hold only keys, a full
+    // record, or only info. Nothing checks that partyKeys and partyRec name the same party.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    @XmlElement(name = "PartyRec")
+    protected PartyRec partyRec;
+    // This is separate from the PartyInfo inside partyRec, and either can be set without the
+    // other.
+    @XmlElement(name = "PartyInfo")
+    protected PartyInfo partyInfo;
+
+    /**
+     * Gets the value of the partyKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Sets the value of the partyKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Gets the value of the partyRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyRec }
+     *     
+     */
+    public PartyRec getPartyRec() {
+        return partyRec;
+    }
+
+    /**
+     * Sets the value of the partyRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyRec }
+     *     
+     */
+    public void setPartyRec(PartyRec value) {
+        this.partyRec = value;
+    }
+
+    /**
+     * Gets the value of the partyInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyInfo }
+     *     
+     */
+    public PartyInfo getPartyInfo() {
+        return partyInfo;
+    }
+
+    /**
+     * Sets the value of the partyInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyInfo }
+     *     
+     */
+    public void setPartyInfo(PartyInfo value) {
+        this.partyInfo = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PercentBal complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentBal", propOrder = {
+    "percentBalType",
+    "percent"
+})
+public class PercentBal {
+
+    // PercentBalType is optional, while Percent is required.
+    @XmlElement(name = "PercentBalType")
+    protected BalType percentBalType;
+    // BigDecimal keeps the decimal exactly as received, so "12.5" stays 12.5 with no binary
+    // rounding and keeps its scale. A null value is written as no element rather than rejected.
+    @XmlElement(name = "Percent", required = true)
+    protected BigDecimal percent;
+
+    /**
+     * Gets the value of the percentBalType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getPercentBalType() {
+        return percentBalType;
+    }
+
+    /**
+     * Sets the value of the percentBalType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setPercentBalType(BalType value) {
+        this.percentBalType = value;
+    }
+
+    /**
+     * Gets the value of the percent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPercent() {
+        return percent;
+    }
+
+    /**
+     * Sets the value of the percent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPercent(BigDecimal value) {
+        this.percent = value;
+    }
+
+}

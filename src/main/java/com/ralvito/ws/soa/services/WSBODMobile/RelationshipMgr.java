@@ -1,0 +1,88 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RelationshipMgr 
+ * complex type.
+ */
+@XmlType(name = "RelationshipMgr", propOrder = { "relationshipMgrIdent", "desc",
+        "relationshipRole" })
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RelationshipMgr {
+
+    // Only RelationshipMgrIdent is required. The order of the class annotations has no effect,
+    // because propOrder alone sets the element order.
+    @XmlElement(name = "RelationshipMgrIdent", required = true)
+    protected String relationshipMgrIdent;
+    // Desc and RelationshipRole are optional free text. They stay null when absent, and no set of
+    // allowed role values is checked.
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "RelationshipRole")
+    protected String relationshipRole;
+
+    /**
+     * Gets the value of the relationshipMgrIdent property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRelationshipMgrIdent() {
+        return relationshipMgrIdent;
+    }
+
+    /**
+     * Sets the value of the relationshipMgrIdent property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setRelationshipMgrIdent(String value) {
+        this.relationshipMgrIdent = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the relationshipRole property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getRelationshipRole() {
+        return relationshipRole;
+    }
+
+    /**
+     * Sets the value of the relationshipRole property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setRelationshipRole(String value) {
+        this.relationshipRole = value;
+    }
+
+}

@@ -1,0 +1,416 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for StdPayeeEnvr complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class StdPayeeEnvr {
+
+    // Every annotation sits on a field because access is FIELD, so the getters and setters play no
+    // part in XML binding. The propOrder strings must match these field names; renaming a field
+    // means updating propOrder too.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    // All members other than CreatedDt are optional; a null field is omitted when written rather
+    // than emitted as an empty element.
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // No java.util import exists, so UUID here is the class of the same name in this package, not
+    // java.util.UUID.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    // PartyKeys, CardKeys and PassbkKeys are separate optional children written in that order.
+    // Nothing here stops all three from being set together.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // The terminal sequence numbers are Strings, so the text is kept as given; "0042" stays "0042"
+    // and is never parsed as a number.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    /**
+     * Gets the value of the createdDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        // Returns the stored XMLGregorianCalendar itself; because that type has setters, changing
+        // the returned value changes this object.
+        return createdDt;
+    }
+
+    /**
+     * Sets the value of the createdDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        // Stores the given calendar by reference; later changes made by the caller to that
+        // instance show up here.
+        this.createdDt = value;
+    }
+
+    /**
+     * Gets the value of the createRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    /**
+     * Sets the value of the createRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the clientCreateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    /**
+     * Sets the value of the clientCreateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    /**
+     * Gets the value of the clientBusinessDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    /**
+     * Sets the value of the clientBusinessDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    /**
+     * Sets the value of the lastUpdateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    /**
+     * Sets the value of the lastUpdateRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setLastUpdateRqUID(UUID value) {
+        this.lastUpdateRqUID = value;
+    }
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Gets the value of the partyKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Sets the value of the partyKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the passbkKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    /**
+     * Sets the value of the passbkKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    /**
+     * Gets the value of the networkTrnData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    /**
+     * Sets the value of the networkTrnData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    /**
+     * Gets the value of the serverTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the serverTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the pointOfServiceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    /**
+     * Sets the value of the pointOfServiceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    /**
+     * Gets the value of the clientTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the clientTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

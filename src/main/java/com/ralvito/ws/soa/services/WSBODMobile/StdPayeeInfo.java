@@ -1,0 +1,124 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+    "partyData",
+    "acctMask",
+    "daysToPay",
+    "billerKeys"
+})
+public class StdPayeeInfo {
+
+    // The element order PartyData, AcctMask, DaysToPay, BillerKeys follows propOrder, not the
+    // order of the fields.
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    // AcctMask and BillerKeys are required in the schema, but the setters take null without
+    // complaint.
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // DaysToPay is a primitive long, so it is never null. A missing element leaves it at 0, and it
+    // is always written out, so a zero value cannot be told apart from an absent one.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Gets the value of the acctMask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Sets the value of the acctMask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Gets the value of the daysToPay property.
+     * 
+     */
+    public long getDaysToPay() {
+        // Returns 0 when no value was ever set or read in.
+        return daysToPay;
+    }
+
+    /**
+     * Sets the value of the daysToPay property.
+     * 
+     */
+    public void setDaysToPay(long value) {
+        this.daysToPay = value;
+    }
+
+    /**
+     * Gets the value of the billerKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Sets the value of the billerKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

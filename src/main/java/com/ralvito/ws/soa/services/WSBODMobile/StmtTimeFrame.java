@@ -1,0 +1,205 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for StmtTimeFrame complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtTimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class StmtTimeFrame {
+
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // No javax.xml.datatype import covers Duration, so this is the Duration class of this package.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    // Boolean is boxed, so an absent AllDayEvent stays null rather than false.
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    // Both lists stay null until read from XML or first requested through their getters. A null
+    // list and an empty list both produce no elements when written.
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+    /**
+     * Gets the value of the startDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the allDayEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllDayEvent() {
+        // May return null; using the result directly in a condition unboxes it and throws
+        // NullPointerException when the element was absent.
+        return allDayEvent;
+    }
+
+    /**
+     * Sets the value of the allDayEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+    /**
+     * Gets the value of the recurRule property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurRule }
+     * 
+     * 
+     */
+    public List<RecurRule> getRecurRule() {
+        // Creates the list on first access, so this getter never returns null; even a read-only
+        // call leaves an empty list behind.
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        // Returns the live list; there is no setter, so items are added or removed through this
+        // reference.
+        return this.recurRule;
+    }
+
+    /**
+     * Gets the value of the recurException property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurException property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurException().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurException }
+     * 
+     * 
+     */
+    public List<RecurException> getRecurException() {
+        // Same lazy creation as getRecurRule; a never-null, live, modifiable list is returned.
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        return this.recurException;
+    }
+
+}

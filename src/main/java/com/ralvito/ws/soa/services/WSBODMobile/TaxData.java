@@ -1,0 +1,129 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxData", propOrder = {
+    "org",
+    "taxType",
+    "curAmt",
+    "rate"
+})
+public class TaxData {
+
+    // Org and TaxType are optional; CurAmt and Rate are required, though no setter checks for
+    // null.
+    @XmlElement(name = "Org")
+    protected String org;
+    @XmlElement(name = "TaxType")
+    protected String taxType;
+    // Holds a CurAmt object, which is required in the schema even when Rate alone is supplied.
+    @XmlElement(name = "CurAmt", required = true)
+    protected CurAmt curAmt;
+    // Rate is a String, so values such as "0.15" are kept as sent with no numeric check.
+    @XmlElement(name = "Rate", required = true)
+    protected String rate;
+
+    /**
+     * Gets the value of the org property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOrg() {
+        return org;
+    }
+
+    /**
+     * Sets the value of the org property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOrg(String value) {
+        this.org = value;
+    }
+
+    /**
+     * Gets the value of the taxType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxType() {
+        return taxType;
+    }
+
+    /**
+     * Sets the value of the taxType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxType(String value) {
+        this.taxType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the rate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRate() {
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRate(String value) {
+        this.rate = value;
+    }
+
+}

@@ -1,0 +1,110 @@
+package com.ralvito.ws.soa.services.WSBODMobile;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxWithheldData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxWithheldData", propOrder = {
+    "taxYear",
+    "taxData",
+    "taxIdent"
+})
+public class TaxWithheldData {
+
+    // TaxYear is a required String, so a year such as "2023" is not validated as a number or date.
+    @XmlElement(name = "TaxYear", required = true)
+    protected String taxYear;
+    // May hold any number of TaxData entries, including none; an empty list writes no TaxData
+    // elements.
+    @XmlElement(name = "TaxData")
+    protected List<TaxData> taxData;
+    @XmlElement(name = "TaxIdent")
+    protected String taxIdent;
+
+    /**
+     * Gets the value of the taxYear property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxYear() {
+        return taxYear;
+    }
+
+    /**
+     * Sets the value of the taxYear property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxYear(String value) {
+        this.taxYear = value;
+    }
+
+    /**
+     * Gets the value of the taxData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxData }
+     * 
+     * 
+     */
+    public List<TaxData> getTaxData() {
+        // Lazily creates the list so callers never receive null; the returned list is the stored
+        // one, not a copy.
+        if (taxData == null) {
+            taxData = new ArrayList<TaxData>();
+        }
+        return this.taxData;
+    }
+
+    /**
+     * Gets the value of the taxIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxIdent() {
+        return taxIdent;
+    }
+
+    /**
+     * Sets the value of the taxIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxIdent(String value) {
+        this.taxIdent = value;
+    }
+
+}

@@ -1,0 +1,558 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 
+ *          Bill info
+ *       
+ * 
+ * <p>Java class for BillinfoRs complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BillinfoRs">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BillType" type="BillType" minOccurs="0"/>
+ *         &lt;element name="PartyRef" type="PartyRef" minOccurs="0"/>
+ *         &lt;element name="Memo" type="K12_Memo" minOccurs="0"/>
+ *         &lt;element name="BillSummAmt" type="BillSummAmtRs" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BillInvoiceDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="OpenDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="CloseDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="PmtOptions" type="PmtOptions" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="NotifyReqd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ViewDtlPref" type="K12_ViewDtlPref" minOccurs="0"/>
+ *         &lt;element name="BillStmtData" type="BillStmtData" minOccurs="0"/>
+ *         &lt;element name="BillRefText" type="K12_BillRefText" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillinfoRs", propOrder = {
+    "billType",
+    "partyRef",
+    "memo",
+    "billSummAmt",
+    "dueDt",
+    "billInvoiceDt",
+    "openDt",
+    "closeDt",
+    "pmtOptions",
+    "notifyReqd",
+    "viewDtlPref",
+    "billStmtData",
+    "billRefText"
+})
+public class BillinfoRs {
+
+    /**
+     * 
+     *                                                Type of Bill which is defined within this enterprise.
+     *                                             
+     * 
+     */
+    @XmlElement(name = "BillType")
+    protected String billType;
+    /**
+     * 
+     *                                                Structure defining one of the parties involved in the transaction
+     *                                             
+     * 
+     */
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    /**
+     * 
+     *                                                Bill summary/details sent by the biller. Depending upon the implementation, Memo
+     *                                                element could contain a small string explaining in brief, the bill details and
+     *                                                summary etc.. or a formatted text, long string etc..
+     *                                             
+     * 
+     */
+    @XmlElement(name = "Memo")
+    protected String memo;
+    /**
+     * 
+     *                                                Summary amount information about the Bill (Response)
+     *                                             
+     * 
+     */
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmtRs billSummAmt;
+    /**
+     * 
+     *                                                The date on which the payment is due. Beyond this date, the payment does not qualifying
+     *                                                for extra penalties.
+     *                                             
+     * 
+     */
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    /**
+     * 
+     *                                                Date of the Bill Invoiced or Bill generated. Bill Generation date
+     *                                             
+     * 
+     */
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    /**
+     * 
+     *                                                Open Date of the Bill Object. This date is used for informational purposes only.
+     *                                             
+     * 
+     */
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    /**
+     * 
+     *                                                Close Date of the Bill Object-  it is the date when the Bill is closed
+     *                                             
+     * 
+     */
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    /**
+     * 
+     *                                                Payment option
+     *                                             
+     * 
+     */
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    /**
+     * 
+     *                                                Details related to the Notification of the Bill presentment
+     *                                             
+     * 
+     */
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    /**
+     * 
+     *                                                Value according to the format expected by the modules of issuing e-invoices.
+     *                                             
+     * 
+     */
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    /**
+     * 
+     *                                                Information to retrieve the bill statement image
+     *                                             
+     * 
+     */
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    /**
+     * 
+     *                                                Additional information provided by the biller in case of irregular bill. Contents
+     *                                                of the message depends on the biller itself and at his convenience is passed in
+     *                                                the response to the payment request in case of an irregularity in connection
+     *                                                with the proof of payment for a given transaction.
+     *                                             
+     * 
+     */
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    /**
+     * 
+     *                                                Type of Bill which is defined within this enterprise.
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillType() {
+        // Same layout as Billinfo, except that BillSummAmt is the BillSummAmtRs type.
+        return billType;
+    }
+
+    /**
+     * Sets the value of the billType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillType(String value) {
+        // The value is stored as given.
+        this.billType = value;
+    }
+
+    /**
+     * 
+     *                                                Structure defining one of the parties involved in the transaction
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyRef }
+     *     
+     */
+    public PartyRef getPartyRef() {
+        // Returns the shared nested object.
+        return partyRef;
+    }
+
+    /**
+     * Sets the value of the partyRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyRef }
+     *     
+     */
+    public void setPartyRef(PartyRef value) {
+        // The reference is kept.
+        this.partyRef = value;
+    }
+
+    /**
+     * 
+     *                                                Bill summary/details sent by the biller. Depending upon the implementation, Memo
+     *                                                element could contain a small string explaining in brief, the bill details and
+     *                                                summary etc.. or a formatted text, long string etc..
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        // May be null.
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        // The value is stored as given.
+        this.memo = value;
+    }
+
+    /**
+     * 
+     *                                                Summary amount information about the Bill (Response)
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillSummAmtRs }
+     *     
+     */
+    public BillSummAmtRs getBillSummAmt() {
+        // Returns a BillSummAmtRs, so code shared with Billinfo or BillinfoMP must convert between
+        // the types.
+        return billSummAmt;
+    }
+
+    /**
+     * Sets the value of the billSummAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillSummAmtRs }
+     *     
+     */
+    public void setBillSummAmt(BillSummAmtRs value) {
+        // The reference is kept; null omits the element.
+        this.billSummAmt = value;
+    }
+
+    /**
+     * 
+     *                                                The date on which the payment is due. Beyond this date, the payment does not qualifying
+     *                                                for extra penalties.
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        // An xsd:date value that may be null.
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        // The mutable calendar is stored by reference.
+        this.dueDt = value;
+    }
+
+    /**
+     * 
+     *                                                Date of the Bill Invoiced or Bill generated. Bill Generation date
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        // May be null.
+        return billInvoiceDt;
+    }
+
+    /**
+     * Sets the value of the billInvoiceDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference.
+        this.billInvoiceDt = value;
+    }
+
+    /**
+     * 
+     *                                                Open Date of the Bill Object. This date is used for informational purposes only.
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        // May be null.
+        return openDt;
+    }
+
+    /**
+     * Sets the value of the openDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference.
+        this.openDt = value;
+    }
+
+    /**
+     * 
+     *                                                Close Date of the Bill Object-  it is the date when the Bill is closed
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCloseDt() {
+        // May be null.
+        return closeDt;
+    }
+
+    /**
+     * Sets the value of the closeDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCloseDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference.
+        this.closeDt = value;
+    }
+
+    /**
+     * 
+     *                                                Payment option
+     * 
+     * Gets the value of the pmtOptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pmtOptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPmtOptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PmtOptions }
+     * 
+     * 
+     */
+    public List<PmtOptions> getPmtOptions() {
+        // Lazy creation means this getter never returns null.
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        // This is the live list; marshalling order follows the list order.
+        return this.pmtOptions;
+    }
+
+    /**
+     * 
+     *                                                Details related to the Notification of the Bill presentment
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNotifyReqd() {
+        // A boxed result that may be null; guard it before unboxing.
+        return notifyReqd;
+    }
+
+    /**
+     * Sets the value of the notifyReqd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNotifyReqd(Boolean value) {
+        // Null omits NotifyReqd, whereas false sends it.
+        this.notifyReqd = value;
+    }
+
+    /**
+     * 
+     *                                                Value according to the format expected by the modules of issuing e-invoices.
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getViewDtlPref() {
+        // May be null.
+        return viewDtlPref;
+    }
+
+    /**
+     * Sets the value of the viewDtlPref property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setViewDtlPref(String value) {
+        // The value is stored as given.
+        this.viewDtlPref = value;
+    }
+
+    /**
+     * 
+     *                                                Information to retrieve the bill statement image
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public BillStmtData getBillStmtData() {
+        // May be null; the object is shared.
+        return billStmtData;
+    }
+
+    /**
+     * Sets the value of the billStmtData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public void setBillStmtData(BillStmtData value) {
+        // The reference is kept.
+        this.billStmtData = value;
+    }
+
+    /**
+     * 
+     *                                                Additional information provided by the biller in case of irregular bill. Contents
+     *                                                of the message depends on the biller itself and at his convenience is passed in
+     *                                                the response to the payment request in case of an irregularity in connection
+     *                                                with the proof of payment for a given transaction.
+     *                                             
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillRefText() {
+        // May be null.
+        return billRefText;
+    }
+
+    /**
+     * Sets the value of the billRefText property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillRefText(String value) {
+        // The value is stored as given.
+        this.billRefText = value;
+    }
+
+}

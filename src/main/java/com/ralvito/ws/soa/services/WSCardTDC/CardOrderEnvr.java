@@ -1,0 +1,188 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This is the envelope of a card order. As with CardInfo, FIELD access binds the fields directly,
+ * and propOrder must list every field by its Java name in output order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardOrderEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class CardOrderEnvr {
+
+    // required = true marks CreatedDt as mandatory in the schema. The setter still accepts null
+    // and nothing in this class checks the value, so callers must set it before marshalling.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // UUID is not imported, so it resolves to the UUID type in this package, not java.util.UUID.
+    // Changing the import would change which class JAXB binds here.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    // PartyKeys, CardKeys and PassbkKeys are independent nested key sets. Any of them may be null,
+    // and a null one is omitted from the output.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // Terminal sequence numbers are strings, so leading zeros and non-numeric values pass through
+    // unchanged.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    // This may return null on an instance built in code, even though the element is marked
+    // required.
+    public XMLGregorianCalendar getCreatedDt() {
+        return createdDt;
+    }
+
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        this.createdDt = value;
+    }
+
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    public void setLastUpdateRqUID(UUID value) {
+        this.lastUpdateRqUID = value;
+    }
+
+    public String getLoginName() {
+        return loginName;
+    }
+
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

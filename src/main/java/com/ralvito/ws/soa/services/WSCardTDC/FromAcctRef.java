@@ -1,0 +1,120 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para FromAcctRef complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que esté incluido en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="FromAcctRef">
+ *   &lt;complexContent>
+ *     &lt;sequence>
+ *       &lt;element ref="{http://xmlns.oracle.com/pcbpel/common}AcctKeys" minOccurs="0"/>
+ *       &lt;element ref="{http://xmlns.oracle.com/pcbpel/common}AcctRec" minOccurs="0"/>
+ *       &lt;element ref="{http://xmlns.oracle.com/pcbpel/common}AcctInfo" minOccurs="0"/>
+ *     &lt;/sequence>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FromAcctRef", propOrder = {
+		"acctKeys",
+		"acctRec",
+		"acctInfo"
+})
+public class FromAcctRef {
+
+	// These are three optional, independent ways to reference the source account. Nothing here
+	// requires at least one or prevents all three being set, and null fields are left out when
+	// marshalling.
+	@XmlElement(name = "AcctKeys")
+	protected AcctKeys acctKeys;
+	// IntDistAcctRef has the same three elements with the same types, but the classes are
+	// unrelated in Java. A value cannot be passed from one to the other without copying its
+	// fields.
+	@XmlElement(name = "AcctRec")
+	protected AcctRec acctRec;
+	@XmlElement(name = "AcctInfo")
+	protected AcctInfo acctInfo;
+
+	/**
+	 * Obtiene el valor de la propiedad acctKeys.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AcctKeys }
+	 *     
+	 */
+	public AcctKeys getAcctKeys() {
+		return acctKeys;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctKeys.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AcctKeys }
+	 *     
+	 */
+	public void setAcctKeys(AcctKeys value) {
+		this.acctKeys = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctRec.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AcctRec }
+	 *     
+	 */
+	public AcctRec getAcctRec() {
+		return acctRec;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctRec.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AcctRec }
+	 *     
+	 */
+	public void setAcctRec(AcctRec value) {
+		this.acctRec = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctInfo.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link AcctInfo }
+	 *     
+	 */
+	public AcctInfo getAcctInfo() {
+		return acctInfo;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctInfo.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link AcctInfo }
+	 *     
+	 */
+	public void setAcctInfo(AcctInfo value) {
+		this.acctInfo = value;
+	}
+
+}

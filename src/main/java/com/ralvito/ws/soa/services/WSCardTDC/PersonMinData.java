@@ -1,0 +1,103 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonMinData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonMinData", propOrder = {
+    "issuedIdentType",
+    "issuedIdentValue",
+    "fullName"
+})
+public class PersonMinData {
+
+    // All three elements are required, but no constructor or check sets them. An instance made
+    // with the default constructor starts with all three null and must be filled in before
+    // marshalling to match the schema.
+    @XmlElement(name = "IssuedIdentType", required = true)
+    protected String issuedIdentType;
+    @XmlElement(name = "IssuedIdentValue", required = true)
+    protected String issuedIdentValue;
+    // FullName is a single string. Nothing here splits it into parts or checks its length.
+    @XmlElement(name = "FullName", required = true)
+    protected String fullName;
+
+    /**
+     * Gets the value of the issuedIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    /**
+     * Sets the value of the issuedIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the fullName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFullName() {
+        return fullName;
+    }
+
+    /**
+     * Sets the value of the fullName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFullName(String value) {
+        this.fullName = value;
+    }
+
+}

@@ -1,0 +1,122 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+    "partyData",
+    "acctMask",
+    "daysToPay",
+    "billerKeys"
+})
+public class StdPayeeInfo {
+
+    // AcctMask and BillerKeys are marked required and PartyData is not. As elsewhere, this is a
+    // schema hint that is not checked when marshalling without validation.
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // daysToPay is a primitive long, so it can never be null. An absent DaysToPay element
+    // unmarshals as 0, and the element is always written, as 0 if never set. Zero therefore cannot
+    // be told apart from missing.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Gets the value of the acctMask property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Sets the value of the acctMask property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Gets the value of the daysToPay property.
+     * 
+     */
+    public long getDaysToPay() {
+        return daysToPay;
+    }
+
+    /**
+     * Sets the value of the daysToPay property.
+     * 
+     */
+    public void setDaysToPay(long value) {
+        this.daysToPay = value;
+    }
+
+    /**
+     * Gets the value of the billerKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Sets the value of the billerKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillerKeys }
+     *     
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRef", propOrder = {
+    "stdPayeeKeys",
+    "stdPayeeRec",
+    "stdPayeeInfo"
+})
+public class StdPayeeRef {
+
+    // All three children are optional, and nothing here makes them exclusive. Any combination,
+    // including none, is accepted and marshalled in the order keys, record, info. Callers deciding
+    // which child identifies the payee must check each for null.
+    @XmlElement(name = "StdPayeeKeys")
+    protected StdPayeeKeys stdPayeeKeys;
+    @XmlElement(name = "StdPayeeRec")
+    protected StdPayeeRec stdPayeeRec;
+    @XmlElement(name = "StdPayeeInfo")
+    protected StdPayeeInfo stdPayeeInfo;
+
+    /**
+     * Gets the value of the stdPayeeKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeKeys }
+     *     
+     */
+    public StdPayeeKeys getStdPayeeKeys() {
+        return stdPayeeKeys;
+    }
+
+    /**
+     * Sets the value of the stdPayeeKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeKeys }
+     *     
+     */
+    public void setStdPayeeKeys(StdPayeeKeys value) {
+        this.stdPayeeKeys = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeRec }
+     *     
+     */
+    public StdPayeeRec getStdPayeeRec() {
+        // The nested record can carry its own StdPayeeInfo. A populated reference can thus hold
+        // two StdPayeeInfo values that need not agree.
+        return stdPayeeRec;
+    }
+
+    /**
+     * Sets the value of the stdPayeeRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeRec }
+     *     
+     */
+    public void setStdPayeeRec(StdPayeeRec value) {
+        this.stdPayeeRec = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public StdPayeeInfo getStdPayeeInfo() {
+        return stdPayeeInfo;
+    }
+
+    /**
+     * Sets the value of the stdPayeeInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public void setStdPayeeInfo(StdPayeeInfo value) {
+        this.stdPayeeInfo = value;
+    }
+
+}

@@ -1,0 +1,207 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for StmtTimeFrame complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtTimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class StmtTimeFrame {
+
+    // Nothing here checks that EndDt is after StartDt or that Duration agrees with the two dates.
+    // All three may be set, or none.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // Duration is not imported from javax.xml.datatype, so it resolves to the Duration type in
+    // this package. A javax.xml.datatype.Duration will not compile here.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    // Boxed Boolean: null means AllDayEvent was absent. Unboxing isAllDayEvent() into a boolean
+    // throws NullPointerException in that case.
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    // Each list item is written as its own repeated RecurRule element with no wrapper. A null or
+    // empty list writes none.
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+    /**
+     * Gets the value of the startDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the allDayEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllDayEvent() {
+        return allDayEvent;
+    }
+
+    /**
+     * Sets the value of the allDayEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+    /**
+     * Gets the value of the recurRule property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurRule }
+     * 
+     * 
+     */
+    public List<RecurRule> getRecurRule() {
+        // The list is created lazily, so callers never get null. With no setter, this getter is
+        // the only way to fill the list. Calling it on a read-only path leaves an empty list
+        // behind, which marshals the same as null.
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        return this.recurRule;
+    }
+
+    /**
+     * Gets the value of the recurException property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurException property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurException().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurException }
+     * 
+     * 
+     */
+    public List<RecurException> getRecurException() {
+        // Same lazy pattern as getRecurRule. The returned list is live, so adding to it changes
+        // this object directly.
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        return this.recurException;
+    }
+
+}

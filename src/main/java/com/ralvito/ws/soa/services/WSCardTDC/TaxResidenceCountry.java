@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxResidenceCountry complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxResidenceCountry", propOrder = {
+    "countryCodeSource",
+    "countryCodeValue"
+})
+public class TaxResidenceCountry {
+
+    // This type mirrors TaxCountry field for field but is a distinct XML type, so values must be
+    // copied between the two by hand. Only CountryCodeValue is required. Neither field is checked
+    // against a code list.
+    @XmlElement(name = "CountryCodeSource")
+    protected String countryCodeSource;
+    @XmlElement(name = "CountryCodeValue", required = true)
+    protected String countryCodeValue;
+
+    /**
+     * Gets the value of the countryCodeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeSource() {
+        return countryCodeSource;
+    }
+
+    /**
+     * Sets the value of the countryCodeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeSource(String value) {
+        this.countryCodeSource = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeValue() {
+        return countryCodeValue;
+    }
+
+    /**
+     * Sets the value of the countryCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeValue(String value) {
+        this.countryCodeValue = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Term complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = {
+    "count",
+    "termUnits",
+    "desc"
+})
+public class Term {
+
+    // Count is a boxed Long, so an absent Count element stays null rather than 0. Unboxing it
+    // without a null check throws NullPointerException. StdPayeeInfo.daysToPay, by contrast, is
+    // primitive and cannot show absence.
+    @XmlElement(name = "Count")
+    protected Long count;
+    // TermUnits is free text, so the meaning of Count depends on it. Nothing here checks that the
+    // pair is consistent or that both are set.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the termUnits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    /**
+     * Sets the value of the termUnits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,163 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Statement information for a specific month and year
+ * 
+ * <p>Java class for TrustFundStmtInq complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrustFundStmtInq">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BalYear" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="BalMonth" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="MonthName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="AcctBal" type="AcctBal" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrustFundStmtInq", propOrder = {
+    "balYear",
+    "balMonth",
+    "monthName",
+    "acctBal"
+})
+public class TrustFundStmtInq {
+
+    // Year and month arrive as xs:decimal, so they are held as BigDecimal, not int. To use one as
+    // a number, intValueExact() turns 3 into 3 but throws on 3.5. intValue() would silently drop
+    // the fraction.
+    @XmlElement(name = "BalYear", required = true)
+    protected BigDecimal balYear;
+    @XmlElement(name = "BalMonth", required = true)
+    protected BigDecimal balMonth;
+    // MonthName is a separate string and is not derived from BalMonth here. Nothing keeps the two
+    // in step.
+    @XmlElement(name = "MonthName", required = true)
+    protected String monthName;
+    // As in TrustFundInq, an empty list is valid and stays null until getAcctBal() creates it.
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+
+    /**
+     * Gets the value of the balYear property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getBalYear() {
+        return balYear;
+    }
+
+    /**
+     * Sets the value of the balYear property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setBalYear(BigDecimal value) {
+        this.balYear = value;
+    }
+
+    /**
+     * Gets the value of the balMonth property.
+     *
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *
+     */
+    public BigDecimal getBalMonth() {
+        return balMonth;
+    }
+
+    /**
+     * Sets the value of the balMonth property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *
+     */
+    public void setBalMonth(BigDecimal value) {
+        this.balMonth = value;
+    }
+
+    /**
+     * Gets the value of the monthName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonthName() {
+        return monthName;
+    }
+
+    /**
+     * Sets the value of the monthName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonthName(String value) {
+        this.monthName = value;
+    }
+
+    /**
+     * Gets the value of the acctBal property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctBal property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctBal().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctBal }
+     * 
+     * 
+     */
+    public List<AcctBal> getAcctBal() {
+        // This never returns null. Entries added to the returned list are marshalled in list
+        // order.
+        if (acctBal == null) {
+            acctBal = new ArrayList<AcctBal>();
+        }
+        return this.acctBal;
+    }
+
+}

@@ -1,0 +1,96 @@
+package com.ralvito.ws.soa.services.WSCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for USA.TaxIdCert complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="USA.TaxIdCert">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="USA.TaxIdCertCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="USA.TaxIdCertDate" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "USA.TaxIdCert", propOrder = {
+    "usaTaxIdCertCode",
+    "usaTaxIdCertDate"
+})
+public class USATaxIdCert {
+
+    // The XML names contain a dot, which Java identifiers cannot, so the element names are given
+    // here explicitly. Changing them breaks matching with the service's XML. Both elements are
+    // optional and stay null when absent.
+    @XmlElement(name = "USA.TaxIdCertCode")
+    protected String usaTaxIdCertCode;
+    // This is marked xs:date, so the calendar is meant to carry year, month and day only, with an
+    // optional timezone.
+    @XmlElement(name = "USA.TaxIdCertDate")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar usaTaxIdCertDate;
+
+    /**
+     * Gets the value of the usaTaxIdCertCode property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getUSATaxIdCertCode() {
+        return usaTaxIdCertCode;
+    }
+
+    /**
+     * Sets the value of the usaTaxIdCertCode property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setUSATaxIdCertCode(String value) {
+        this.usaTaxIdCertCode = value;
+    }
+
+    /**
+     * Gets the value of the usaTaxIdCertDate property.
+     *
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getUSATaxIdCertDate() {
+        return usaTaxIdCertDate;
+    }
+
+    /**
+     * Sets the value of the usaTaxIdCertDate property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *
+     */
+    public void setUSATaxIdCertDate(XMLGregorianCalendar value) {
+        this.usaTaxIdCertDate = value;
+    }
+
+}

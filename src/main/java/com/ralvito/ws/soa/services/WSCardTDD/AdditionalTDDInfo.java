@@ -1,0 +1,40 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One entry of the repeated Info element in AdditionalTDDInqRs. Both elements are optional, so an
+ * entry may carry neither.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AdditionalTDDInfo", propOrder = {
+    "cardNum",
+    "cardId"
+})
+public class AdditionalTDDInfo {
+
+    @XmlElement(name = "CardNum")
+    protected String cardNum;
+    @XmlElement(name = "CardId")
+    protected String cardId;
+
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    public void setCardNum(String value) {
+        this.cardNum = value;
+    }
+
+    public String getCardId() {
+        return cardId;
+    }
+
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+}

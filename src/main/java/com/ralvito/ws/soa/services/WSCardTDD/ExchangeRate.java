@@ -1,0 +1,241 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ExchangeRate complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExchangeRate", propOrder = {
+    "exchRate",
+    "baseCurCode",
+    "contraCurCode",
+    "exchConvertRule",
+    "exchRatePrecision",
+    "exchRateInvertPrec",
+    "exchMktConvertRule",
+    "exchMktRatePrecision"
+})
+public class ExchangeRate {
+
+    // The rate travels as a String, so its digits are kept as written. It is the only required
+    // element here, though a null is not rejected at set time.
+    @XmlElement(name = "ExchRate", required = true)
+    protected String exchRate;
+    // Base and contra codes are separate types and each is optional. Nothing here checks that they
+    // differ.
+    @XmlElement(name = "BaseCurCode")
+    protected BaseCurCode baseCurCode;
+    @XmlElement(name = "ContraCurCode")
+    protected ContraCurCode contraCurCode;
+    // Both convert-rule fields are free strings. They are not checked against any list here.
+    @XmlElement(name = "ExchConvertRule")
+    protected String exchConvertRule;
+    // All three precision fields are boxed Longs, so absent elements stay null. Unboxing one
+    // without a null check throws NullPointerException.
+    @XmlElement(name = "ExchRatePrecision")
+    protected Long exchRatePrecision;
+    @XmlElement(name = "ExchRateInvertPrec")
+    protected Long exchRateInvertPrec;
+    @XmlElement(name = "ExchMktConvertRule")
+    protected String exchMktConvertRule;
+    @XmlElement(name = "ExchMktRatePrecision")
+    protected Long exchMktRatePrecision;
+
+    /**
+     * Gets the value of the exchRate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchRate() {
+        return exchRate;
+    }
+
+    /**
+     * Sets the value of the exchRate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchRate(String value) {
+        this.exchRate = value;
+    }
+
+    /**
+     * Gets the value of the baseCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public BaseCurCode getBaseCurCode() {
+        return baseCurCode;
+    }
+
+    /**
+     * Sets the value of the baseCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BaseCurCode }
+     *     
+     */
+    public void setBaseCurCode(BaseCurCode value) {
+        this.baseCurCode = value;
+    }
+
+    /**
+     * Gets the value of the contraCurCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public ContraCurCode getContraCurCode() {
+        return contraCurCode;
+    }
+
+    /**
+     * Sets the value of the contraCurCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ContraCurCode }
+     *     
+     */
+    public void setContraCurCode(ContraCurCode value) {
+        this.contraCurCode = value;
+    }
+
+    /**
+     * Gets the value of the exchConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchConvertRule() {
+        return exchConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchConvertRule(String value) {
+        this.exchConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRatePrecision() {
+        return exchRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRatePrecision(Long value) {
+        this.exchRatePrecision = value;
+    }
+
+    /**
+     * Gets the value of the exchRateInvertPrec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchRateInvertPrec() {
+        return exchRateInvertPrec;
+    }
+
+    /**
+     * Sets the value of the exchRateInvertPrec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchRateInvertPrec(Long value) {
+        this.exchRateInvertPrec = value;
+    }
+
+    /**
+     * Gets the value of the exchMktConvertRule property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExchMktConvertRule() {
+        return exchMktConvertRule;
+    }
+
+    /**
+     * Sets the value of the exchMktConvertRule property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExchMktConvertRule(String value) {
+        this.exchMktConvertRule = value;
+    }
+
+    /**
+     * Gets the value of the exchMktRatePrecision property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getExchMktRatePrecision() {
+        return exchMktRatePrecision;
+    }
+
+    /**
+     * Sets the value of the exchMktRatePrecision property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setExchMktRatePrecision(Long value) {
+        this.exchMktRatePrecision = value;
+    }
+
+}

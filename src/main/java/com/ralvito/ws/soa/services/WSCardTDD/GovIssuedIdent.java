@@ -1,0 +1,154 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Government Issued Identification
+ *             
+ * 
+ * <p>Java class for GovIssuedIdent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="GovIssuedIdent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://www.openarchitectureware.org/pnrm}CountryCode"/>
+ *         &lt;element name="GovLevel" type="{http://www.openarchitectureware.org/pnrm}GovLevel_Type" minOccurs="0"/>
+ *         &lt;element name="GovOrgName" type="{http://www.openarchitectureware.org/pnrm}GovOrgName_Type" minOccurs="0"/>
+ *         &lt;element name="StateProv" type="{http://www.openarchitectureware.org/pnrm}StateProv_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GovIssuedIdent", propOrder = {
+    "countryCode",
+    "govLevel",
+    "govOrgName",
+    "stateProv"
+})
+public class GovIssuedIdent {
+
+    // CountryCode is the only required element; the other three are optional text. The setter
+    // accepts null, so the caller must supply a country code for the element to satisfy the
+    // schema.
+    @XmlElement(name = "CountryCode", required = true)
+    protected CountryCode countryCode;
+    // govLevel, govOrgName and stateProv are free strings. They are not checked against each other
+    // or against the country code.
+    @XmlElement(name = "GovLevel")
+    protected String govLevel;
+    @XmlElement(name = "GovOrgName")
+    protected String govOrgName;
+    @XmlElement(name = "StateProv")
+    protected String stateProv;
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryCode }
+     *     
+     */
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryCode }
+     *     
+     */
+    public void setCountryCode(CountryCode value) {
+        // The CountryCode object is stored by reference, not copied.
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the govLevel property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGovLevel() {
+        return govLevel;
+    }
+
+    /**
+     * Sets the value of the govLevel property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGovLevel(String value) {
+        this.govLevel = value;
+    }
+
+    /**
+     * Gets the value of the govOrgName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGovOrgName() {
+        return govOrgName;
+    }
+
+    /**
+     * Sets the value of the govOrgName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGovOrgName(String value) {
+        this.govOrgName = value;
+    }
+
+    /**
+     * Gets the value of the stateProv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStateProv() {
+        return stateProv;
+    }
+
+    /**
+     * Sets the value of the stateProv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStateProv(String value) {
+        this.stateProv = value;
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                         Image of Government Issued ID
+ *                     
+ * 
+ * <p>Java class for IdentImg complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IdentImg">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContentType" type="{http://www.openarchitectureware.org/pnrm}ContentType_Type" minOccurs="0"/>
+ *         &lt;element name="BinLength" type="{http://www.openarchitectureware.org/pnrm}BinLength_Type" minOccurs="0"/>
+ *         &lt;element name="BinData" type="{http://www.openarchitectureware.org/pnrm}BinData_Type" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentImg", propOrder = {
+    "contentType",
+    "binLength",
+    "binData"
+})
+public class IdentImg {
+
+    // All three elements are optional and unrelated in code. Nothing checks that binLength matches
+    // binData or that contentType describes it.
+    @XmlElement(name = "ContentType")
+    protected String contentType;
+    // Long rather than long, so an absent length stays null instead of becoming 0. Unboxing a
+    // missing value throws NullPointerException.
+    @XmlElement(name = "BinLength")
+    protected Long binLength;
+    // BinData is held as a String, so the content is kept exactly as received, with no decoding or
+    // size check in this class.
+    @XmlElement(name = "BinData")
+    protected String binData;
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    /**
+     * Gets the value of the binLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getBinLength() {
+        return binLength;
+    }
+
+    /**
+     * Sets the value of the binLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setBinLength(Long value) {
+        this.binLength = value;
+    }
+
+    /**
+     * Gets the value of the binData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinData() {
+        return binData;
+    }
+
+    /**
+     * Sets the value of the binData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinData(String value) {
+        this.binData = value;
+    }
+
+}

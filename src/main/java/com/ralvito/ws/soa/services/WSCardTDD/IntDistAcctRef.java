@@ -1,0 +1,124 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Distribution account for the interests.
+ *             
+ * 
+ * <p>Java class for IntDistAcctRef complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IntDistAcctRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctKeys" type="{http://www.openarchitectureware.org/pnrm}AcctKeys" minOccurs="0"/>
+ *         &lt;element ref="{http://www.openarchitectureware.org/pnrm}AcctRec" minOccurs="0"/>
+ *         &lt;element name="AcctInfo" type="{http://www.openarchitectureware.org/pnrm}AcctInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDistAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class IntDistAcctRef {
+
+    // These are three optional, independent ways to refer to the distribution account, the same
+    // layout as FromAcctRef. Any of them may be null, and more than one may be set.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        // The argument is stored by reference, so the same AcctKeys instance may be shared with
+        // other objects that were given it.
+        this.acctKeys = value;
+    }
+
+    /**
+     * Gets the value of the acctRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctRec }
+     *     
+     */
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    /**
+     * Sets the value of the acctRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctRec }
+     *     
+     */
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

@@ -1,0 +1,175 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Mirrors Billinfo element for element in the same order, and differs only in the type of the bill
+ * summary amount.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillinfoRs", propOrder = {
+    "billType",
+    "partyRef",
+    "memo",
+    "billSummAmt",
+    "dueDt",
+    "billInvoiceDt",
+    "openDt",
+    "closeDt",
+    "pmtOptions",
+    "notifyReqd",
+    "viewDtlPref",
+    "billStmtData",
+    "billRefText"
+})
+public class BillinfoRs {
+
+    @XmlElement(name = "BillType")
+    protected String billType;
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // Uses BillSummAmtRs under the same element name BillSummAmt that Billinfo maps to
+    // BillSummAmt.
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmtRs billSummAmt;
+    // Bound as xs:date; any time component on the calendar is not carried in the XML.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    public String getBillType() {
+        return billType;
+    }
+
+    public void setBillType(String value) {
+        this.billType = value;
+    }
+
+    public PartyRef getPartyRef() {
+        return partyRef;
+    }
+
+    public void setPartyRef(PartyRef value) {
+        this.partyRef = value;
+    }
+
+    public String getMemo() {
+        return memo;
+    }
+
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    public BillSummAmtRs getBillSummAmt() {
+        return billSummAmt;
+    }
+
+    public void setBillSummAmt(BillSummAmtRs value) {
+        this.billSummAmt = value;
+    }
+
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        return billInvoiceDt;
+    }
+
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        this.billInvoiceDt = value;
+    }
+
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    public XMLGregorianCalendar getCloseDt() {
+        return closeDt;
+    }
+
+    public void setCloseDt(XMLGregorianCalendar value) {
+        this.closeDt = value;
+    }
+
+    // Hands out the live list, created if null, with no setter; an absent element yields an empty
+    // list.
+    public List<PmtOptions> getPmtOptions() {
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        return this.pmtOptions;
+    }
+
+    // Null when NotifyReqd is absent; check before unboxing.
+    public Boolean isNotifyReqd() {
+        return notifyReqd;
+    }
+
+    public void setNotifyReqd(Boolean value) {
+        this.notifyReqd = value;
+    }
+
+    public String getViewDtlPref() {
+        return viewDtlPref;
+    }
+
+    public void setViewDtlPref(String value) {
+        this.viewDtlPref = value;
+    }
+
+    public BillStmtData getBillStmtData() {
+        return billStmtData;
+    }
+
+    public void setBillStmtData(BillStmtData value) {
+        this.billStmtData = value;
+    }
+
+    public String getBillRefText() {
+        return billRefText;
+    }
+
+    public void setBillRefText(String value) {
+        this.billRefText = value;
+    }
+
+}

@@ -1,0 +1,212 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Keys for identifying the issued card and embossed card
+ * 
+ * <p>Java class for CardOrderKeys complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardOrderKeys"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SvcIdent" type="{}SvcIdent" minOccurs="0"/&gt;
+ *         &lt;element name="CardOrderId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CardEmbossNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CardNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CardSeqNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CreatedDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardOrderKeys", propOrder = {
+    "svcIdent",
+    "cardOrderId",
+    "cardEmbossNum",
+    "cardNum",
+    "cardSeqNum",
+    "createdDt"
+})
+public class CardOrderKeys {
+
+    // Every element here is optional. An instance with all fields null is accepted and marshals to
+    // an empty element. CardEmbossNum and CreatedDt are optional here, though required in
+    // CardOrderInfo and CardOrderEnvr.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    // The class keeps Object's equals and hashCode. Two key objects holding the same values are
+    // not equal and will not match as map or set keys.
+    @XmlElement(name = "CardOrderId")
+    protected String cardOrderId;
+    @XmlElement(name = "CardEmbossNum")
+    protected String cardEmbossNum;
+    // CardNum and CardSeqNum are plain text, so leading zeros are kept and no format is checked.
+    @XmlElement(name = "CardNum")
+    protected String cardNum;
+    @XmlElement(name = "CardSeqNum")
+    protected String cardSeqNum;
+    // The calendar is mutable and shared by reference with whatever set it.
+    @XmlElement(name = "CreatedDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardOrderId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardOrderId() {
+        return cardOrderId;
+    }
+
+    /**
+     * Sets the value of the cardOrderId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardOrderId(String value) {
+        this.cardOrderId = value;
+    }
+
+    /**
+     * Gets the value of the cardEmbossNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardEmbossNum() {
+        return cardEmbossNum;
+    }
+
+    /**
+     * Sets the value of the cardEmbossNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardEmbossNum(String value) {
+        this.cardEmbossNum = value;
+    }
+
+    /**
+     * Gets the value of the cardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    /**
+     * Sets the value of the cardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNum(String value) {
+        this.cardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSeqNum() {
+        return cardSeqNum;
+    }
+
+    /**
+     * Sets the value of the cardSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSeqNum(String value) {
+        this.cardSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the createdDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        return createdDt;
+    }
+
+    /**
+     * Sets the value of the createdDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        this.createdDt = value;
+    }
+
+}

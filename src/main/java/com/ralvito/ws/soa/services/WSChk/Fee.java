@@ -1,0 +1,330 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+
+*Fee(s) to be associated with financial service. E.g., $20 ATM fee, 5% teller fee.  In some cases this may be similar to tax withholding parameters. 
+ * 
+ * <p>JAVA class for Fee complex type.</p>
+ * 
+ * <pre>
+ * &lt;complexType name="Fee"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="FeeType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CurAmt" type="CurAmt" minOccurs="0"/&gt;
+ *         &lt;element name="Rate" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/&gt;
+ *         &lt;element name="MinCurAmt" type="MinCurAmt" minOccurs="0"/&gt;
+ *         &lt;element name="MaxCurAmt" type="MaxCurAmt" minOccurs="0"/&gt;
+ *         &lt;element name="FeePlan" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="WaiveFeeInd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/&gt;
+ *         &lt;element name="FeeWaiver" type="FeeWaiver" minOccurs="0"/&gt;
+ *         &lt;element name="FeeAcctKeys" type="FeeAcctKeys" minOccurs="0"/&gt;
+ *         &lt;element name="TimeFrame" type="TimeFrame" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fee", propOrder = {
+    "feeType",
+    "curAmt",
+    "rate",
+    "minCurAmt",
+    "maxCurAmt",
+    "feePlan",
+    "waiveFeeInd",
+    "feeWaiver",
+    "feeAcctKeys",
+    "timeFrame"
+})
+public class Fee {
+
+    // Every element of Fee is optional, so a Fee can hold a flat amount, a rate, both or neither;
+    // this class does not decide which applies.
+    @XmlElement(name = "FeeType")
+    protected String feeType;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Rate is a BigDecimal, which keeps the decimal digits exactly as written in the XML, e.g.
+    // 0.05 stays 0.05 instead of becoming a binary double. Nothing here says whether it is a
+    // fraction or a percentage.
+    @XmlElement(name = "Rate")
+    protected BigDecimal rate;
+    // MinCurAmt and MaxCurAmt are separate optional bounds; nothing checks that the minimum does
+    // not exceed the maximum, or that their currency matches CurAmt.
+    @XmlElement(name = "MinCurAmt")
+    protected MinCurAmt minCurAmt;
+    @XmlElement(name = "MaxCurAmt")
+    protected MaxCurAmt maxCurAmt;
+    @XmlElement(name = "FeePlan")
+    protected String feePlan;
+    // WaiveFeeInd is a boxed Boolean, so three states are possible: true, false, and null for
+    // absent. Callers that test it in a plain if must handle null first, or the unboxing throws.
+    @XmlElement(name = "WaiveFeeInd")
+    protected Boolean waiveFeeInd;
+    // FeeWaiver carries the reason and time frame; it is independent of WaiveFeeInd, so either can
+    // be set without the other.
+    @XmlElement(name = "FeeWaiver")
+    protected FeeWaiver feeWaiver;
+    @XmlElement(name = "FeeAcctKeys")
+    protected FeeAcctKeys feeAcctKeys;
+    // This TimeFrame belongs to the fee itself and is separate from the one inside FeeWaiver.
+    @XmlElement(name = "TimeFrame")
+    protected TimeFrame timeFrame;
+
+    /**
+     * Gets the value of the feeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeeType() {
+        return feeType;
+    }
+
+    /**
+     * Sets the value of the feeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeeType(String value) {
+        this.feeType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the rate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+    /**
+     * Gets the value of the minCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public MinCurAmt getMinCurAmt() {
+        return minCurAmt;
+    }
+
+    /**
+     * Sets the value of the minCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public void setMinCurAmt(MinCurAmt value) {
+        this.minCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the maxCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public MaxCurAmt getMaxCurAmt() {
+        return maxCurAmt;
+    }
+
+    /**
+     * Sets the value of the maxCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public void setMaxCurAmt(MaxCurAmt value) {
+        this.maxCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the feePlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeePlan() {
+        return feePlan;
+    }
+
+    /**
+     * Sets the value of the feePlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeePlan(String value) {
+        this.feePlan = value;
+    }
+
+    /**
+     * Gets the value of the waiveFeeInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isWaiveFeeInd() {
+        // The getter uses the is prefix even though it returns Boolean, so tools that expect get
+        // methods for wrapper types may not see it as a property. JAXB reads the annotated field,
+        // not this method.
+        return waiveFeeInd;
+    }
+
+    /**
+     * Sets the value of the waiveFeeInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setWaiveFeeInd(Boolean value) {
+        this.waiveFeeInd = value;
+    }
+
+    /**
+     * Gets the value of the feeWaiver property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public FeeWaiver getFeeWaiver() {
+        return feeWaiver;
+    }
+
+    /**
+     * Sets the value of the feeWaiver property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public void setFeeWaiver(FeeWaiver value) {
+        this.feeWaiver = value;
+    }
+
+    /**
+     * Gets the value of the feeAcctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public FeeAcctKeys getFeeAcctKeys() {
+        return feeAcctKeys;
+    }
+
+    /**
+     * Sets the value of the feeAcctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public void setFeeAcctKeys(FeeAcctKeys value) {
+        this.feeAcctKeys = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

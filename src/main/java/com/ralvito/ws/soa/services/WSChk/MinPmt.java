@@ -1,0 +1,38 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinPmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class MinPmt {
+
+    // The amount is kept as String text, so convert it before doing arithmetic. Amt is written
+    // before CurCode, and null fields are omitted.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public String getAmt() {
+        return amt;
+    }
+
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps the StdPayeeKeys XML type; both elements are optional, so either field may be null after
+ * unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="StdPayeeKeys",propOrder={"svcIdent","stdPayeeId"})
+public class StdPayeeKeys {
+  @XmlElement(name="SvcIdent")
+  protected String svcIdent;
+  @XmlElement(name="StdPayeeId")
+  protected String stdPayeeId;
+
+  public String getSvcIdent(){
+    return svcIdent;
+  }
+
+  public void setSvcIdent(String value){
+    this.svcIdent=value;
+  }
+
+  public String getStdPayeeId(){
+    return stdPayeeId;
+  }
+
+  public void setStdPayeeId(String value){
+    this.stdPayeeId=value;
+  }
+
+}

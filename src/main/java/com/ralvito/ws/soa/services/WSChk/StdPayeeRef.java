@@ -1,0 +1,46 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Reference holder whose three children are each optional, so any combination of keys, record and
+ * info may arrive, including none.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="StdPayeeRef",propOrder={"stdPayeeKeys","stdPayeeRec","stdPayeeInfo"})
+public class StdPayeeRef {
+  @XmlElement(name="StdPayeeKeys")
+  protected StdPayeeKeys stdPayeeKeys;
+  @XmlElement(name="StdPayeeRec")
+  protected StdPayeeRec stdPayeeRec;
+  @XmlElement(name="StdPayeeInfo")
+  protected StdPayeeInfo stdPayeeInfo;
+
+  public StdPayeeKeys getStdPayeeKeys(){
+    return stdPayeeKeys;
+  }
+
+  public void setStdPayeeKeys(StdPayeeKeys value){
+    this.stdPayeeKeys=value;
+  }
+
+  public StdPayeeRec getStdPayeeRec(){
+    return stdPayeeRec;
+  }
+
+  public void setStdPayeeRec(StdPayeeRec value){
+    this.stdPayeeRec=value;
+  }
+
+  public StdPayeeInfo getStdPayeeInfo(){
+    return stdPayeeInfo;
+  }
+
+  public void setStdPayeeInfo(StdPayeeInfo value){
+    this.stdPayeeInfo=value;
+  }
+
+}

@@ -1,0 +1,124 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for AcctBal2 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctBal2", propOrder = { "balType", "curAmt2", "expDt", "desc" })
+public class AcctBal2 {
+
+	// Fields are bound directly because of FIELD access, so propOrder must list these field names,
+	// and it fixes the order of the elements on output.
+	@XmlElement(name = "BalType")
+	protected BalType balType;
+	@XmlElement(name = "CurAmt2")
+	protected List<CurAmt2> curAmt2;
+	// Bound as xs:dateTime. The getter hands out this calendar object itself, so changing it
+	// changes the value held here.
+	@XmlElement(name = "ExpDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar expDt;
+	@XmlElement(name = "Desc")
+	protected String desc;
+
+	/**
+	 * Gets the value of the balType property.
+	 * 
+	 * @return possible object is {@link BalType }
+	 * 
+	 */
+	public BalType getBalType() {
+		return balType;
+	}
+
+	/**
+	 * Sets the value of the balType property.
+	 * 
+	 * @param value allowed object is {@link BalType }
+	 * 
+	 */
+	public void setBalType(BalType value) {
+		this.balType = value;
+	}
+
+	/**
+	 * Gets the value of the curAmt2 property.
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE>
+	 * method for the curAmt2 property.
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCurAmt2().add(newItem);
+	 * </pre>
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list {@link CurAmt2 }
+	 * 
+	 * 
+	 */
+	public List<CurAmt2> getCurAmt2() {
+		// The list is created on first access, so callers never get null. An empty list writes no
+		// CurAmt2 element, just as an unset one does.
+		if (curAmt2 == null) {
+			curAmt2 = new ArrayList<CurAmt2>();
+		}
+		// The same list object is returned on every call, so items added through it are marshalled
+		// with this balance.
+		return this.curAmt2;
+	}
+
+	/**
+	 * Gets the value of the expDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getExpDt() {
+		return expDt;
+	}
+
+	/**
+	 * Sets the value of the expDt property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setExpDt(XMLGregorianCalendar value) {
+		this.expDt = value;
+	}
+
+	/**
+	 * Gets the value of the desc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDesc() {
+		return desc;
+	}
+
+	/**
+	 * Sets the value of the desc property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDesc(String value) {
+		this.desc = value;
+	}
+
+}

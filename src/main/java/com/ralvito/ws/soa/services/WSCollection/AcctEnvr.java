@@ -1,0 +1,352 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for AcctEnvr complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctEnvr", propOrder = { "createdDt", "createRefIdent", "clientCreateDt", "clientBusinessDt", "lastUpdateDt", "lastUpdateRqUID", "loginName", "partyKeys", "cardKeys", "passbkKeys", "networkTrnData",
+		"serverTerminalSeqNum", "pointOfServiceData", "clientTerminalSeqNum" })
+public class AcctEnvr {
+
+	// This is the only element marked required here, so the schema treats CreatedDt as mandatory.
+	// The setter still accepts null and checks nothing. The propOrder above lists all fourteen
+	// fields in the order they are written, so a new field must be added there as well.
+	@XmlElement(name = "CreatedDt", required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar createdDt;
+	@XmlElement(name = "CreateRefIdent")
+	protected String createRefIdent;
+	// The creation, business and last update stamps are all bound as xs:dateTime, unlike the
+	// xs:date fields of AcctInfo.
+	@XmlElement(name = "ClientCreateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientCreateDt;
+	@XmlElement(name = "ClientBusinessDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientBusinessDt;
+	@XmlElement(name = "LastUpdateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar lastUpdateDt;
+	// UUID resolves to the type of that name in this package, because java.util.UUID is not
+	// imported.
+	@XmlElement(name = "LastUpdateRqUID")
+	protected UUID lastUpdateRqUID;
+	@XmlElement(name = "LoginName")
+	protected String loginName;
+	// PartyKeys, CardKeys and PassbkKeys are separate optional elements. Nothing here makes them
+	// exclusive, so any mix of them may be set.
+	@XmlElement(name = "PartyKeys")
+	protected PartyKeys partyKeys;
+	@XmlElement(name = "CardKeys")
+	protected CardKeys cardKeys;
+	@XmlElement(name = "PassbkKeys")
+	protected PassbkKeys passbkKeys;
+	@XmlElement(name = "NetworkTrnData")
+	protected NetworkTrnData networkTrnData;
+	// The terminal sequence numbers are held as text, so leading zeros and non-digits pass through
+	// unchanged.
+	@XmlElement(name = "ServerTerminalSeqNum")
+	protected String serverTerminalSeqNum;
+	@XmlElement(name = "PointOfServiceData")
+	protected PointOfServiceData pointOfServiceData;
+	@XmlElement(name = "ClientTerminalSeqNum")
+	protected String clientTerminalSeqNum;
+
+	/**
+	 * Gets the value of the createdDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getCreatedDt() {
+		// This returns the stored calendar itself, not a copy. Changing it alters this envelope.
+		return createdDt;
+	}
+
+	/**
+	 * Sets the value of the createdDt property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setCreatedDt(XMLGregorianCalendar value) {
+		// The calendar passed in is stored without copying, so later changes to it show up here.
+		this.createdDt = value;
+	}
+
+	/**
+	 * Gets the value of the createRefIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCreateRefIdent() {
+		return createRefIdent;
+	}
+
+	/**
+	 * Sets the value of the createRefIdent property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCreateRefIdent(String value) {
+		this.createRefIdent = value;
+	}
+
+	/**
+	 * Date/Time as reported by the client
+	 * 
+	 * Gets the value of the clientCreateDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getClientCreateDt() {
+		return clientCreateDt;
+	}
+
+	/**
+	 * Sets the value of the clientCreateDt property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setClientCreateDt(XMLGregorianCalendar value) {
+		this.clientCreateDt = value;
+	}
+
+	/**
+	 * Gets the value of the clientBusinessDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getClientBusinessDt() {
+		return clientBusinessDt;
+	}
+
+	/**
+	 * Sets the value of the clientBusinessDt property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setClientBusinessDt(XMLGregorianCalendar value) {
+		this.clientBusinessDt = value;
+	}
+
+	/**
+	 * Gets the value of the lastUpdateDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	/**
+	 * Sets the value of the lastUpdateDt property.
+	 * 
+	 * @param value allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setLastUpdateDt(XMLGregorianCalendar value) {
+		this.lastUpdateDt = value;
+	}
+
+	/**
+	 * Gets the value of the lastUpdateRqUID property.
+	 * 
+	 * @return possible object is {@link UUID }
+	 * 
+	 */
+	public UUID getLastUpdateRqUID() {
+		// This is null when the LastUpdateRqUID element was absent from the input.
+		return lastUpdateRqUID;
+	}
+
+	/**
+	 * Sets the value of the lastUpdateRqUID property.
+	 * 
+	 * @param value allowed object is {@link UUID }
+	 * 
+	 */
+	public void setLastUpdateRqUID(UUID value) {
+		// The reference is stored as given. Null removes the element from the output.
+		this.lastUpdateRqUID = value;
+	}
+
+	/**
+	 * Gets the value of the loginName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLoginName() {
+		return loginName;
+	}
+
+	/**
+	 * Sets the value of the loginName property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setLoginName(String value) {
+		this.loginName = value;
+	}
+
+	/**
+	 * Gets the value of the partyKeys property.
+	 * 
+	 * @return possible object is {@link PartyKeys }
+	 * 
+	 */
+	public PartyKeys getPartyKeys() {
+		return partyKeys;
+	}
+
+	/**
+	 * Sets the value of the partyKeys property.
+	 * 
+	 * @param value allowed object is {@link PartyKeys }
+	 * 
+	 */
+	public void setPartyKeys(PartyKeys value) {
+		this.partyKeys = value;
+	}
+
+	/**
+	 * Gets the value of the cardKeys property.
+	 * 
+	 * @return possible object is {@link CardKeys }
+	 * 
+	 */
+	public CardKeys getCardKeys() {
+		return cardKeys;
+	}
+
+	/**
+	 * Sets the value of the cardKeys property.
+	 * 
+	 * @param value allowed object is {@link CardKeys }
+	 * 
+	 */
+	public void setCardKeys(CardKeys value) {
+		this.cardKeys = value;
+	}
+
+	/**
+	 * Gets the value of the passbkKeys property.
+	 * 
+	 * @return possible object is {@link PassbkKeys }
+	 * 
+	 */
+	public PassbkKeys getPassbkKeys() {
+		return passbkKeys;
+	}
+
+	/**
+	 * Sets the value of the passbkKeys property.
+	 * 
+	 * @param value allowed object is {@link PassbkKeys }
+	 * 
+	 */
+	public void setPassbkKeys(PassbkKeys value) {
+		this.passbkKeys = value;
+	}
+
+	/**
+	 * Gets the value of the networkTrnData property.
+	 * 
+	 * @return possible object is {@link NetworkTrnData }
+	 * 
+	 */
+	public NetworkTrnData getNetworkTrnData() {
+		return networkTrnData;
+	}
+
+	/**
+	 * Sets the value of the networkTrnData property.
+	 * 
+	 * @param value allowed object is {@link NetworkTrnData }
+	 * 
+	 */
+	public void setNetworkTrnData(NetworkTrnData value) {
+		this.networkTrnData = value;
+	}
+
+	/**
+	 * Gets the value of the serverTerminalSeqNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getServerTerminalSeqNum() {
+		// The string is returned exactly as received. No padding or numeric check is applied.
+		return serverTerminalSeqNum;
+	}
+
+	/**
+	 * Sets the value of the serverTerminalSeqNum property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setServerTerminalSeqNum(String value) {
+		this.serverTerminalSeqNum = value;
+	}
+
+	/**
+	 * Gets the value of the pointOfServiceData property.
+	 * 
+	 * @return possible object is {@link PointOfServiceData }
+	 * 
+	 */
+	public PointOfServiceData getPointOfServiceData() {
+		return pointOfServiceData;
+	}
+
+	/**
+	 * Sets the value of the pointOfServiceData property.
+	 * 
+	 * @param value allowed object is {@link PointOfServiceData }
+	 * 
+	 */
+	public void setPointOfServiceData(PointOfServiceData value) {
+		this.pointOfServiceData = value;
+	}
+
+	/**
+	 * Gets the value of the clientTerminalSeqNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClientTerminalSeqNum() {
+		// The string is returned exactly as received. No padding or numeric check is applied.
+		return clientTerminalSeqNum;
+	}
+
+	/**
+	 * Sets the value of the clientTerminalSeqNum property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setClientTerminalSeqNum(String value) {
+		this.clientTerminalSeqNum = value;
+	}
+
+}

@@ -1,0 +1,213 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Clase Java para AcctPeriodData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctPeriodData", propOrder = { "acctAmtType", "acctPeriodType", "lastOccurInd", "effDt", "expDt", "amt", "count",
+        "lastOccuranceDt" })
+public class AcctPeriodData {
+
+    // This is the only element marked required, yet the setter accepts null and nothing here
+    // enforces it.
+    @XmlElement(name = "AcctAmtType", required = true)
+    protected String acctAmtType;
+    // This is held as a BigDecimal although named a type. Compare values with compareTo, because
+    // equals also compares scale: 1.0 and 1.00 are not equal.
+    @XmlElement(name = "AcctPeriodType")
+    protected BigDecimal acctPeriodType;
+    // The field is boxed, so null means the element was absent. Unboxing isLastOccurInd() straight
+    // into a boolean throws NullPointerException in that case.
+    @XmlElement(name = "LastOccurInd")
+    protected Boolean lastOccurInd;
+    // EffDt, ExpDt and LastOccuranceDt are xs:dateTime. Nothing here checks that ExpDt falls after
+    // EffDt.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    // The amount stays as text, so callers parse it themselves, for example with new
+    // BigDecimal(amt). That throws NumberFormatException on non-numeric input.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // This is a boxed Long: null when absent, which is distinct from zero.
+    @XmlElement(name = "Count")
+    protected Long count;
+    @XmlElement(name = "LastOccuranceDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastOccuranceDt;
+
+    /**
+     * Obtiene el valor de la propiedad acctAmtType.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAcctAmtType() {
+        return acctAmtType;
+    }
+
+    /**
+     * Define el valor de la propiedad acctAmtType.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setAcctAmtType(String value) {
+        this.acctAmtType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctPeriodType.
+     * 
+     * @return possible object is {@link BigDecimal }
+     * 
+     */
+    public BigDecimal getAcctPeriodType() {
+        return acctPeriodType;
+    }
+
+    /**
+     * Define el valor de la propiedad acctPeriodType.
+     * 
+     * @param value allowed object is {@link BigDecimal }
+     * 
+     */
+    public void setAcctPeriodType(BigDecimal value) {
+        this.acctPeriodType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad lastOccurInd.
+     * 
+     * @return possible object is {@link Boolean }
+     * 
+     */
+    public Boolean isLastOccurInd() {
+        return lastOccurInd;
+    }
+
+    /**
+     * Define el valor de la propiedad lastOccurInd.
+     * 
+     * @param value allowed object is {@link Boolean }
+     * 
+     */
+    public void setLastOccurInd(Boolean value) {
+        this.lastOccurInd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad effDt.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Define el valor de la propiedad effDt.
+     * 
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad expDt.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Define el valor de la propiedad expDt.
+     * 
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad amt.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Define el valor de la propiedad amt.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad count.
+     * 
+     * @return possible object is {@link Long }
+     * 
+     */
+    public Long getCount() {
+        return count;
+    }
+
+    /**
+     * Define el valor de la propiedad count.
+     * 
+     * @param value allowed object is {@link Long }
+     * 
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad lastOccuranceDt.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getLastOccuranceDt() {
+        return lastOccuranceDt;
+    }
+
+    /**
+     * Define el valor de la propiedad lastOccuranceDt.
+     * 
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setLastOccuranceDt(XMLGregorianCalendar value) {
+        this.lastOccuranceDt = value;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para AcctRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctRec", propOrder = { "svcIdent", "acctId", "acctInfo", "acctEnvr", "acctStatus" })
+public class AcctRec {
+
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // This is marked required only in the annotation. The setter accepts null and no check here
+    // rejects it.
+    @XmlElement(name = "AcctInfo", required = true)
+    protected AcctInfo acctInfo;
+    @XmlElement(name = "AcctEnvr")
+    protected AcctEnvr acctEnvr;
+    // This maps to the structured AcctStatus type, whereas AcctInqRs carries its AcctStatus
+    // element as a plain string.
+    @XmlElement(name = "AcctStatus")
+    protected AcctStatus acctStatus;
+
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    public String getAcctId() {
+        return acctId;
+    }
+
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+    public AcctEnvr getAcctEnvr() {
+        return acctEnvr;
+    }
+
+    public void setAcctEnvr(AcctEnvr value) {
+        this.acctEnvr = value;
+    }
+
+    public AcctStatus getAcctStatus() {
+        return acctStatus;
+    }
+
+    public void setAcctStatus(AcctStatus value) {
+        this.acctStatus = value;
+    }
+
+}

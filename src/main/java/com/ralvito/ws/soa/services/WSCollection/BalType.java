@@ -1,0 +1,68 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both elements are optional strings, written with the source first, then the values.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BalType", propOrder = { "balTypeSource", "balTypeValues" })
+public class BalType {
+
+	@XmlElement(name = "BalTypeSource")
+	protected String balTypeSource;
+	// BalTypeValues is bound to a single String field, not a list, despite the plural element
+	// name.
+	@XmlElement(name = "BalTypeValues")
+	protected String balTypeValues;
+
+	/**
+	 * Gets the value of the balTypeSource property.
+	 * 
+	 * @return possible object is
+	 * {@link String }
+	 *     
+	 */
+	public String getBalTypeSource() {
+		return balTypeSource;
+	}
+
+	/**
+	 * Sets the value of the balTypeSource property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setBalTypeSource(String value) {
+		this.balTypeSource = value;
+	}
+
+	/**
+	 * Gets the value of the balTypeValues property.
+	 * 
+	 * @return possible object is
+	 * {@link String }
+	 *     
+	 */
+	public String getBalTypeValues() {
+		return balTypeValues;
+	}
+
+	/**
+	 * Sets the value of the balTypeValues property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setBalTypeValues(String value) {
+		this.balTypeValues = value;
+	}
+
+}

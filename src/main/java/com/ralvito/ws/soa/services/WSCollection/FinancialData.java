@@ -1,0 +1,190 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for FinancialData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialData", propOrder = {
+    "financialType",
+    "financialSubType",
+    "freq",
+    "financialAmt",
+    "upDt",
+    "desc"
+})
+public class FinancialData {
+
+    // FinancialType, FinancialAmt and UpDt are required only in the schema. None of the setters
+    // refuse null, so a partly filled object can still be marshalled.
+    @XmlElement(name = "FinancialType", required = true)
+    protected String financialType;
+    @XmlElement(name = "FinancialSubType")
+    protected String financialSubType;
+    // Freq is free text, and no list of allowed values is checked here.
+    @XmlElement(name = "Freq")
+    protected String freq;
+    // FinancialAmt carries its own amount and currency. Either may be null even when this element
+    // is present.
+    @XmlElement(name = "FinancialAmt", required = true)
+    protected FinancialAmt financialAmt;
+    // This is bound as xs:dateTime, unlike the xs:date used for invoice dates, so the time of day
+    // and any offset in the calendar are part of the value. XMLGregorianCalendar is mutable, and
+    // the setter keeps the caller's instance, so later changes to that instance show up here.
+    @XmlElement(name = "UpDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar upDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the financialType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialType() {
+        return financialType;
+    }
+
+    /**
+     * Sets the value of the financialType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialType(String value) {
+        this.financialType = value;
+    }
+
+    /**
+     * Gets the value of the financialSubType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialSubType() {
+        return financialSubType;
+    }
+
+    /**
+     * Sets the value of the financialSubType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialSubType(String value) {
+        this.financialSubType = value;
+    }
+
+    /**
+     * Gets the value of the freq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFreq() {
+        return freq;
+    }
+
+    /**
+     * Sets the value of the freq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFreq(String value) {
+        this.freq = value;
+    }
+
+    /**
+     * Gets the value of the financialAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public FinancialAmt getFinancialAmt() {
+        return financialAmt;
+    }
+
+    /**
+     * Sets the value of the financialAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public void setFinancialAmt(FinancialAmt value) {
+        this.financialAmt = value;
+    }
+
+    /**
+     * Gets the value of the upDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getUpDt() {
+        return upDt;
+    }
+
+    /**
+     * Sets the value of the upDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setUpDt(XMLGregorianCalendar value) {
+        this.upDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LOCLimit", propOrder = {
+	    "amt",
+	    "curCode"
+	})
+public class LOCLimit {
+
+    // The amount is held as text, unlike the BigDecimal Amt in LimitAmt. It is never parsed here,
+    // so its format is whatever the sender wrote.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public String getAmt() {
+        return amt;
+    }
+
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

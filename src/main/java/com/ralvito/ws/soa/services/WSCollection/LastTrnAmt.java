@@ -1,0 +1,40 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LastTrnAmt", propOrder = {
+	    "amt",
+	    "curCode"
+	})
+public class LastTrnAmt {
+
+    // Bound as xs:decimal through BigDecimal, which keeps amounts like 0.10 exact rather than
+    // close to 0.10.
+    @XmlElement(name = "Amt")
+    protected BigDecimal amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public BigDecimal getAmt() {
+        return amt;
+    }
+
+    public void setAmt(BigDecimal value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,68 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureReqd", propOrder = {"numSignatureReqd", "signatureAmtLimit", "signatureTransaction", "signingInstruction"})
+public class SignatureReqd {
+
+    // Primitive long: a missing NumSignatureReqd unmarshals as 0, indistinguishable from an
+    // explicit zero, and the element is always written on output.
+    @XmlElement(name = "NumSignatureReqd")
+    protected long numSignatureReqd;
+
+    // The limit is kept as text, so comparing it with amounts needs explicit parsing by the
+    // caller.
+    @XmlElement(name = "SignatureAmtLimit")
+    protected String signatureAmtLimit;
+
+    @XmlElement(name = "SignatureTransaction")
+    protected String signatureTransaction;
+
+    @XmlElement(name = "SigningInstruction")
+    protected String signingInstruction;
+
+
+    public long getNumSignatureReqd() {
+        return numSignatureReqd;
+    }
+
+
+    public void setNumSignatureReqd(long value) {
+        this.numSignatureReqd = value;
+    }
+
+
+    public String getSignatureAmtLimit() {
+        return signatureAmtLimit;
+    }
+
+
+    public void setSignatureAmtLimit(String value) {
+        this.signatureAmtLimit = value;
+    }
+
+
+    public String getSignatureTransaction() {
+        return signatureTransaction;
+    }
+
+
+    public void setSignatureTransaction(String value) {
+        this.signatureTransaction = value;
+    }
+
+
+    public String getSigningInstruction() {
+        return signingInstruction;
+    }
+
+
+    public void setSigningInstruction(String value) {
+        this.signingInstruction = value;
+    }
+
+}

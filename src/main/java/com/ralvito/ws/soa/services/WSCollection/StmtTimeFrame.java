@@ -1,0 +1,228 @@
+package com.ralvito.ws.soa.services.WSCollection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * time frame for recurring requests.
+ * 
+ * <p>Java class for StmtTimeFrame complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="StmtTimeFrame">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="StartDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="EndDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="Duration" type="Duration" minOccurs="0"/>
+ *         &lt;element name="AllDayEvent" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="RecurRule" type="RecurRule" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="RecurException" type="RecurException" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StmtTimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class StmtTimeFrame {
+
+    // Start and end are both optional and nothing checks that the end falls after the start.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // This is the Duration type of this package, not javax.xml.datatype.Duration.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    // This is a Boolean, not a boolean, so absent means null rather than false; unboxing it
+    // directly can throw a NullPointerException.
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    // A list field with no setter: JAXB fills it through the getter, and an absent element leaves
+    // it null until the getter is first called.
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+    /**
+     * Gets the value of the startDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the allDayEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllDayEvent() {
+        return allDayEvent;
+    }
+
+    /**
+     * Sets the value of the allDayEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+    /**
+     * Gets the value of the recurRule property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurRule }
+     * 
+     * 
+     */
+    public List<RecurRule> getRecurRule() {
+        // The list is created lazily, so the getter never returns null and callers can add to it
+        // straight away.
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        // This returns the live list; any changes made to it are marshalled with the object.
+        return this.recurRule;
+    }
+
+    /**
+     * Gets the value of the recurException property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurException property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurException().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurException }
+     * 
+     * 
+     */
+    public List<RecurException> getRecurException() {
+        // The same lazy creation applies here, so an empty exception list and a missing one look
+        // the same to callers.
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        return this.recurException;
+    }
+
+}

@@ -1,0 +1,135 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Bound through its fields like the other contract types, so element order on the wire follows
+ * propOrder, not the order of fields or methods.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctStatus", propOrder = {"acctStatusCode", "statusDesc", "effDt", "approvalIdent", "statusModBy"})
+public class AcctStatus {
+
+    // This is the only required element here. The status code is kept as plain text, so this class
+    // checks no set of allowed values.
+    @XmlElement(name = "AcctStatusCode", required = true)
+    protected String acctStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Typed xs:dateTime in the schema, unlike the xs:date posting dates in AcctTrnInfo. Keep the
+    // annotation if the field changes, since XMLGregorianCalendar alone does not say which XML
+    // date form is meant.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+    /**
+     * Obtiene el valor de la propiedad acctStatusCode.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAcctStatusCode() {
+        return acctStatusCode;
+    }
+
+    /**
+     * Define el valor de la propiedad acctStatusCode.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAcctStatusCode(String value) {
+        this.acctStatusCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad statusDesc.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Define el valor de la propiedad statusDesc.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad effDt.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     *
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Define el valor de la propiedad effDt.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     *
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad approvalIdent.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad approvalIdent.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad statusModBy.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Define el valor de la propiedad statusModBy.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BaseCurCode complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="BaseCurCode">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CurCodeType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CurCodeValue" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseCurCode", propOrder = {"curCodeType", "curCodeValue"})
+public class BaseCurCode {
+
+    // The schema order puts CurCodeType first, so propOrder has to keep it ahead of CurCodeValue
+    // for the output to match the sequence.
+    @XmlElement(name = "CurCodeType")
+    protected String curCodeType;
+    // Required, unlike CurCodeType.
+    @XmlElement(name = "CurCodeValue", required = true)
+    protected String curCodeValue;
+
+    /**
+     * Gets the value of the curCodeType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCurCodeType() {
+        return curCodeType;
+    }
+
+    /**
+     * Sets the value of the curCodeType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCurCodeType(String value) {
+        this.curCodeType = value;
+    }
+
+    /**
+     * Gets the value of the curCodeValue property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getCurCodeValue() {
+        return curCodeValue;
+    }
+
+    /**
+     * Sets the value of the curCodeValue property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setCurCodeValue(String value) {
+        this.curCodeValue = value;
+    }
+
+}

@@ -1,0 +1,327 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for Billinfo complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="Billinfo">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BillType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PartyRef" type="{http://www.w3.org/2001/XMLSchema}PartyRef" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillSummAmt" type="{http://www.w3.org/2001/XMLSchema}BillSummAmt" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BillInvoiceDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="OpenDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="CloseDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="PmtOptions" type="{http://www.w3.org/2001/XMLSchema}PmtOptions" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="NotifyReqd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ViewDtlPref" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillStmtData" type="{http://www.w3.org/2001/XMLSchema}BillStmtData" minOccurs="0"/>
+ *         &lt;element name="BillRefText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Billinfo", propOrder = {"billType", "partyRef", "memo",
+        "billSummAmt", "dueDt", "billInvoiceDt", "openDt", "closeDt", "pmtOptions",
+        "notifyReqd", "viewDtlPref", "billStmtData", "billRefText"})
+public class Billinfo {
+
+    // Every element of Billinfo is optional, so a bill can be marshalled with no fields set.
+    @XmlElement(name = "BillType")
+    protected String billType;
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // Holds BillSummAmt here, while BillinfoRs uses BillSummAmtRs for the same element name. The
+    // two classes differ only in this field's type.
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmt billSummAmt;
+    // Marshalled as an xs:date, so only the date part is written. The same applies to
+    // BillInvoiceDt, OpenDt and CloseDt.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    // Repeats from zero to many times and has no setter. Use getPmtOptions to add entries.
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    // A Boolean wrapper, so that an absent NotifyReqd (null) can be told apart from false.
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    /**
+     * Gets the value of the billType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBillType() {
+        return billType;
+    }
+
+    /**
+     * Sets the value of the billType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBillType(String value) {
+        this.billType = value;
+    }
+
+    /**
+     * Gets the value of the partyRef property.
+     *
+     * @return possible object is {@link PartyRef }
+     */
+    public PartyRef getPartyRef() {
+        return partyRef;
+    }
+
+    /**
+     * Sets the value of the partyRef property.
+     *
+     * @param value allowed object is {@link PartyRef }
+     */
+    public void setPartyRef(PartyRef value) {
+        this.partyRef = value;
+    }
+
+    /**
+     * Gets the value of the memo property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Gets the value of the billSummAmt property.
+     *
+     * @return possible object is {@link BillSummAmt }
+     */
+    public BillSummAmt getBillSummAmt() {
+        return billSummAmt;
+    }
+
+    /**
+     * Sets the value of the billSummAmt property.
+     *
+     * @param value allowed object is {@link BillSummAmt }
+     */
+    public void setBillSummAmt(BillSummAmt value) {
+        this.billSummAmt = value;
+    }
+
+    /**
+     * Gets the value of the dueDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Gets the value of the billInvoiceDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        return billInvoiceDt;
+    }
+
+    /**
+     * Sets the value of the billInvoiceDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        this.billInvoiceDt = value;
+    }
+
+    /**
+     * Gets the value of the openDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Sets the value of the openDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Gets the value of the closeDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getCloseDt() {
+        return closeDt;
+    }
+
+    /**
+     * Sets the value of the closeDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setCloseDt(XMLGregorianCalendar value) {
+        this.closeDt = value;
+    }
+
+    /**
+     * Gets the value of the pmtOptions property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPmtOptions().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PmtOptions }
+     */
+    public List<PmtOptions> getPmtOptions() {
+        // Created on first access, so the method never returns null. The list returned is the
+        // field itself, so changes to it are marshalled.
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        return this.pmtOptions;
+    }
+
+    /**
+     * Gets the value of the notifyReqd property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isNotifyReqd() {
+        // May return null when NotifyReqd was absent, so unboxing it straight into a boolean can
+        // throw NullPointerException.
+        return notifyReqd;
+    }
+
+    /**
+     * Sets the value of the notifyReqd property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setNotifyReqd(Boolean value) {
+        this.notifyReqd = value;
+    }
+
+    /**
+     * Gets the value of the viewDtlPref property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getViewDtlPref() {
+        return viewDtlPref;
+    }
+
+    /**
+     * Sets the value of the viewDtlPref property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setViewDtlPref(String value) {
+        this.viewDtlPref = value;
+    }
+
+    /**
+     * Gets the value of the billStmtData property.
+     *
+     * @return possible object is {@link BillStmtData }
+     */
+    public BillStmtData getBillStmtData() {
+        return billStmtData;
+    }
+
+    /**
+     * Sets the value of the billStmtData property.
+     *
+     * @param value allowed object is {@link BillStmtData }
+     */
+    public void setBillStmtData(BillStmtData value) {
+        this.billStmtData = value;
+    }
+
+    /**
+     * Gets the value of the billRefText property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBillRefText() {
+        return billRefText;
+    }
+
+    /**
+     * Sets the value of the billRefText property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBillRefText(String value) {
+        this.billRefText = value;
+    }
+
+}

@@ -1,0 +1,326 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for BillinfoRs complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="BillinfoRs">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BillType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PartyRef" type="{http://www.w3.org/2001/XMLSchema}PartyRef" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillSummAmt" type="{http://www.w3.org/2001/XMLSchema}BillSummAmtRs" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BillInvoiceDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="OpenDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="CloseDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="PmtOptions" type="{http://www.w3.org/2001/XMLSchema}PmtOptions" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="NotifyReqd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ViewDtlPref" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillStmtData" type="{http://www.w3.org/2001/XMLSchema}BillStmtData" minOccurs="0"/>
+ *         &lt;element name="BillRefText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillinfoRs", propOrder = {"billType", "partyRef", "memo",
+        "billSummAmt", "dueDt", "billInvoiceDt", "openDt", "closeDt", "pmtOptions",
+        "notifyReqd", "viewDtlPref", "billStmtData", "billRefText"})
+public class BillinfoRs {
+
+    // Matches Billinfo element for element. Only the BillSummAmt field's type differs.
+    @XmlElement(name = "BillType")
+    protected String billType;
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // BillSummAmtRs type, while the element name stays BillSummAmt so that both classes map to the
+    // same XML name.
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmtRs billSummAmt;
+    // Written as an xs:date, with no time part. The same holds for the other three date fields
+    // below.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    // There is no setter. Callers add entries through the lazily created list from getPmtOptions.
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    // Nullable wrapper, so that a missing element stays distinct from false.
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    /**
+     * Gets the value of the billType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBillType() {
+        return billType;
+    }
+
+    /**
+     * Sets the value of the billType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBillType(String value) {
+        this.billType = value;
+    }
+
+    /**
+     * Gets the value of the partyRef property.
+     *
+     * @return possible object is {@link PartyRef }
+     */
+    public PartyRef getPartyRef() {
+        return partyRef;
+    }
+
+    /**
+     * Sets the value of the partyRef property.
+     *
+     * @param value allowed object is {@link PartyRef }
+     */
+    public void setPartyRef(PartyRef value) {
+        this.partyRef = value;
+    }
+
+    /**
+     * Gets the value of the memo property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Gets the value of the billSummAmt property.
+     *
+     * @return possible object is {@link BillSummAmtRs }
+     */
+    public BillSummAmtRs getBillSummAmt() {
+        return billSummAmt;
+    }
+
+    /**
+     * Sets the value of the billSummAmt property.
+     *
+     * @param value allowed object is {@link BillSummAmtRs }
+     */
+    public void setBillSummAmt(BillSummAmtRs value) {
+        this.billSummAmt = value;
+    }
+
+    /**
+     * Gets the value of the dueDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Gets the value of the billInvoiceDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        return billInvoiceDt;
+    }
+
+    /**
+     * Sets the value of the billInvoiceDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        this.billInvoiceDt = value;
+    }
+
+    /**
+     * Gets the value of the openDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Sets the value of the openDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Gets the value of the closeDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getCloseDt() {
+        return closeDt;
+    }
+
+    /**
+     * Sets the value of the closeDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setCloseDt(XMLGregorianCalendar value) {
+        this.closeDt = value;
+    }
+
+    /**
+     * Gets the value of the pmtOptions property.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPmtOptions().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PmtOptions }
+     */
+    public List<PmtOptions> getPmtOptions() {
+        // Lazily created, so the getter never yields null, and a list left empty writes no
+        // PmtOptions elements.
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        return this.pmtOptions;
+    }
+
+    /**
+     * Gets the value of the notifyReqd property.
+     *
+     * @return possible object is {@link Boolean }
+     */
+    public Boolean isNotifyReqd() {
+        // Returns null when the element was absent.
+        return notifyReqd;
+    }
+
+    /**
+     * Sets the value of the notifyReqd property.
+     *
+     * @param value allowed object is {@link Boolean }
+     */
+    public void setNotifyReqd(Boolean value) {
+        this.notifyReqd = value;
+    }
+
+    /**
+     * Gets the value of the viewDtlPref property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getViewDtlPref() {
+        return viewDtlPref;
+    }
+
+    /**
+     * Sets the value of the viewDtlPref property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setViewDtlPref(String value) {
+        this.viewDtlPref = value;
+    }
+
+    /**
+     * Gets the value of the billStmtData property.
+     *
+     * @return possible object is {@link BillStmtData }
+     */
+    public BillStmtData getBillStmtData() {
+        return billStmtData;
+    }
+
+    /**
+     * Sets the value of the billStmtData property.
+     *
+     * @param value allowed object is {@link BillStmtData }
+     */
+    public void setBillStmtData(BillStmtData value) {
+        this.billStmtData = value;
+    }
+
+    /**
+     * Gets the value of the billRefText property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBillRefText() {
+        return billRefText;
+    }
+
+    /**
+     * Sets the value of the billRefText property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBillRefText(String value) {
+        this.billRefText = value;
+    }
+
+}

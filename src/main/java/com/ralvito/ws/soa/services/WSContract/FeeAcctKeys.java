@@ -1,0 +1,202 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All sixteen elements are optional and written in propOrder order. propOrder names the fields
+ * (bban, iban, fiIdent), not the upper-case element names, so a field rename must be matched
+ * there.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeAcctKeys", propOrder = {
+    "svcIdent",
+    "acctId",
+    "bban",
+    "iban",
+    "newElement",
+    "upic",
+    "clabe",
+    "cardMagData",
+    "cardKeys",
+    "cardChipData",
+    "acctIdent",
+    "acctType",
+    "curCode",
+    "fiIdentType",
+    "fiIdent",
+    "branchIdent"
+})
+public class FeeAcctKeys {
+
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // Element names come from these annotations, not from accessors such as getBBAN, because
+    // access is by field.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "NewElement")
+    protected String newElement;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    // Card data has three separate slots here: CardMagData, CardKeys and CardChipData. This class
+    // does not limit how many of them are set at once.
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardChipData")
+    protected CardChipData cardChipData;
+    @XmlElement(name = "AcctIdent")
+    protected AcctIdent acctIdent;
+    // AcctType and CurCode are nested types rather than strings, so their XML content comes from
+    // those classes' own mappings.
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    @XmlElement(name = "FIIdentType")
+    protected String fiIdentType;
+    @XmlElement(name = "FIIdent")
+    protected String fiIdent;
+    @XmlElement(name = "BranchIdent")
+    protected String branchIdent;
+
+    // No accessor does validation, trimming or format checking. An IBAN or CLABE is returned
+    // exactly as it was set or unmarshalled.
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    public String getAcctId() {
+        return acctId;
+    }
+
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    public String getBBAN() {
+        return bban;
+    }
+
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    public String getIBAN() {
+        return iban;
+    }
+
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    public String getNewElement() {
+        return newElement;
+    }
+
+    public void setNewElement(String value) {
+        this.newElement = value;
+    }
+
+    public String getUPIC() {
+        return upic;
+    }
+
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    public String getCLABE() {
+        return clabe;
+    }
+
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    public CardMagData getCardMagData() {
+        return cardMagData;
+    }
+
+    public void setCardMagData(CardMagData value) {
+        this.cardMagData = value;
+    }
+
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    public CardChipData getCardChipData() {
+        return cardChipData;
+    }
+
+    public void setCardChipData(CardChipData value) {
+        this.cardChipData = value;
+    }
+
+    public AcctIdent getAcctIdent() {
+        return acctIdent;
+    }
+
+    public void setAcctIdent(AcctIdent value) {
+        this.acctIdent = value;
+    }
+
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    public String getFIIdentType() {
+        return fiIdentType;
+    }
+
+    public void setFIIdentType(String value) {
+        this.fiIdentType = value;
+    }
+
+    public String getFIIdent() {
+        return fiIdent;
+    }
+
+    public void setFIIdent(String value) {
+        this.fiIdent = value;
+    }
+
+    public String getBranchIdent() {
+        return branchIdent;
+    }
+
+    public void setBranchIdent(String value) {
+        this.branchIdent = value;
+    }
+}

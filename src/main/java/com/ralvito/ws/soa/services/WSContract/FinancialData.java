@@ -1,0 +1,191 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Holds an arbitrary financial data of a customer.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialData", propOrder = {
+    "financialType",
+    "financialSubType",
+    "freq",
+    "financialAmt",
+    "upDt",
+    "desc"
+})
+public class FinancialData {
+
+    // The entries in propOrder must match these field names. Renaming a field without updating
+    // that list makes the JAXB context fail to build. Element names come from the annotations, so
+    // a rename alone leaves the XML unchanged.
+    @XmlElement(name = "FinancialType", required = true)
+    protected String financialType;
+    @XmlElement(name = "FinancialSubType")
+    protected String financialSubType;
+    // Free text. No list of allowed frequencies is checked here.
+    @XmlElement(name = "Freq")
+    protected String freq;
+    // Required only in the generated schema. A null value is left out on marshal, not rejected.
+    @XmlElement(name = "FinancialAmt", required = true)
+    protected FinancialAmt financialAmt;
+    // Bound as xs:dateTime, so the time of day and any timezone offset set on the calendar are
+    // written out.
+    @XmlElement(name = "UpDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar upDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the financialType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialType() {
+        return financialType;
+    }
+
+    /**
+     * Sets the value of the financialType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialType(String value) {
+        this.financialType = value;
+    }
+
+    /**
+     * Gets the value of the financialSubType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialSubType() {
+        return financialSubType;
+    }
+
+    /**
+     * Sets the value of the financialSubType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialSubType(String value) {
+        this.financialSubType = value;
+    }
+
+    /**
+     * Gets the value of the freq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFreq() {
+        return freq;
+    }
+
+    /**
+     * Sets the value of the freq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFreq(String value) {
+        this.freq = value;
+    }
+
+    /**
+     * Gets the value of the financialAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public FinancialAmt getFinancialAmt() {
+        return financialAmt;
+    }
+
+    /**
+     * Sets the value of the financialAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public void setFinancialAmt(FinancialAmt value) {
+        this.financialAmt = value;
+    }
+
+    /**
+     * Gets the value of the upDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getUpDt() {
+        // Returns the stored calendar, which is mutable, so a caller's changes alter this record.
+        return upDt;
+    }
+
+    /**
+     * Sets the value of the upDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setUpDt(XMLGregorianCalendar value) {
+        this.upDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

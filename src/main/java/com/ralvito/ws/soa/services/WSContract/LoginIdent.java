@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for LoginIdent complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LoginIdent", propOrder = {
+    "loginAuthority",
+    "loginName"
+})
+public class LoginIdent {
+
+    // LoginAuthority is optional and may stay null, which leaves it out of the XML.
+    @XmlElement(name = "LoginAuthority")
+    protected String loginAuthority;
+    // required = true sets minOccurs in a generated schema only. JAXB does not reject a null
+    // LoginName unless validation against a schema is enabled.
+    @XmlElement(name = "LoginName", required = true)
+    protected String loginName;
+
+    /**
+     * Gets the value of the loginAuthority property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginAuthority() {
+        return loginAuthority;
+    }
+
+    /**
+     * Sets the value of the loginAuthority property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginAuthority(String value) {
+        this.loginAuthority = value;
+    }
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+}

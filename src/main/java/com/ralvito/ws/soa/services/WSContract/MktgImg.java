@@ -1,0 +1,104 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for MktgImg complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MktgImg">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ContentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BinLength" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="BinData" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MktgImg", propOrder = { "contentType", "binLength", "binData" })
+public class MktgImg {
+
+	// ContentType is optional, and a null value omits the element.
+	@XmlElement(name = "ContentType")
+	protected String contentType;
+	// A primitive long can never be null, so BinLength is always written, as 0 when unset, even
+	// though the schema marks it optional. An absent element also reads back as 0.
+	@XmlElement(name = "BinLength")
+	protected long binLength;
+	// required only shapes a generated schema. A null BinData is still left out on output unless a
+	// schema is set for validation.
+	@XmlElement(name = "BinData", required = true)
+	protected String binData;
+
+	/**
+	 * Gets the value of the contentType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getContentType() {
+		return contentType;
+	}
+
+	/**
+	 * Sets the value of the contentType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setContentType(String value) {
+		this.contentType = value;
+	}
+
+	/**
+	 * Gets the value of the binLength property.
+	 * 
+	 */
+	public long getBinLength() {
+		return binLength;
+	}
+
+	/**
+	 * Sets the value of the binLength property.
+	 * 
+	 */
+	public void setBinLength(long value) {
+		this.binLength = value;
+	}
+
+	/**
+	 * Gets the value of the binData property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBinData() {
+		return binData;
+	}
+
+	/**
+	 * Sets the value of the binData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBinData(String value) {
+		this.binData = value;
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PassbkKeys complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PassbkKeys"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="SvcIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="PassbkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AcctKeys" type="AcctKeys" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassbkKeys", propOrder = { "svcIdent", "passbkId", "acctKeys" })
+public class PassbkKeys {
+
+	// All three keys are optional and the setters accept null, so any combination may be present.
+	// Callers must check which one is set. Field access binds the fields directly in propOrder as
+	// SvcIdent, PassbkId, AcctKeys.
+	@XmlElement(name = "SvcIdent")
+	protected String svcIdent;
+	@XmlElement(name = "PassbkId")
+	protected String passbkId;
+	// AcctKeys is a nested complex type held by reference, so later changes to that object are
+	// marshalled too.
+	@XmlElement(name = "AcctKeys")
+	protected AcctKeys acctKeys;
+
+	/**
+	 * Gets the value of the svcIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSvcIdent() {
+		return svcIdent;
+	}
+
+	/**
+	 * Sets the value of the svcIdent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSvcIdent(String value) {
+		this.svcIdent = value;
+	}
+
+	/**
+	 * Gets the value of the passbkId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPassbkId() {
+		return passbkId;
+	}
+
+	/**
+	 * Sets the value of the passbkId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPassbkId(String value) {
+		this.passbkId = value;
+	}
+
+	/**
+	 * Gets the value of the acctKeys property.
+	 * 
+	 * @return possible object is {@link AcctKeys }
+	 * 
+	 */
+	public AcctKeys getAcctKeys() {
+		return acctKeys;
+	}
+
+	/**
+	 * Sets the value of the acctKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctKeys }
+	 * 
+	 */
+	public void setAcctKeys(AcctKeys value) {
+		this.acctKeys = value;
+	}
+
+}

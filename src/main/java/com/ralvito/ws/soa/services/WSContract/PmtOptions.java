@@ -1,0 +1,62 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PmtOptions complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PmtOptions", propOrder = {
+        "pmtInstType",
+        "brand"
+})
+public class PmtOptions {
+
+    // PmtInstType is marked required, but that only shapes the schema. Nothing here rejects null,
+    // and a null field is left out when marshalled.
+    @XmlElement(name = "PmtInstType", required = true)
+    protected String pmtInstType;
+    // Brand is optional, and null means the element is omitted.
+    @XmlElement(name = "Brand")
+    protected String brand;
+
+    /**
+     * Gets the value of the pmtInstType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPmtInstType() {
+        return pmtInstType;
+    }
+
+    /**
+     * Sets the value of the pmtInstType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPmtInstType(String value) {
+        this.pmtInstType = value;
+    }
+
+    /**
+     * Gets the value of the brand property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getBrand() {
+        return brand;
+    }
+
+    /**
+     * Sets the value of the brand property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setBrand(String value) {
+        this.brand = value;
+    }
+
+}

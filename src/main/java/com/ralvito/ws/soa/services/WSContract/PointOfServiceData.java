@@ -1,0 +1,152 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PointOfServiceData complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PointOfServiceData", propOrder = {
+        "environment",
+        "posCapabilities",
+        "posSecurity",
+        "posAgent",
+        "identCharacterData",
+        "posLocation"
+})
+public class PointOfServiceData {
+
+    // Every element here is optional. Null fields are omitted when marshalled, and absent elements
+    // leave the field null. Fields are bound directly, so setters are bypassed during
+    // unmarshalling.
+    @XmlElement(name = "Environment")
+    protected String environment;
+    // The XML name comes from the annotation, not from getPOSCapabilities. Renaming accessors does
+    // not change the wire format, but renaming a field requires updating propOrder.
+    @XmlElement(name = "POSCapabilities")
+    protected POSCapabilities posCapabilities;
+    @XmlElement(name = "POSSecurity")
+    protected POSSecurity posSecurity;
+    @XmlElement(name = "POSAgent")
+    protected POSAgent posAgent;
+    @XmlElement(name = "IdentCharacterData")
+    protected IdentCharacterData identCharacterData;
+    // POSLocation is plain text, unlike the nested POS elements above, which map to their own
+    // types.
+    @XmlElement(name = "POSLocation")
+    protected String posLocation;
+
+    /**
+     * Gets the value of the environment property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEnvironment() {
+        return environment;
+    }
+
+    /**
+     * Sets the value of the environment property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEnvironment(String value) {
+        this.environment = value;
+    }
+
+    /**
+     * Gets the value of the posCapabilities property.
+     *
+     * @return possible object is {@link POSCapabilities }
+     */
+    public POSCapabilities getPOSCapabilities() {
+        // Returns the stored object, so edits made through it change this instance.
+        return posCapabilities;
+    }
+
+    /**
+     * Sets the value of the posCapabilities property.
+     *
+     * @param value allowed object is {@link POSCapabilities }
+     */
+    public void setPOSCapabilities(POSCapabilities value) {
+        this.posCapabilities = value;
+    }
+
+    /**
+     * Gets the value of the posSecurity property.
+     *
+     * @return possible object is {@link POSSecurity }
+     */
+    public POSSecurity getPOSSecurity() {
+        return posSecurity;
+    }
+
+    /**
+     * Sets the value of the posSecurity property.
+     *
+     * @param value allowed object is {@link POSSecurity }
+     */
+    public void setPOSSecurity(POSSecurity value) {
+        this.posSecurity = value;
+    }
+
+    /**
+     * Gets the value of the posAgent property.
+     *
+     * @return possible object is {@link POSAgent }
+     */
+    public POSAgent getPOSAgent() {
+        return posAgent;
+    }
+
+    /**
+     * Sets the value of the posAgent property.
+     *
+     * @param value allowed object is {@link POSAgent }
+     */
+    public void setPOSAgent(POSAgent value) {
+        this.posAgent = value;
+    }
+
+    /**
+     * Gets the value of the identCharacterData property.
+     *
+     * @return possible object is {@link IdentCharacterData }
+     */
+    public IdentCharacterData getIdentCharacterData() {
+        return identCharacterData;
+    }
+
+    /**
+     * Sets the value of the identCharacterData property.
+     *
+     * @param value allowed object is {@link IdentCharacterData }
+     */
+    public void setIdentCharacterData(IdentCharacterData value) {
+        this.identCharacterData = value;
+    }
+
+    /**
+     * Gets the value of the posLocation property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getPOSLocation() {
+        return posLocation;
+    }
+
+    /**
+     * Sets the value of the posLocation property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setPOSLocation(String value) {
+        // Replaces the reference, with no copy or trimming.
+        this.posLocation = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PrepayPenalty complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PrepayPenalty", propOrder = {
+        "amt",
+        "curCode"
+})
+public class PrepayPenalty {
+
+    // Amt is text, not a number, so the exact string received is kept and nothing here parses or
+    // rounds it.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // CurCode is optional, and when it is null no currency element is written.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     *
+     * @return possible object is {@link CurCode }
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     *
+     * @param value allowed object is {@link CurCode }
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

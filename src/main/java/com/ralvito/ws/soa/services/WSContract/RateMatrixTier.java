@@ -1,0 +1,42 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RateMatrixTier complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateMatrixTier", propOrder = {
+        "rate"
+})
+public class RateMatrixTier {
+
+    // Rate is marked required but can still be null here. BigDecimal keeps the parsed scale, so
+    // compare rates with compareTo, not equals.
+    @XmlElement(name = "Rate", required = true)
+    protected BigDecimal rate;
+
+    /**
+     * Gets the value of the rate property.
+     *
+     * @return possible object is {@link BigDecimal }
+     */
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     *
+     * @param value allowed object is {@link BigDecimal }
+     */
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+}

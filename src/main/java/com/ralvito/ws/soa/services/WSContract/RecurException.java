@@ -1,0 +1,133 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for RecurException complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurException", propOrder = {
+        "recurExceptionType",
+        "skipNextN",
+        "startDt",
+        "endDt",
+        "duration"
+})
+public class RecurException {
+
+    // RecurExceptionType is free text, and no allowed values are checked here.
+    @XmlElement(name = "RecurExceptionType")
+    protected String recurExceptionType;
+    // SkipNextN is a nullable Long, and null means absent. No lower bound is checked, so zero or
+    // negative values pass through.
+    @XmlElement(name = "SkipNextN")
+    protected Long skipNextN;
+    // Start and end are full dateTime values, and nothing here checks that EndDt follows StartDt.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // Duration resolves to the class in this package, not javax.xml.datatype.Duration, because
+    // that one is not imported. The two are not interchangeable.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+
+    /**
+     * Gets the value of the recurExceptionType property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getRecurExceptionType() {
+        return recurExceptionType;
+    }
+
+    /**
+     * Sets the value of the recurExceptionType property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setRecurExceptionType(String value) {
+        this.recurExceptionType = value;
+    }
+
+    /**
+     * Gets the value of the skipNextN property.
+     *
+     * @return possible object is {@link Long }
+     */
+    public Long getSkipNextN() {
+        return skipNextN;
+    }
+
+    /**
+     * Sets the value of the skipNextN property.
+     *
+     * @param value allowed object is {@link Long }
+     */
+    public void setSkipNextN(Long value) {
+        this.skipNextN = value;
+    }
+
+    /**
+     * Gets the value of the startDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     *
+     * @return possible object is {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getEndDt() {
+        // Returns the mutable calendar itself, so changes made through it alter this object.
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     *
+     * @param value allowed object is {@link XMLGregorianCalendar }
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     *
+     * @return possible object is {@link Duration }
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     *
+     * @param value allowed object is {@link Duration }
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+}

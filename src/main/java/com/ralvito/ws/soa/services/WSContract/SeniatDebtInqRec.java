@@ -1,0 +1,149 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Every element is optional, so each getter may return null even for a record that was received in
+ * full.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = {
+    "issuedIdentValue",
+    "pmtId",
+    "desc",
+    "concept",
+    "period",
+    "form",
+    "docNumber",
+    "dueDt",
+    "curAmt",
+    "customs",
+    "file"
+})
+public class SeniatDebtInqRec {
+
+    @XmlElement(name = "IssuedIdentValue")
+    protected String issuedIdentValue;
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "Concept")
+    protected String concept;
+    // Period and DueDt are declared as xs:date, so each calendar should carry a day (year, month
+    // and day) rather than a timestamp.
+    @XmlElement(name = "Period")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar period;
+    // Form and DocNumber are numbers, so leading zeros do not survive. "00123" unmarshals to 123
+    // and is written back as "123".
+    @XmlElement(name = "Form")
+    protected BigDecimal form;
+    @XmlElement(name = "DocNumber")
+    protected BigDecimal docNumber;
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    @XmlElement(name = "Customs")
+    protected String customs;
+    @XmlElement(name = "File")
+    protected String file;
+
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    public String getConcept() {
+        return concept;
+    }
+
+    public void setConcept(String value) {
+        this.concept = value;
+    }
+
+    public XMLGregorianCalendar getPeriod() {
+        return period;
+    }
+
+    public void setPeriod(XMLGregorianCalendar value) {
+        this.period = value;
+    }
+
+    public BigDecimal getForm() {
+        return form;
+    }
+
+    public void setForm(BigDecimal value) {
+        this.form = value;
+    }
+
+    public BigDecimal getDocNumber() {
+        return docNumber;
+    }
+
+    public void setDocNumber(BigDecimal value) {
+        this.docNumber = value;
+    }
+
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public String getCustoms() {
+        return customs;
+    }
+
+    public void setCustoms(String value) {
+        this.customs = value;
+    }
+
+    public String getFile() {
+        return file;
+    }
+
+    public void setFile(String value) {
+        this.file = value;
+    }
+
+}

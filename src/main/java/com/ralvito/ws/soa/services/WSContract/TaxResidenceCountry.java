@@ -1,0 +1,64 @@
+package com.ralvito.ws.soa.services.WSContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxResidenceCountry complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxResidenceCountry", propOrder = {
+    "countryCodeSource",
+    "countryCodeValue"
+})
+public class TaxResidenceCountry {
+
+    // This class has the same shape as TaxCountry but binds a distinct XML type, so an instance of
+    // one cannot stand in for the other. CountryCodeSource is optional and is not checked against
+    // the value.
+    @XmlElement(name = "CountryCodeSource")
+    protected String countryCodeSource;
+    // CountryCodeValue is required only in the schema sense, and a null value is left out on
+    // marshal.
+    @XmlElement(name = "CountryCodeValue", required = true)
+    protected String countryCodeValue;
+
+    /**
+     * Gets the value of the countryCodeSource property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getCountryCodeSource() {
+        return countryCodeSource;
+    }
+
+    /**
+     * Sets the value of the countryCodeSource property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setCountryCodeSource(String value) {
+        this.countryCodeSource = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeValue property.
+     * 
+     * @return possible object is {@link String }
+     */
+    public String getCountryCodeValue() {
+        return countryCodeValue;
+    }
+
+    /**
+     * Sets the value of the countryCodeValue property.
+     * 
+     * @param value allowed object is {@link String }
+     */
+    public void setCountryCodeValue(String value) {
+        this.countryCodeValue = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound; BalTypeSource is written before BalTypeValues.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BalType", propOrder = {"balTypeSource", "balTypeValues"})
+public class BalType {
+
+    @XmlElement(name = "BalTypeSource")
+    protected String balTypeSource;
+    // Holds a single string, not a list, so at most one BalTypeValues element is read or written.
+    @XmlElement(name = "BalTypeValues")
+    protected String balTypeValues;
+
+    /**
+     * Gets the value of the balTypeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBalTypeSource() {
+        return balTypeSource;
+    }
+
+    /**
+     * Sets the value of the balTypeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBalTypeSource(String value) {
+        this.balTypeSource = value;
+    }
+
+    /**
+     * Gets the value of the balTypeValues property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBalTypeValues() {
+        return balTypeValues;
+    }
+
+    /**
+     * Sets the value of the balTypeValues property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBalTypeValues(String value) {
+        this.balTypeValues = value;
+    }
+
+}

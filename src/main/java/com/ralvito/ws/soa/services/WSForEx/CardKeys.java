@@ -1,0 +1,131 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardKeys complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardKeys", propOrder = {
+    "svcIdent",
+    "cardId",
+    "cardNum",
+    "cardSeqNum"
+})
+public class CardKeys {
+
+    // FIELD access binds these four fields in propOrder sequence. None is marked required, so a
+    // CardKeys with all fields null marshals as an empty element.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    @XmlElement(name = "CardId")
+    protected String cardId;
+    // Uses the same CardNum and CardSeqNum element names as CardInfo. The two classes share no
+    // state, so copying between them is up to the caller.
+    @XmlElement(name = "CardNum")
+    protected String cardNum;
+    // Kept as a String so leading zeros survive.
+    @XmlElement(name = "CardSeqNum")
+    protected String cardSeqNum;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardId() {
+        return cardId;
+    }
+
+    /**
+     * Sets the value of the cardId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+    /**
+     * Gets the value of the cardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    /**
+     * Sets the value of the cardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNum(String value) {
+        this.cardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSeqNum() {
+        return cardSeqNum;
+    }
+
+    /**
+     * Sets the value of the cardSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSeqNum(String value) {
+        this.cardSeqNum = value;
+    }
+
+}

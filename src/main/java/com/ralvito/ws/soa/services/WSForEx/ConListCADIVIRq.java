@@ -1,0 +1,51 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request envelope whose three elements are all required in the schema, in the order RqUID,
+ * MsgRqHdr, PartyId. A null field is dropped when marshalled, not rejected.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConListCADIVIRq", propOrder = {
+    "rqUID",
+    "msgRqHdr",
+    "partyId"
+})
+public class ConListCADIVIRq {
+
+    @XmlElement(name = "RqUID", required = true)
+    protected String rqUID;
+    @XmlElement(name = "MsgRqHdr", required = true)
+    protected MsgRqHdr msgRqHdr;
+    @XmlElement(name = "PartyId", required = true)
+    protected String partyId;
+
+    public String getRqUID() {
+        return rqUID;
+    }
+
+    public void setRqUID(String value) {
+        this.rqUID = value;
+    }
+
+    public MsgRqHdr getMsgRqHdr() {
+        return msgRqHdr;
+    }
+
+    public void setMsgRqHdr(MsgRqHdr value) {
+        this.msgRqHdr = value;
+    }
+
+    public String getPartyId() {
+        return partyId;
+    }
+
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
+
+}

@@ -1,0 +1,67 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly, so the setters run no checks. propOrder fixes the element sequence on
+ * output and must name every bound field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Discount", propOrder = {
+    "rate",
+    "curAmt",
+    "effDt",
+    "desc"
+})
+public class Discount {
+
+    // Rate is held as text here, unlike Fee's numeric Rate, so no parsing happens on read.
+    @XmlElement(name = "Rate")
+    protected String rate;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Written as an xsd:dateTime value, so it carries a time of day.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    public String getRate() {
+        return rate;
+    }
+
+    public void setRate(String value) {
+        this.rate = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

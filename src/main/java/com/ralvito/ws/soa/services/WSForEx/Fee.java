@@ -1,0 +1,135 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All ten elements are optional. propOrder must match the field names exactly, or the JAXB context
+ * fails to build.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fee", propOrder = {
+    "feeType",
+    "curAmt",
+    "rate",
+    "minCurAmt",
+    "maxCurAmt",
+    "feePlan",
+    "waiveFeeInd",
+    "feeWaiver",
+    "feeAcctKeys",
+    "timeFrame"
+})
+public class Fee {
+
+    @XmlElement(name = "FeeType")
+    protected String feeType;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Numeric here, unlike Discount's text Rate. BigDecimal keeps the decimal value without binary
+    // rounding.
+    @XmlElement(name = "Rate")
+    protected BigDecimal rate;
+    @XmlElement(name = "MinCurAmt")
+    protected MinCurAmt minCurAmt;
+    @XmlElement(name = "MaxCurAmt")
+    protected MaxCurAmt maxCurAmt;
+    @XmlElement(name = "FeePlan")
+    protected String feePlan;
+    // A boxed Boolean, so an absent element stays null. Callers unboxing the value from
+    // isWaiveFeeInd must check for null first.
+    @XmlElement(name = "WaiveFeeInd")
+    protected Boolean waiveFeeInd;
+    // FeeWaiver carries its own TimeFrame, separate from the TimeFrame field below.
+    @XmlElement(name = "FeeWaiver")
+    protected FeeWaiver feeWaiver;
+    @XmlElement(name = "FeeAcctKeys")
+    protected FeeAcctKeys feeAcctKeys;
+    @XmlElement(name = "TimeFrame")
+    protected TimeFrame timeFrame;
+
+    public String getFeeType() {
+        return feeType;
+    }
+
+    public void setFeeType(String value) {
+        this.feeType = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+    public MinCurAmt getMinCurAmt() {
+        return minCurAmt;
+    }
+
+    public void setMinCurAmt(MinCurAmt value) {
+        this.minCurAmt = value;
+    }
+
+    public MaxCurAmt getMaxCurAmt() {
+        return maxCurAmt;
+    }
+
+    public void setMaxCurAmt(MaxCurAmt value) {
+        this.maxCurAmt = value;
+    }
+
+    public String getFeePlan() {
+        return feePlan;
+    }
+
+    public void setFeePlan(String value) {
+        this.feePlan = value;
+    }
+
+    public Boolean isWaiveFeeInd() {
+        return waiveFeeInd;
+    }
+
+    public void setWaiveFeeInd(Boolean value) {
+        this.waiveFeeInd = value;
+    }
+
+    public FeeWaiver getFeeWaiver() {
+        return feeWaiver;
+    }
+
+    public void setFeeWaiver(FeeWaiver value) {
+        this.feeWaiver = value;
+    }
+
+    public FeeAcctKeys getFeeAcctKeys() {
+        return feeAcctKeys;
+    }
+
+    public void setFeeAcctKeys(FeeAcctKeys value) {
+        this.feeAcctKeys = value;
+    }
+
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

@@ -1,0 +1,684 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Information about a party associated with the financial services record. Information about addresses, Marketing
+ * preferences, Credit Ratings, etc.
+ * 
+ * 
+ * <p>
+ * Java class for PartyInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyInfo", propOrder = { "partyPref", "financialData", "establishedDt", "serviceLevel",
+    "originatingBranch", "originatingBank", "preferredBranch", "preferredBank", "responsibleBranch", "responsibleBank",
+    "residenceCountry", "taxResidenceCountry", "lastContactDt", "lastPrivacyNoteDt", "closedDt", "closeReason",
+    "partyAffiliateData", "creditRisk", "creditReviewTimeFrame", "correspondence", "relationshipMgr",
+    "servicesProvided", "houseHoldAddr", "bankruptcyInd", "bankruptcyData" })
+public class PartyInfo {
+
+  // Field access applies, as in the other types in this package. JAXB writes these fields directly
+  // and orders them by propOrder, so a field rename must be mirrored in that list.
+  @XmlElement(name = "PartyPref")
+  protected PartyPref partyPref;
+  // Repeating elements are held in lists that have no setter. The field stays null until its
+  // getter or the unmarshaller fills it.
+  @XmlElement(name = "FinancialData")
+  protected List<FinancialData> financialData;
+  // EstablishedDt, LastPrivacyNoteDt and ClosedDt are xsd:date, so only the date part of the
+  // calendar is written. LastContactDt is xsd:dateTime. Copying a value from it into one of the
+  // date fields drops its time of day on output.
+  @XmlElement(name = "EstablishedDt")
+  @XmlSchemaType(name = "date")
+  protected XMLGregorianCalendar establishedDt;
+  // The branch and bank values are plain strings. This class enforces no format or length, and it
+  // writes an empty string as an empty element.
+  @XmlElement(name = "ServiceLevel")
+  protected String serviceLevel;
+  @XmlElement(name = "OriginatingBranch")
+  protected String originatingBranch;
+  @XmlElement(name = "OriginatingBank")
+  protected String originatingBank;
+  @XmlElement(name = "PreferredBranch")
+  protected String preferredBranch;
+  @XmlElement(name = "PreferredBank")
+  protected String preferredBank;
+  @XmlElement(name = "ResponsibleBranch")
+  protected String responsibleBranch;
+  @XmlElement(name = "ResponsibleBank")
+  protected String responsibleBank;
+  @XmlElement(name = "ResidenceCountry")
+  protected ResidenceCountry residenceCountry;
+  @XmlElement(name = "TaxResidenceCountry")
+  protected TaxResidenceCountry taxResidenceCountry;
+  @XmlElement(name = "LastContactDt")
+  @XmlSchemaType(name = "dateTime")
+  protected XMLGregorianCalendar lastContactDt;
+  @XmlElement(name = "LastPrivacyNoteDt")
+  @XmlSchemaType(name = "date")
+  protected XMLGregorianCalendar lastPrivacyNoteDt;
+  // ClosedDt and CloseReason are separate optional elements. Nothing here ties them together, so
+  // either one may be set without the other.
+  @XmlElement(name = "ClosedDt")
+  @XmlSchemaType(name = "date")
+  protected XMLGregorianCalendar closedDt;
+  @XmlElement(name = "CloseReason")
+  protected String closeReason;
+  // These repeating elements hold bare strings. Their meaning comes only from the element name,
+  // and their order is the order of the list.
+  @XmlElement(name = "PartyAffiliateData")
+  protected List<String> partyAffiliateData;
+  @XmlElement(name = "CreditRisk")
+  protected List<String> creditRisk;
+  @XmlElement(name = "CreditReviewTimeFrame")
+  protected String creditReviewTimeFrame;
+  @XmlElement(name = "Correspondence")
+  protected List<String> correspondence;
+  @XmlElement(name = "RelationshipMgr")
+  protected List<String> relationshipMgr;
+  // ServicesProvided and HouseHoldAddr hold a single value each. Calling the setter again replaces
+  // the earlier value rather than adding to it.
+  @XmlElement(name = "ServicesProvided")
+  protected String servicesProvided;
+  @XmlElement(name = "HouseHoldAddr")
+  protected String houseHoldAddr;
+  // This is a boxed Boolean, so null means the element was absent, which is not the same as false.
+  @XmlElement(name = "BankruptcyInd")
+  protected Boolean bankruptcyInd;
+  @XmlElement(name = "BankruptcyData")
+  protected List<String> bankruptcyData;
+
+  /**
+   * Gets the value of the partyPref property.
+   * 
+   * @return possible object is {@link PartyPref }
+   * 
+   */
+  public PartyPref getPartyPref() {
+    return partyPref;
+  }
+
+  /**
+   * Sets the value of the partyPref property.
+   * 
+   * @param value
+   *        allowed object is {@link PartyPref }
+   * 
+   */
+  public void setPartyPref(PartyPref value) {
+    this.partyPref = value;
+  }
+
+  /**
+   * Gets the value of the financialData property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the financialData property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getFinancialData().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link FinancialData }
+   * 
+   * 
+   */
+  public List<FinancialData> getFinancialData() {
+    // The list is created on first access, so this getter never returns null. Every later call
+    // returns the same instance.
+    if (financialData == null) {
+      // ArrayList keeps insertion order, and that order becomes the order of the FinancialData
+      // elements in the output. An empty list writes no elements at all.
+      financialData = new ArrayList<FinancialData>();
+    }
+    return this.financialData;
+  }
+
+  /**
+   * Gets the value of the establishedDt property.
+   * 
+   * @return possible object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public XMLGregorianCalendar getEstablishedDt() {
+    return establishedDt;
+  }
+
+  /**
+   * Sets the value of the establishedDt property.
+   * 
+   * @param value
+   *        allowed object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public void setEstablishedDt(XMLGregorianCalendar value) {
+    this.establishedDt = value;
+  }
+
+  /**
+   * Gets the value of the serviceLevel property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getServiceLevel() {
+    return serviceLevel;
+  }
+
+  /**
+   * Sets the value of the serviceLevel property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setServiceLevel(String value) {
+    this.serviceLevel = value;
+  }
+
+  /**
+   * Gets the value of the originatingBranch property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getOriginatingBranch() {
+    return originatingBranch;
+  }
+
+  /**
+   * Sets the value of the originatingBranch property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setOriginatingBranch(String value) {
+    this.originatingBranch = value;
+  }
+
+  /**
+   * Gets the value of the originatingBank property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getOriginatingBank() {
+    return originatingBank;
+  }
+
+  /**
+   * Sets the value of the originatingBank property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setOriginatingBank(String value) {
+    this.originatingBank = value;
+  }
+
+  /**
+   * Gets the value of the preferredBranch property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getPreferredBranch() {
+    return preferredBranch;
+  }
+
+  /**
+   * Sets the value of the preferredBranch property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setPreferredBranch(String value) {
+    this.preferredBranch = value;
+  }
+
+  /**
+   * Gets the value of the preferredBank property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getPreferredBank() {
+    return preferredBank;
+  }
+
+  /**
+   * Sets the value of the preferredBank property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setPreferredBank(String value) {
+    this.preferredBank = value;
+  }
+
+  /**
+   * Gets the value of the responsibleBranch property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getResponsibleBranch() {
+    return responsibleBranch;
+  }
+
+  /**
+   * Sets the value of the responsibleBranch property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setResponsibleBranch(String value) {
+    this.responsibleBranch = value;
+  }
+
+  /**
+   * Gets the value of the responsibleBank property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getResponsibleBank() {
+    return responsibleBank;
+  }
+
+  /**
+   * Sets the value of the responsibleBank property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setResponsibleBank(String value) {
+    this.responsibleBank = value;
+  }
+
+  /**
+   * Gets the value of the residenceCountry property.
+   * 
+   * @return possible object is {@link ResidenceCountry }
+   * 
+   */
+  public ResidenceCountry getResidenceCountry() {
+    return residenceCountry;
+  }
+
+  /**
+   * Sets the value of the residenceCountry property.
+   * 
+   * @param value
+   *        allowed object is {@link ResidenceCountry }
+   * 
+   */
+  public void setResidenceCountry(ResidenceCountry value) {
+    this.residenceCountry = value;
+  }
+
+  /**
+   * Gets the value of the taxResidenceCountry property.
+   * 
+   * @return possible object is {@link TaxResidenceCountry }
+   * 
+   */
+  public TaxResidenceCountry getTaxResidenceCountry() {
+    return taxResidenceCountry;
+  }
+
+  /**
+   * Sets the value of the taxResidenceCountry property.
+   * 
+   * @param value
+   *        allowed object is {@link TaxResidenceCountry }
+   * 
+   */
+  public void setTaxResidenceCountry(TaxResidenceCountry value) {
+    this.taxResidenceCountry = value;
+  }
+
+  /**
+   * Gets the value of the lastContactDt property.
+   * 
+   * @return possible object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public XMLGregorianCalendar getLastContactDt() {
+    return lastContactDt;
+  }
+
+  /**
+   * Sets the value of the lastContactDt property.
+   * 
+   * @param value
+   *        allowed object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public void setLastContactDt(XMLGregorianCalendar value) {
+    this.lastContactDt = value;
+  }
+
+  /**
+   * Gets the value of the lastPrivacyNoteDt property.
+   * 
+   * @return possible object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public XMLGregorianCalendar getLastPrivacyNoteDt() {
+    return lastPrivacyNoteDt;
+  }
+
+  /**
+   * Sets the value of the lastPrivacyNoteDt property.
+   * 
+   * @param value
+   *        allowed object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public void setLastPrivacyNoteDt(XMLGregorianCalendar value) {
+    this.lastPrivacyNoteDt = value;
+  }
+
+  /**
+   * Gets the value of the closedDt property.
+   * 
+   * @return possible object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public XMLGregorianCalendar getClosedDt() {
+    return closedDt;
+  }
+
+  /**
+   * Sets the value of the closedDt property.
+   * 
+   * @param value
+   *        allowed object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public void setClosedDt(XMLGregorianCalendar value) {
+    this.closedDt = value;
+  }
+
+  /**
+   * Gets the value of the closeReason property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCloseReason() {
+    return closeReason;
+  }
+
+  /**
+   * Sets the value of the closeReason property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setCloseReason(String value) {
+    this.closeReason = value;
+  }
+
+  /**
+   * Gets the value of the partyAffiliateData property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the partyAffiliateData property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getPartyAffiliateData().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * 
+   */
+  public List<String> getPartyAffiliateData() {
+    // Same lazy creation as getFinancialData. There is no setter, so clear() is the only way to
+    // remove every entry at once.
+    if (partyAffiliateData == null) {
+      partyAffiliateData = new ArrayList<String>();
+    }
+    return this.partyAffiliateData;
+  }
+
+  /**
+   * Gets the value of the creditRisk property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the creditRisk property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getCreditRisk().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * 
+   */
+  public List<String> getCreditRisk() {
+    // Never returns null. Items added to the returned list are marshalled in the order they were
+    // added.
+    if (creditRisk == null) {
+      creditRisk = new ArrayList<String>();
+    }
+    return this.creditRisk;
+  }
+
+  /**
+   * Gets the value of the creditReviewTimeFrame property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getCreditReviewTimeFrame() {
+    return creditReviewTimeFrame;
+  }
+
+  /**
+   * Sets the value of the creditReviewTimeFrame property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setCreditReviewTimeFrame(String value) {
+    this.creditReviewTimeFrame = value;
+  }
+
+  /**
+   * Gets the value of the correspondence property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the correspondence property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getCorrespondence().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * 
+   */
+  public List<String> getCorrespondence() {
+    // Never returns null. The list stays empty after unmarshalling when no Correspondence element
+    // was present.
+    if (correspondence == null) {
+      correspondence = new ArrayList<String>();
+    }
+    return this.correspondence;
+  }
+
+  /**
+   * Gets the value of the relationshipMgr property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the relationshipMgr property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getRelationshipMgr().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * 
+   */
+  public List<String> getRelationshipMgr() {
+    // Never returns null. Changes to the returned list are the object's own state, since no copy
+    // is made.
+    if (relationshipMgr == null) {
+      relationshipMgr = new ArrayList<String>();
+    }
+    return this.relationshipMgr;
+  }
+
+  /**
+   * Gets the value of the servicesProvided property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getServicesProvided() {
+    return servicesProvided;
+  }
+
+  /**
+   * Sets the value of the servicesProvided property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setServicesProvided(String value) {
+    this.servicesProvided = value;
+  }
+
+  /**
+   * Gets the value of the houseHoldAddr property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getHouseHoldAddr() {
+    return houseHoldAddr;
+  }
+
+  /**
+   * Sets the value of the houseHoldAddr property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setHouseHoldAddr(String value) {
+    this.houseHoldAddr = value;
+  }
+
+  /**
+   * Gets the value of the bankruptcyInd property.
+   * 
+   * @return possible object is {@link Boolean }
+   * 
+   */
+  public Boolean isBankruptcyInd() {
+    // The getter uses the "is" prefix but returns a Boolean. Using the result directly in a
+    // condition throws NullPointerException when the element was absent.
+    return bankruptcyInd;
+  }
+
+  /**
+   * Sets the value of the bankruptcyInd property.
+   * 
+   * @param value
+   *        allowed object is {@link Boolean }
+   * 
+   */
+  public void setBankruptcyInd(Boolean value) {
+    this.bankruptcyInd = value;
+  }
+
+  /**
+   * Gets the value of the bankruptcyData property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the bankruptcyData property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getBankruptcyData().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link String }
+   * 
+   * 
+   */
+  public List<String> getBankruptcyData() {
+    // Never returns null. An empty list writes no BankruptcyData elements, whatever BankruptcyInd
+    // holds.
+    if (bankruptcyData == null) {
+      bankruptcyData = new ArrayList<String>();
+    }
+    return this.bankruptcyData;
+  }
+
+}

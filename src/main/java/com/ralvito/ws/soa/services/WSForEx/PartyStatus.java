@@ -1,0 +1,142 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for PartyStatus complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyStatus", propOrder = { "partyStatusCode", "statusDesc", "effDt", "approvalIdent", "statusModBy" })
+public class PartyStatus {
+
+  // PartyStatusCode is the only required element in this type. It is stored as text, so codes must
+  // be compared as strings, and this class checks neither case nor whitespace.
+  @XmlElement(name = "PartyStatusCode", required = true)
+  protected String partyStatusCode;
+  @XmlElement(name = "StatusDesc")
+  protected String statusDesc;
+  // EffDt is xsd:dateTime. A calendar without a timezone is written without an offset, so a reader
+  // cannot tell which zone it meant.
+  @XmlElement(name = "EffDt")
+  @XmlSchemaType(name = "dateTime")
+  protected XMLGregorianCalendar effDt;
+  // ApprovalIdent and StatusModBy are free strings and optional. Either may be null while a status
+  // code is set.
+  @XmlElement(name = "ApprovalIdent")
+  protected String approvalIdent;
+  @XmlElement(name = "StatusModBy")
+  protected String statusModBy;
+
+  /**
+   * Gets the value of the partyStatusCode property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getPartyStatusCode() {
+    return partyStatusCode;
+  }
+
+  /**
+   * Sets the value of the partyStatusCode property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setPartyStatusCode(String value) {
+    this.partyStatusCode = value;
+  }
+
+  /**
+   * Gets the value of the statusDesc property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getStatusDesc() {
+    return statusDesc;
+  }
+
+  /**
+   * Sets the value of the statusDesc property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setStatusDesc(String value) {
+    this.statusDesc = value;
+  }
+
+  /**
+   * Gets the value of the effDt property.
+   * 
+   * @return possible object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public XMLGregorianCalendar getEffDt() {
+    return effDt;
+  }
+
+  /**
+   * Sets the value of the effDt property.
+   * 
+   * @param value
+   *        allowed object is {@link XMLGregorianCalendar }
+   * 
+   */
+  public void setEffDt(XMLGregorianCalendar value) {
+    this.effDt = value;
+  }
+
+  /**
+   * Gets the value of the approvalIdent property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getApprovalIdent() {
+    return approvalIdent;
+  }
+
+  /**
+   * Sets the value of the approvalIdent property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setApprovalIdent(String value) {
+    this.approvalIdent = value;
+  }
+
+  /**
+   * Gets the value of the statusModBy property.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getStatusModBy() {
+    return statusModBy;
+  }
+
+  /**
+   * Sets the value of the statusModBy property.
+   * 
+   * @param value
+   *        allowed object is {@link String }
+   * 
+   */
+  public void setStatusModBy(String value) {
+    this.statusModBy = value;
+  }
+
+}

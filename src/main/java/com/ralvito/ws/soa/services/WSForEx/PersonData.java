@@ -1,0 +1,119 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PersonData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonData", propOrder = { "contact", "issuedIdent", "personName" })
+public class PersonData {
+
+  // All three elements repeat. propOrder writes every Contact, then every IssuedIdent, then every
+  // PersonName, whatever order items were added across the lists.
+  @XmlElement(name = "Contact")
+  protected List<Contact> contact;
+  @XmlElement(name = "IssuedIdent")
+  protected List<IssuedIdent> issuedIdent;
+  @XmlElement(name = "PersonName")
+  protected List<PersonName> personName;
+
+  /**
+   * Gets the value of the contact property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the contact property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getContact().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link Contact }
+   * 
+   * 
+   */
+  public List<Contact> getContact() {
+    // The list is created on first call, so this getter never returns null. An empty list writes
+    // no Contact elements.
+    if (contact == null) {
+      contact = new ArrayList<Contact>();
+    }
+    return this.contact;
+  }
+
+  /**
+   * Gets the value of the issuedIdent property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the issuedIdent property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getIssuedIdent().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link IssuedIdent }
+   * 
+   * 
+   */
+  public List<IssuedIdent> getIssuedIdent() {
+    // Never returns null. There is no setter, so clear() or remove() is the only way to drop
+    // entries.
+    if (issuedIdent == null) {
+      issuedIdent = new ArrayList<IssuedIdent>();
+    }
+    return this.issuedIdent;
+  }
+
+  /**
+   * Gets the value of the personName property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot. Therefore any modification you make to
+   * the returned list will be present inside the JAXB object. This is why there is not a <CODE>set</CODE> method for
+   * the personName property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getPersonName().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link PersonName }
+   * 
+   * 
+   */
+  public List<PersonName> getPersonName() {
+    // Several names may be present. The list order is the document order, so index 0 is simply the
+    // first name listed.
+    if (personName == null) {
+      personName = new ArrayList<PersonName>();
+    }
+    return this.personName;
+  }
+
+}

@@ -1,0 +1,89 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de Segmentation complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="Segmentation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SegmentType" type="SegmentType" minOccurs="0"/>
+ *         &lt;element name="SegmentValue" type="SegmentValue" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Segmentation", propOrder = {"segmentType", "segmentValue"})
+public class Segmentation {
+
+    // Both elements are optional Strings. A segment may carry a type without a value, or a value
+    // without a type, because nothing ties the two together.
+    @XmlElement(name = "SegmentType")
+    protected String segmentType;
+    @XmlElement(name = "SegmentValue")
+    protected String segmentValue;
+
+    /**
+     * Obtiene el valor de la propiedad segmentType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSegmentType() {
+        // Null when SegmentType was absent.
+        return segmentType;
+    }
+
+    /**
+     * Define el valor de la propiedad segmentType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSegmentType(String value) {
+        this.segmentType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad segmentValue.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSegmentValue() {
+        return segmentValue;
+    }
+
+    /**
+     * Define el valor de la propiedad segmentValue.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSegmentValue(String value) {
+        // Stores the value as given, with no check against SegmentType.
+        this.segmentValue = value;
+    }
+
+}

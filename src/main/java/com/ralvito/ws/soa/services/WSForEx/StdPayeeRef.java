@@ -1,0 +1,105 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeRef complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRef", propOrder = {
+    "stdPayeeKeys",
+    "stdPayeeRec",
+    "stdPayeeInfo"
+})
+public class StdPayeeRef {
+
+    // Each of the three elements is optional. A null field leaves its element out, in the order
+    // given by propOrder.
+    @XmlElement(name = "StdPayeeKeys")
+    protected StdPayeeKeys stdPayeeKeys;
+    // Holds a full StdPayeeRec. That record carries its own required fields, which apply only when
+    // this field is non-null.
+    @XmlElement(name = "StdPayeeRec")
+    protected StdPayeeRec stdPayeeRec;
+    // Optional. This is the same type as the StdPayeeInfo nested inside StdPayeeRec, so the two
+    // fields can hold different values.
+    @XmlElement(name = "StdPayeeInfo")
+    protected StdPayeeInfo stdPayeeInfo;
+
+    /**
+     * Gets the value of the stdPayeeKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeKeys }
+     *     
+     */
+    public StdPayeeKeys getStdPayeeKeys() {
+        return stdPayeeKeys;
+    }
+
+    /**
+     * Sets the value of the stdPayeeKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeKeys }
+     *     
+     */
+    public void setStdPayeeKeys(StdPayeeKeys value) {
+        this.stdPayeeKeys = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeRec }
+     *     
+     */
+    public StdPayeeRec getStdPayeeRec() {
+        return stdPayeeRec;
+    }
+
+    /**
+     * Sets the value of the stdPayeeRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeRec }
+     *     
+     */
+    public void setStdPayeeRec(StdPayeeRec value) {
+        this.stdPayeeRec = value;
+    }
+
+    /**
+     * Gets the value of the stdPayeeInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public StdPayeeInfo getStdPayeeInfo() {
+        return stdPayeeInfo;
+    }
+
+    /**
+     * Sets the value of the stdPayeeInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link StdPayeeInfo }
+     *     
+     */
+    public void setStdPayeeInfo(StdPayeeInfo value) {
+        this.stdPayeeInfo = value;
+    }
+
+}

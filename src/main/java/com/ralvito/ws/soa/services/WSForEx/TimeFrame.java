@@ -1,0 +1,208 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for TimeFrame complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class TimeFrame {
+
+    // Mapped as xsd:dateTime. This field has the same layout as StmtTimeFrame but belongs to a
+    // separate type.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    // Nothing here checks EndDt against StartDt or against Duration.
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    // Null means absent, which is distinct from false.
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    // Created lazily, and no setter exists, so callers change the list in place.
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+    /**
+     * Gets the value of the startDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Sets the value of the startDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the duration property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Sets the value of the duration property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+    /**
+     * Gets the value of the allDayEvent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isAllDayEvent() {
+        // The result can be null. Unboxing it into a boolean throws NullPointerException when the
+        // element was absent.
+        return allDayEvent;
+    }
+
+    /**
+     * Sets the value of the allDayEvent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+    /**
+     * Gets the value of the recurRule property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurRule property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurRule().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurRule }
+     * 
+     * 
+     */
+    public List<RecurRule> getRecurRule() {
+        // Creates the list on first use, so the getter never returns null.
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        // Returns the live list, not a snapshot.
+        return this.recurRule;
+    }
+
+    /**
+     * Gets the value of the recurException property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the recurException property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRecurException().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RecurException }
+     * 
+     * 
+     */
+    public List<RecurException> getRecurException() {
+        // Lazy creation, the same as for recurRule.
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        // Returns the live list. Changes show up when the object is marshalled.
+        return this.recurException;
+    }
+
+}

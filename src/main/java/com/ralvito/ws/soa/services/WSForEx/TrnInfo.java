@@ -1,0 +1,134 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for TrnInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrnInfo", propOrder = {
+    "trnNum",
+    "trnStatus",
+    "trnCons",
+    "trnDt"
+})
+public class TrnInfo {
+
+    // A BigDecimal keeps the exact digits and scale. Required by the schema, but not checked here.
+    @XmlElement(name = "TrnNum", required = true)
+    protected BigDecimal trnNum;
+    @XmlElement(name = "TrnStatus")
+    protected String trnStatus;
+    // Required by the schema, like TrnNum. It is also held as a BigDecimal.
+    @XmlElement(name = "TrnCons", required = true)
+    protected BigDecimal trnCons;
+    // Mapped as xsd:date, so only the date part is written and any time of day is not.
+    @XmlElement(name = "TrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar trnDt;
+
+    /**
+     * Gets the value of the trnNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTrnNum() {
+        return trnNum;
+    }
+
+    /**
+     * Sets the value of the trnNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTrnNum(BigDecimal value) {
+        this.trnNum = value;
+    }
+
+    /**
+     * Gets the value of the trnStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnStatus() {
+        return trnStatus;
+    }
+
+    /**
+     * Sets the value of the trnStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnStatus(String value) {
+        this.trnStatus = value;
+    }
+
+    /**
+     * Gets the value of the trnCons property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTrnCons() {
+        return trnCons;
+    }
+
+    /**
+     * Sets the value of the trnCons property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTrnCons(BigDecimal value) {
+        this.trnCons = value;
+    }
+
+    /**
+     * Gets the value of the trnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Sets the value of the trnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.ralvito.ws.soa.services.WSForEx;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TrustFundInq complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrustFundInq">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TrustCode" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="TrustName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="TrustType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="AcctBal" type="{http://www.ralvito.com/IFX}AcctBal" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrustFundInq", propOrder = {
+    "trustCode",
+    "trustName",
+    "trustType",
+    "acctBal"
+})
+public class TrustFundInq {
+
+    // The three Inq fields are required by the schema, but nothing in this class checks them. A
+    // null value is accepted here, and JAXB only rejects it when a schema is set for validation.
+    @XmlElement(name = "TrustCode", required = true)
+    protected BigDecimal trustCode;
+    @XmlElement(name = "TrustName", required = true)
+    protected String trustName;
+    @XmlElement(name = "TrustType", required = true)
+    protected String trustType;
+    // Starts out null and is only created by getAcctBal. So for callers, a reply with no AcctBal
+    // elements and one whose list was never touched look the same.
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+
+    /**
+     * Gets the value of the trustCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTrustCode() {
+        return trustCode;
+    }
+
+    /**
+     * Sets the value of the trustCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTrustCode(BigDecimal value) {
+        this.trustCode = value;
+    }
+
+    /**
+     * Gets the value of the trustName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrustName() {
+        return trustName;
+    }
+
+    /**
+     * Sets the value of the trustName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrustName(String value) {
+        this.trustName = value;
+    }
+
+    /**
+     * Gets the value of the trustType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrustType() {
+        return trustType;
+    }
+
+    /**
+     * Sets the value of the trustType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrustType(String value) {
+        this.trustType = value;
+    }
+
+    /**
+     * Gets the value of the acctBal property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctBal property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctBal().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctBal }
+     * 
+     * 
+     */
+    public List<AcctBal> getAcctBal() {
+        // Creating the list lazily means callers never see null from this getter. An empty list
+        // marshals to no AcctBal elements at all.
+        if (acctBal == null) {
+            acctBal = new ArrayList<AcctBal>();
+        }
+        // The same list instance comes back on every call, so holding on to it and editing it
+        // later still changes this object.
+        return this.acctBal;
+    }
+
+}

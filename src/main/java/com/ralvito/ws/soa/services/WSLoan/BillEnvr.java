@@ -1,0 +1,452 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for BillEnvr complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BillEnvr">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CreatedDt" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="CreateRefIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ClientCreateDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ClientBusinessDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="LastUpdateDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="LastUpdateRqUID" type="UUID" minOccurs="0"/>
+ *         &lt;element name="LoginName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PartyKeys" type="PartyKeys" minOccurs="0"/>
+ *         &lt;element name="CardKeys" type="CardKeys" minOccurs="0"/>
+ *         &lt;element name="PassbkKeys" type="PassbkKeys" minOccurs="0"/>
+ *         &lt;element name="NetworkTrnData" type="NetworkTrnData" minOccurs="0"/>
+ *         &lt;element name="ServerTerminalSeqNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PointOfServiceData" type="PointOfServiceData" minOccurs="0"/>
+ *         &lt;element name="ClientTerminalSeqNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class BillEnvr {
+
+    // Only CreatedDt is required. Every other element is optional and null when absent, and
+    // nothing here rejects a null creation date.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    // The client-side creation time is kept apart from CreatedDt, and no ordering between the two
+    // timestamps is checked.
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    // The business date is held as a full xs:dateTime. Any time part received is kept, not
+    // truncated.
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    // Together with LastUpdateRqUID this describes the last update, but nothing requires the two
+    // to be set together.
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // This package's UUID type, not java.util.UUID.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    // Nested key objects are held by reference. Their getters return the same instances, so
+    // changes made through them alter this record.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    // Optional; PartyKeys, CardKeys and PassbkKeys may all be set at once, or none of them, and
+    // nothing here picks one.
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    // Optional nested object, held by reference like the key objects.
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // Sequence numbers are strings, so leading zeros are kept and no numeric range is enforced.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    // In propOrder this sits between ServerTerminalSeqNum and ClientTerminalSeqNum. Output order
+    // follows that list, so reordering the fields does not change the XML.
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    // No link to ServerTerminalSeqNum is checked, and either may be set without the other.
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    /**
+     * Gets the value of the createdDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        // Returns the stored mutable calendar, not a copy.
+        return createdDt;
+    }
+
+    /**
+     * Sets the value of the createdDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        // Stores the caller's instance. Null is accepted even though the schema requires the
+        // element.
+        this.createdDt = value;
+    }
+
+    /**
+     * Gets the value of the createRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    /**
+     * Sets the value of the createRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the clientCreateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    /**
+     * Sets the value of the clientCreateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    /**
+     * Gets the value of the clientBusinessDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    /**
+     * Sets the value of the clientBusinessDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    /**
+     * Sets the value of the lastUpdateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    /**
+     * Sets the value of the lastUpdateRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setLastUpdateRqUID(UUID value) {
+        // Stored as given; JAXB bypasses this setter when unmarshalling.
+        this.lastUpdateRqUID = value;
+    }
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Gets the value of the partyKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Sets the value of the partyKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the passbkKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    /**
+     * Sets the value of the passbkKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    /**
+     * Gets the value of the networkTrnData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    /**
+     * Sets the value of the networkTrnData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    /**
+     * Gets the value of the serverTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the serverTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the pointOfServiceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    /**
+     * Sets the value of the pointOfServiceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    /**
+     * Gets the value of the clientTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the clientTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

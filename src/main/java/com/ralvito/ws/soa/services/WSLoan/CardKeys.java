@@ -1,0 +1,112 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * With field access the fields are bound directly and the accessors are bypassed by JAXB.
+ * propOrder writes SvcIdent, CardId, CardNum and CardSeqNum in that order. None is required, and
+ * nothing here demands that any key be set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardKeys", propOrder = { "svcIdent", "cardId", "cardNum",
+		"cardSeqNum" })
+public class CardKeys {
+
+	@XmlElement(name = "SvcIdent")
+	protected SvcIdent svcIdent;
+	@XmlElement(name = "CardId")
+	protected String cardId;
+	@XmlElement(name = "CardNum")
+	protected String cardNum;
+	// Card number and sequence number are strings, so leading zeros survive a round trip.
+	@XmlElement(name = "CardSeqNum")
+	protected String cardSeqNum;
+
+	/**
+	 * Gets the value of the svcIdent property.
+	 * 
+	 * @return possible object is {@link SvcIdent }
+	 * 
+	 */
+	public SvcIdent getSvcIdent() {
+		return svcIdent;
+	}
+
+	/**
+	 * Sets the value of the svcIdent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link SvcIdent }
+	 * 
+	 */
+	public void setSvcIdent(SvcIdent value) {
+		this.svcIdent = value;
+	}
+
+	/**
+	 * Gets the value of the cardId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardId() {
+		return cardId;
+	}
+
+	/**
+	 * Sets the value of the cardId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardId(String value) {
+		this.cardId = value;
+	}
+
+	/**
+	 * Gets the value of the cardNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardNum() {
+		return cardNum;
+	}
+
+	/**
+	 * Sets the value of the cardNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardNum(String value) {
+		this.cardNum = value;
+	}
+
+	/**
+	 * Gets the value of the cardSeqNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCardSeqNum() {
+		return cardSeqNum;
+	}
+
+	/**
+	 * Sets the value of the cardSeqNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCardSeqNum(String value) {
+		this.cardSeqNum = value;
+	}
+
+}

@@ -1,0 +1,90 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CounterpartyData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CounterpartyData", propOrder = {
+        "legalName",
+        "refData",
+        "acctKeys"
+})
+public class CounterpartyData {
+
+    // RefData is the only required element. LegalName and AcctKeys may be absent and then read as
+    // null. The binding uses these fields directly, in propOrder order.
+    @XmlElement(name = "LegalName")
+    protected String legalName;
+    @XmlElement(name = "RefData", required = true)
+    protected RefData refData;
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+
+    /**
+     * Gets the value of the legalName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLegalName() {
+        return legalName;
+    }
+
+    /**
+     * Sets the value of the legalName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLegalName(String value) {
+        this.legalName = value;
+    }
+
+    /**
+     * Gets the value of the refData property.
+     *
+     * @return possible object is
+     * {@link RefData }
+     */
+    public RefData getRefData() {
+        return refData;
+    }
+
+    /**
+     * Sets the value of the refData property.
+     *
+     * @param value allowed object is
+     *              {@link RefData }
+     */
+    public void setRefData(RefData value) {
+        // Null is accepted here. The required flag on RefData is not enforced by this setter or
+        // anywhere else in this class.
+        this.refData = value;
+    }
+
+    /**
+     * Gets the value of the acctKeys property.
+     *
+     * @return possible object is
+     * {@link AcctKeys }
+     */
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     *
+     * @param value allowed object is
+     *              {@link AcctKeys }
+     */
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+
+}

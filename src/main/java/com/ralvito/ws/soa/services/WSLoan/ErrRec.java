@@ -1,0 +1,29 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds a single required Error element. A null value is left out on marshal, not rejected.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrRec", propOrder = {
+    "error"
+})
+public class ErrRec {
+
+    @XmlElement(name = "Error", required = true)
+    protected String error;
+
+    public String getError() {
+        return error;
+    }
+
+
+    public void setError(String value) {
+        this.error = value;
+    }
+
+}

@@ -1,0 +1,103 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IdentImg complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IdentImg", propOrder = {
+    "contentType",
+    "binLength",
+    "binData"
+})
+public class IdentImg {
+
+    @XmlElement(name = "ContentType")
+    protected String contentType;
+    // A Long rather than a primitive, so an absent BinLength reads back as null and is left out on
+    // output; unboxing it to long without a null check throws NullPointerException.
+    @XmlElement(name = "BinLength")
+    protected Long binLength;
+    // Optional here, unlike in FormImg. Nothing ties binLength to the length of binData; both are
+    // set separately.
+    @XmlElement(name = "BinData")
+    protected String binData;
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    /**
+     * Gets the value of the binLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getBinLength() {
+        return binLength;
+    }
+
+    /**
+     * Sets the value of the binLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setBinLength(Long value) {
+        this.binLength = value;
+    }
+
+    /**
+     * Gets the value of the binData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinData() {
+        return binData;
+    }
+
+    /**
+     * Sets the value of the binData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinData(String value) {
+        this.binData = value;
+    }
+
+}

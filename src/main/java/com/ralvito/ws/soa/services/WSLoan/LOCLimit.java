@@ -1,0 +1,66 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LOCLimit", propOrder = {
+        "amt",
+        "curCode"
+})
+public class LOCLimit {
+
+    // Unlike LimitAmt and LastTrnAmt, the amount here is a String. The text is kept exactly as
+    // received, with no numeric parsing or check on unmarshal.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

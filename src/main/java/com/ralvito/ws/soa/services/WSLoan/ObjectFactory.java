@@ -1,0 +1,2139 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.ralvito.ws.soa.services.WSLoan package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _CreditInqByPartyIdRs_QNAME = new QName("http://www.ralvito.com/IFX", "CreditInqByPartyIdRs");
+    private final static QName _PmtLoanRq_QNAME = new QName("http://www.ralvito.com/IFX", "PmtLoanRq");
+    /**
+     * This name is paired in createConsCredit3Rs with the LoanDetailAcctInqRs type, not with
+     * ConsCredit3Rq's response counterpart. Renaming it changes which XML root maps to that
+     * content.
+     */
+    private final static QName _ConsCredit3Rs_QNAME = new QName("http://www.ralvito.com/IFX", "ConsCredit3Rs");
+    private final static QName _ConsCredit3Rq_QNAME = new QName("http://www.ralvito.com/IFX", "ConsCredit3Rq");
+    private final static QName _PmtInqByAcctIdRq_QNAME = new QName("http://www.ralvito.com/IFX", "PmtInqByAcctIdRq");
+    private final static QName _PmtLoanRs_QNAME = new QName("http://www.ralvito.com/IFX", "PmtLoanRs");
+    private final static QName _CreditInqByPartyIdRq_QNAME = new QName("http://www.ralvito.com/IFX", "CreditInqByPartyIdRq");
+    private final static QName _PmtInqByAcctIdRs_QNAME = new QName("http://www.ralvito.com/IFX", "PmtInqByAcctIdRs");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.ralvito.ws.soa.services.WSLoan
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link CreditInqByPartyIdRs }
+     */
+    public CreditInqByPartyIdRs createCreditInqByPartyIdRs() {
+        // This overload returns only the bare content object, with no element name. To marshal it
+        // as a document root, pass it to createCreditInqByPartyIdRs(CreditInqByPartyIdRs), which
+        // wraps it with its QName. The same pairing of a no-argument factory and a wrapping
+        // overload holds for PmtLoanRq, PmtLoanRs, PmtInqByAcctIdRq, PmtInqByAcctIdRs,
+        // CreditInqByPartyIdRq and ConsCredit3Rq.
+        return new CreditInqByPartyIdRs();
+    }
+
+    /**
+     * Create an instance of {@link PmtLoanRq }
+     */
+    public PmtLoanRq createPmtLoanRq() {
+        return new PmtLoanRq();
+    }
+
+    /**
+     * Create an instance of {@link PmtLoanRs }
+     */
+    public PmtLoanRs createPmtLoanRs() {
+        return new PmtLoanRs();
+    }
+
+    /**
+     * Create an instance of {@link PmtInqByAcctIdRq }
+     */
+    public PmtInqByAcctIdRq createPmtInqByAcctIdRq() {
+        return new PmtInqByAcctIdRq();
+    }
+
+    /**
+     * Create an instance of {@link PmtInqByAcctIdRs }
+     */
+    public PmtInqByAcctIdRs createPmtInqByAcctIdRs() {
+        return new PmtInqByAcctIdRs();
+    }
+
+    /**
+     * Create an instance of {@link CreditInqByPartyIdRq }
+     */
+    public CreditInqByPartyIdRq createCreditInqByPartyIdRq() {
+        return new CreditInqByPartyIdRq();
+    }
+
+    /**
+     * Create an instance of {@link LoanDetailAcctInqRs }
+     */
+    public LoanDetailAcctInqRs createLoanDetailAcctInqRs() {
+        // This is the plain instance used as the content of the ConsCredit3Rs element (see
+        // createConsCredit3Rs). Build the value here, then wrap it with that method to get the
+        // ConsCredit3Rs root name.
+        return new LoanDetailAcctInqRs();
+    }
+
+    /**
+     * Create an instance of {@link ConsCredit3Rq }
+     */
+    public ConsCredit3Rq createConsCredit3Rq() {
+        return new ConsCredit3Rq();
+    }
+
+    /**
+     * Create an instance of {@link PmtStatus }
+     */
+    public PmtStatus createPmtStatus() {
+        return new PmtStatus();
+    }
+
+    /**
+     * Create an instance of {@link PersonName }
+     */
+    public PersonName createPersonName() {
+        return new PersonName();
+    }
+
+    /**
+     * Create an instance of {@link CardAcctInqRs }
+     */
+    public CardAcctInqRs createCardAcctInqRs() {
+        return new CardAcctInqRs();
+    }
+
+    /**
+     * Create an instance of {@link FeeChargeAlloc }
+     */
+    public FeeChargeAlloc createFeeChargeAlloc() {
+        return new FeeChargeAlloc();
+    }
+
+    /**
+     * Create an instance of {@link MsgRqHdr }
+     */
+    public MsgRqHdr createMsgRqHdr() {
+        return new MsgRqHdr();
+    }
+
+    /**
+     * Create an instance of {@link AcctTrnStatus }
+     */
+    public AcctTrnStatus createAcctTrnStatus() {
+        return new AcctTrnStatus();
+    }
+
+    /**
+     * Create an instance of {@link InvoicePremium }
+     */
+    public InvoicePremium createInvoicePremium() {
+        return new InvoicePremium();
+    }
+
+    /**
+     * Create an instance of {@link FSPayee }
+     */
+    public FSPayee createFSPayee() {
+        return new FSPayee();
+    }
+
+    /**
+     * Create an instance of {@link CardMagData }
+     */
+    public CardMagData createCardMagData() {
+        return new CardMagData();
+    }
+
+    /**
+     * Create an instance of {@link USATaxIdCert }
+     */
+    public USATaxIdCert createUSATaxIdCert() {
+        return new USATaxIdCert();
+    }
+
+    /**
+     * Create an instance of {@link PersonData }
+     */
+    public PersonData createPersonData() {
+        return new PersonData();
+    }
+
+    /**
+     * Create an instance of {@link POSAgent }
+     */
+    public POSAgent createPOSAgent() {
+        return new POSAgent();
+    }
+
+    /**
+     * Create an instance of {@link AcctEnvr }
+     */
+    public AcctEnvr createAcctEnvr() {
+        return new AcctEnvr();
+    }
+
+    /**
+     * Create an instance of {@link CardInfo }
+     */
+    public CardInfo createCardInfo() {
+        return new CardInfo();
+    }
+
+    /**
+     * Create an instance of {@link LOCLimit }
+     */
+    public LOCLimit createLOCLimit() {
+        return new LOCLimit();
+    }
+
+    /**
+     * Create an instance of {@link PmtKeys }
+     */
+    public PmtKeys createPmtKeys() {
+        return new PmtKeys();
+    }
+
+    /**
+     * Create an instance of {@link ToAcctRef }
+     */
+    public ToAcctRef createToAcctRef() {
+        return new ToAcctRef();
+    }
+
+    /**
+     * Create an instance of {@link Email }
+     */
+    public Email createEmail() {
+        return new Email();
+    }
+
+    /**
+     * Create an instance of {@link SubjectElement }
+     */
+    public SubjectElement createSubjectElement() {
+        return new SubjectElement();
+    }
+
+    /**
+     * Create an instance of {@link TotalCurAmt }
+     */
+    public TotalCurAmt createTotalCurAmt() {
+        return new TotalCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link FIData }
+     */
+    public FIData createFIData() {
+        return new FIData();
+    }
+
+    /**
+     * Create an instance of {@link ChkCourtesyAmt }
+     */
+    public ChkCourtesyAmt createChkCourtesyAmt() {
+        return new ChkCourtesyAmt();
+    }
+
+    /**
+     * Create an instance of {@link AcctBal }
+     */
+    public AcctBal createAcctBal() {
+        return new AcctBal();
+    }
+
+    /**
+     * Create an instance of {@link ChkData }
+     */
+    public ChkData createChkData() {
+        return new ChkData();
+    }
+
+    /**
+     * Create an instance of {@link RemitRef }
+     */
+    public RemitRef createRemitRef() {
+        return new RemitRef();
+    }
+
+    /**
+     * Create an instance of {@link MaxCurAmt }
+     */
+    public MaxCurAmt createMaxCurAmt() {
+        return new MaxCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link PointOfServiceData }
+     */
+    public PointOfServiceData createPointOfServiceData() {
+        return new PointOfServiceData();
+    }
+
+    /**
+     * Create an instance of {@link TaxResidenceCountry }
+     */
+    public TaxResidenceCountry createTaxResidenceCountry() {
+        return new TaxResidenceCountry();
+    }
+
+    /**
+     * Create an instance of {@link CreditStatus }
+     */
+    public CreditStatus createCreditStatus() {
+        return new CreditStatus();
+    }
+
+    /**
+     * Create an instance of {@link RemitRec }
+     */
+    public RemitRec createRemitRec() {
+        return new RemitRec();
+    }
+
+    /**
+     * Create an instance of {@link PmtLegalRpt }
+     */
+    public PmtLegalRpt createPmtLegalRpt() {
+        return new PmtLegalRpt();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderInfo }
+     */
+    public CardOrderInfo createCardOrderInfo() {
+        return new CardOrderInfo();
+    }
+
+    /**
+     * Create an instance of {@link DebtorData }
+     */
+    public DebtorData createDebtorData() {
+        return new DebtorData();
+    }
+
+    /**
+     * Create an instance of {@link IntRateData }
+     */
+    public IntRateData createIntRateData() {
+        return new IntRateData();
+    }
+
+    /**
+     * Create an instance of {@link BillRec }
+     */
+    public BillRec createBillRec() {
+        return new BillRec();
+    }
+
+    /**
+     * Create an instance of {@link CardStatusRec }
+     */
+    public CardStatusRec createCardStatusRec() {
+        return new CardStatusRec();
+    }
+
+    /**
+     * Create an instance of {@link BillRef }
+     */
+    public BillRef createBillRef() {
+        return new BillRef();
+    }
+
+    /**
+     * Create an instance of {@link Fee }
+     */
+    public Fee createFee() {
+        return new Fee();
+    }
+
+    /**
+     * Create an instance of {@link AcctTrnRec }
+     */
+    public AcctTrnRec createAcctTrnRec() {
+        return new AcctTrnRec();
+    }
+
+    /**
+     * Create an instance of {@link SignatureReqd }
+     */
+    public SignatureReqd createSignatureReqd() {
+        return new SignatureReqd();
+    }
+
+    /**
+     * Create an instance of {@link LostStolenIncident }
+     */
+    public LostStolenIncident createLostStolenIncident() {
+        return new LostStolenIncident();
+    }
+
+    /**
+     * Create an instance of {@link CardAuth }
+     */
+    public CardAuth createCardAuth() {
+        return new CardAuth();
+    }
+
+    /**
+     * Create an instance of {@link PartyStatus }
+     */
+    public PartyStatus createPartyStatus() {
+        return new PartyStatus();
+    }
+
+    /**
+     * Create an instance of {@link PmtOptions }
+     */
+    public PmtOptions createPmtOptions() {
+        return new PmtOptions();
+    }
+
+    /**
+     * Create an instance of {@link PartyAffiliateData }
+     */
+    public PartyAffiliateData createPartyAffiliateData() {
+        return new PartyAffiliateData();
+    }
+
+    /**
+     * Create an instance of {@link CardTrnLimit }
+     */
+    public CardTrnLimit createCardTrnLimit() {
+        return new CardTrnLimit();
+    }
+
+    /**
+     * Create an instance of {@link RecCtrlOut }
+     */
+    public RecCtrlOut createRecCtrlOut() {
+        return new RecCtrlOut();
+    }
+
+    /**
+     * Create an instance of {@link CreditInfo }
+     */
+    public CreditInfo createCreditInfo() {
+        return new CreditInfo();
+    }
+
+    /**
+     * Create an instance of {@link CorrespondDelivery }
+     */
+    public CorrespondDelivery createCorrespondDelivery() {
+        return new CorrespondDelivery();
+    }
+
+    /**
+     * Create an instance of {@link UUID }
+     */
+    public UUID createUUID() {
+        return new UUID();
+    }
+
+    /**
+     * Create an instance of {@link AcctType }
+     */
+    public AcctType createAcctType() {
+        return new AcctType();
+    }
+
+    /**
+     * Create an instance of {@link CurAmt }
+     */
+    public CurAmt createCurAmt() {
+        return new CurAmt();
+    }
+
+    /**
+     * Create an instance of {@link PercentBal }
+     */
+    public PercentBal createPercentBal() {
+        return new PercentBal();
+    }
+
+    /**
+     * Create an instance of {@link LoginIdent }
+     */
+    public LoginIdent createLoginIdent() {
+        return new LoginIdent();
+    }
+
+    /**
+     * Create an instance of {@link Discount }
+     */
+    public Discount createDiscount() {
+        return new Discount();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeRec }
+     */
+    public CustPayeeRec createCustPayeeRec() {
+        return new CustPayeeRec();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeRef }
+     */
+    public CustPayeeRef createCustPayeeRef() {
+        return new CustPayeeRef();
+    }
+
+    /**
+     * Create an instance of {@link CardKeys }
+     */
+    public CardKeys createCardKeys() {
+        return new CardKeys();
+    }
+
+    /**
+     * Create an instance of {@link MinPmt }
+     */
+    public MinPmt createMinPmt() {
+        return new MinPmt();
+    }
+
+    /**
+     * Create an instance of {@link TaxWithheldData }
+     */
+    public TaxWithheldData createTaxWithheldData() {
+        return new TaxWithheldData();
+    }
+
+    /**
+     * Create an instance of {@link ToAcctKeys }
+     */
+    public ToAcctKeys createToAcctKeys() {
+        return new ToAcctKeys();
+    }
+
+    /**
+     * Create an instance of {@link CreditMediaChkData }
+     */
+    public CreditMediaChkData createCreditMediaChkData() {
+        return new CreditMediaChkData();
+    }
+
+    /**
+     * Create an instance of {@link TrnInfo }
+     */
+    public TrnInfo createTrnInfo() {
+        return new TrnInfo();
+    }
+
+    /**
+     * Create an instance of {@link ChkAcceptInfo }
+     */
+    public ChkAcceptInfo createChkAcceptInfo() {
+        return new ChkAcceptInfo();
+    }
+
+    /**
+     * Create an instance of {@link BillerKeys }
+     */
+    public BillerKeys createBillerKeys() {
+        return new BillerKeys();
+    }
+
+    /**
+     * Create an instance of {@link LastTrnAmt }
+     */
+    public LastTrnAmt createLastTrnAmt() {
+        return new LastTrnAmt();
+    }
+
+    /**
+     * Create an instance of {@link PostAddr }
+     */
+    public PostAddr createPostAddr() {
+        return new PostAddr();
+    }
+
+    /**
+     * Create an instance of {@link RecurException }
+     */
+    public RecurException createRecurException() {
+        return new RecurException();
+    }
+
+    /**
+     * Create an instance of {@link ChkAcceptEnvr }
+     */
+    public ChkAcceptEnvr createChkAcceptEnvr() {
+        return new ChkAcceptEnvr();
+    }
+
+    /**
+     * Create an instance of {@link OrgCategory }
+     */
+    public OrgCategory createOrgCategory() {
+        return new OrgCategory();
+    }
+
+    /**
+     * Create an instance of {@link PointAr }
+     */
+    public PointAr createPointAr() {
+        return new PointAr();
+    }
+
+    /**
+     * Create an instance of {@link IssuedIdent }
+     */
+    public IssuedIdent createIssuedIdent() {
+        return new IssuedIdent();
+    }
+
+    /**
+     * Create an instance of {@link TaxCountry }
+     */
+    public TaxCountry createTaxCountry() {
+        return new TaxCountry();
+    }
+
+    /**
+     * Create an instance of {@link RemitKeys }
+     */
+    public RemitKeys createRemitKeys() {
+        return new RemitKeys();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeInfo }
+     */
+    public StdPayeeInfo createStdPayeeInfo() {
+        return new StdPayeeInfo();
+    }
+
+    /**
+     * Create an instance of {@link CardPref }
+     */
+    public CardPref createCardPref() {
+        return new CardPref();
+    }
+
+    /**
+     * Create an instance of {@link CreditAcctData }
+     */
+    public CreditAcctData createCreditAcctData() {
+        return new CreditAcctData();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceLineItem }
+     */
+    public InvoiceLineItem createInvoiceLineItem() {
+        return new InvoiceLineItem();
+    }
+
+    /**
+     * Create an instance of {@link FeeAcctKeys }
+     */
+    public FeeAcctKeys createFeeAcctKeys() {
+        return new FeeAcctKeys();
+    }
+
+    /**
+     * Create an instance of {@link OrgName }
+     */
+    public OrgName createOrgName() {
+        return new OrgName();
+    }
+
+    /**
+     * Create an instance of {@link PhoneNum }
+     */
+    public PhoneNum createPhoneNum() {
+        return new PhoneNum();
+    }
+
+    /**
+     * Create an instance of {@link OrgIdent }
+     */
+    public OrgIdent createOrgIdent() {
+        return new OrgIdent();
+    }
+
+    /**
+     * Create an instance of {@link POSCapabilities }
+     */
+    public POSCapabilities createPOSCapabilities() {
+        return new POSCapabilities();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeRef }
+     */
+    public StdPayeeRef createStdPayeeRef() {
+        return new StdPayeeRef();
+    }
+
+    /**
+     * Create an instance of {@link ContraCurCode }
+     */
+    public ContraCurCode createContraCurCode() {
+        return new ContraCurCode();
+    }
+
+    /**
+     * Create an instance of {@link ChkEnteredAmt }
+     */
+    public ChkEnteredAmt createChkEnteredAmt() {
+        return new ChkEnteredAmt();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeRec }
+     */
+    public StdPayeeRec createStdPayeeRec() {
+        return new StdPayeeRec();
+    }
+
+    /**
+     * Create an instance of {@link CreditorData }
+     */
+    public CreditorData createCreditorData() {
+        return new CreditorData();
+    }
+
+    /**
+     * Create an instance of {@link AcctTrnLimit }
+     */
+    public AcctTrnLimit createAcctTrnLimit() {
+        return new AcctTrnLimit();
+    }
+
+    /**
+     * Create an instance of {@link StmtTimeFrame }
+     */
+    public StmtTimeFrame createStmtTimeFrame() {
+        return new StmtTimeFrame();
+    }
+
+    /**
+     * Create an instance of {@link BankruptcyData }
+     */
+    public BankruptcyData createBankruptcyData() {
+        return new BankruptcyData();
+    }
+
+    /**
+     * Create an instance of {@link AcctRec }
+     */
+    public AcctRec createAcctRec() {
+        return new AcctRec();
+    }
+
+    /**
+     * Create an instance of {@link MktgImg }
+     */
+    public MktgImg createMktgImg() {
+        return new MktgImg();
+    }
+
+    /**
+     * Create an instance of {@link IdentImg }
+     */
+    public IdentImg createIdentImg() {
+        return new IdentImg();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderRef }
+     */
+    public CardOrderRef createCardOrderRef() {
+        return new CardOrderRef();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderRec }
+     */
+    public CardOrderRec createCardOrderRec() {
+        return new CardOrderRec();
+    }
+
+    /**
+     * Create an instance of {@link AcctStmtInfo2 }
+     */
+    public AcctStmtInfo2 createAcctStmtInfo2() {
+        return new AcctStmtInfo2();
+    }
+
+    /**
+     * Create an instance of {@link AcctRef }
+     */
+    public AcctRef createAcctRef() {
+        return new AcctRef();
+    }
+
+    /**
+     * Create an instance of {@link ChkImgFront }
+     */
+    public ChkImgFront createChkImgFront() {
+        return new ChkImgFront();
+    }
+
+    /**
+     * Create an instance of {@link NetworkTrnData }
+     */
+    public NetworkTrnData createNetworkTrnData() {
+        return new NetworkTrnData();
+    }
+
+    /**
+     * Create an instance of {@link PersonMinData }
+     */
+    public PersonMinData createPersonMinData() {
+        return new PersonMinData();
+    }
+
+    /**
+     * Create an instance of {@link PassbkKeys }
+     */
+    public PassbkKeys createPassbkKeys() {
+        return new PassbkKeys();
+    }
+
+    /**
+     * Create an instance of {@link CreditReviewTimeFrame }
+     */
+    public CreditReviewTimeFrame createCreditReviewTimeFrame() {
+        return new CreditReviewTimeFrame();
+    }
+
+    /**
+     * Create an instance of {@link InitialAmount }
+     */
+    public InitialAmount createInitialAmount() {
+        return new InitialAmount();
+    }
+
+    /**
+     * Create an instance of {@link ChkAcceptStatus }
+     */
+    public ChkAcceptStatus createChkAcceptStatus() {
+        return new ChkAcceptStatus();
+    }
+
+    /**
+     * Create an instance of {@link CreditMediaCashData }
+     */
+    public CreditMediaCashData createCreditMediaCashData() {
+        return new CreditMediaCashData();
+    }
+
+    /**
+     * Create an instance of {@link LOCLoanData }
+     */
+    public LOCLoanData createLOCLoanData() {
+        return new LOCLoanData();
+    }
+
+    /**
+     * Create an instance of {@link SupplyingCountry }
+     */
+    public SupplyingCountry createSupplyingCountry() {
+        return new SupplyingCountry();
+    }
+
+    /**
+     * Create an instance of {@link XferKeys }
+     */
+    public XferKeys createXferKeys() {
+        return new XferKeys();
+    }
+
+    /**
+     * Create an instance of {@link RemitStatus }
+     */
+    public RemitStatus createRemitStatus() {
+        return new RemitStatus();
+    }
+
+    /**
+     * Create an instance of {@link CardRef }
+     */
+    public CardRef createCardRef() {
+        return new CardRef();
+    }
+
+    /**
+     * Create an instance of {@link CardRec }
+     */
+    public CardRec createCardRec() {
+        return new CardRec();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderKeys }
+     */
+    public CardOrderKeys createCardOrderKeys() {
+        return new CardOrderKeys();
+    }
+
+    /**
+     * Create an instance of {@link TaxData }
+     */
+    public TaxData createTaxData() {
+        return new TaxData();
+    }
+
+    /**
+     * Create an instance of {@link CounterpartyData }
+     */
+    public CounterpartyData createCounterpartyData() {
+        return new CounterpartyData();
+    }
+
+    /**
+     * Create an instance of {@link CountryCode }
+     */
+    public CountryCode createCountryCode() {
+        return new CountryCode();
+    }
+
+    /**
+     * Create an instance of {@link RemitInfo }
+     */
+    public RemitInfo createRemitInfo() {
+        return new RemitInfo();
+    }
+
+    /**
+     * Create an instance of {@link AsyncRsData }
+     */
+    public AsyncRsData createAsyncRsData() {
+        return new AsyncRsData();
+    }
+
+    /**
+     * Create an instance of {@link FeeWaiver }
+     */
+    public FeeWaiver createFeeWaiver() {
+        return new FeeWaiver();
+    }
+
+    /**
+     * Create an instance of {@link CreditRisk }
+     */
+    public CreditRisk createCreditRisk() {
+        return new CreditRisk();
+    }
+
+    /**
+     * Create an instance of {@link PricingCode }
+     */
+    public PricingCode createPricingCode() {
+        return new PricingCode();
+    }
+
+    /**
+     * Create an instance of {@link RelationshipMgr }
+     */
+    public RelationshipMgr createRelationshipMgr() {
+        return new RelationshipMgr();
+    }
+
+    /**
+     * Create an instance of {@link LimitAmt }
+     */
+    public LimitAmt createLimitAmt() {
+        return new LimitAmt();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeEnvr }
+     */
+    public StdPayeeEnvr createStdPayeeEnvr() {
+        return new StdPayeeEnvr();
+    }
+
+    /**
+     * Create an instance of {@link OrgCategoryCode }
+     */
+    public OrgCategoryCode createOrgCategoryCode() {
+        return new OrgCategoryCode();
+    }
+
+    /**
+     * Create an instance of {@link ExceptionRpt }
+     */
+    public ExceptionRpt createExceptionRpt() {
+        return new ExceptionRpt();
+    }
+
+    /**
+     * Create an instance of {@link AdditionalStatus }
+     */
+    public AdditionalStatus createAdditionalStatus() {
+        return new AdditionalStatus();
+    }
+
+    /**
+     * Create an instance of {@link FinancialData }
+     */
+    public FinancialData createFinancialData() {
+        return new FinancialData();
+    }
+
+    /**
+     * Create an instance of {@link FormImg }
+     */
+    public FormImg createFormImg() {
+        return new FormImg();
+    }
+
+    /**
+     * Create an instance of {@link XferPayee }
+     */
+    public XferPayee createXferPayee() {
+        return new XferPayee();
+    }
+
+    /**
+     * Create an instance of {@link SeniatDebtInqRec }
+     */
+    public SeniatDebtInqRec createSeniatDebtInqRec() {
+        return new SeniatDebtInqRec();
+    }
+
+    /**
+     * Create an instance of {@link IssuedIdentRs }
+     */
+    public IssuedIdentRs createIssuedIdentRs() {
+        return new IssuedIdentRs();
+    }
+
+    /**
+     * Create an instance of {@link RecCtrlInCount }
+     */
+    public RecCtrlInCount createRecCtrlInCount() {
+        return new RecCtrlInCount();
+    }
+
+    /**
+     * Create an instance of {@link TimeFrame }
+     */
+    public TimeFrame createTimeFrame() {
+        return new TimeFrame();
+    }
+
+    /**
+     * Create an instance of {@link CreditEnvr }
+     */
+    public CreditEnvr createCreditEnvr() {
+        return new CreditEnvr();
+    }
+
+    /**
+     * Create an instance of {@link RefData }
+     */
+    public RefData createRefData() {
+        return new RefData();
+    }
+
+    /**
+     * Create an instance of {@link CardStatus }
+     */
+    public CardStatus createCardStatus() {
+        return new CardStatus();
+    }
+
+    /**
+     * Create an instance of {@link PointBal }
+     */
+    public PointBal createPointBal() {
+        return new PointBal();
+    }
+
+    /**
+     * Create an instance of {@link ChkImgBack }
+     */
+    public ChkImgBack createChkImgBack() {
+        return new ChkImgBack();
+    }
+
+    /**
+     * Create an instance of {@link ResidenceCountry }
+     */
+    public ResidenceCountry createResidenceCountry() {
+        return new ResidenceCountry();
+    }
+
+    /**
+     * Create an instance of {@link PersonDataMonitor }
+     */
+    public PersonDataMonitor createPersonDataMonitor() {
+        return new PersonDataMonitor();
+    }
+
+    /**
+     * Create an instance of {@link MinCurAmt }
+     */
+    public MinCurAmt createMinCurAmt() {
+        return new MinCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link ChkImgData }
+     */
+    public ChkImgData createChkImgData() {
+        return new ChkImgData();
+    }
+
+    /**
+     * Create an instance of {@link OtherAmt }
+     */
+    public OtherAmt createOtherAmt() {
+        return new OtherAmt();
+    }
+
+    /**
+     * Create an instance of {@link AcctInfo }
+     */
+    public AcctInfo createAcctInfo() {
+        return new AcctInfo();
+    }
+
+    /**
+     * Create an instance of {@link BillStmtData }
+     */
+    public BillStmtData createBillStmtData() {
+        return new BillStmtData();
+    }
+
+    /**
+     * Create an instance of {@link NextStmtData }
+     */
+    public NextStmtData createNextStmtData() {
+        return new NextStmtData();
+    }
+
+    /**
+     * Create an instance of {@link DebtorCurAmt }
+     */
+    public DebtorCurAmt createDebtorCurAmt() {
+        return new DebtorCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link CardChipData }
+     */
+    public CardChipData createCardChipData() {
+        return new CardChipData();
+    }
+
+    /**
+     * Create an instance of {@link AffiliationsBODMobileInfo }
+     */
+    public AffiliationsBODMobileInfo createAffiliationsBODMobileInfo() {
+        return new AffiliationsBODMobileInfo();
+    }
+
+    /**
+     * Create an instance of {@link BillSummAmt }
+     */
+    public BillSummAmt createBillSummAmt() {
+        return new BillSummAmt();
+    }
+
+    /**
+     * Create an instance of {@link PartyRef }
+     */
+    public PartyRef createPartyRef() {
+        return new PartyRef();
+    }
+
+    /**
+     * Create an instance of {@link PartyRec }
+     */
+    public PartyRec createPartyRec() {
+        return new PartyRec();
+    }
+
+    /**
+     * Create an instance of {@link AcctKeys }
+     */
+    public AcctKeys createAcctKeys() {
+        return new AcctKeys();
+    }
+
+    /**
+     * Create an instance of {@link ForExDealKeys }
+     */
+    public ForExDealKeys createForExDealKeys() {
+        return new ForExDealKeys();
+    }
+
+    /**
+     * Create an instance of {@link AcctPricing }
+     */
+    public AcctPricing createAcctPricing() {
+        return new AcctPricing();
+    }
+
+    /**
+     * Create an instance of {@link ChkDetail }
+     */
+    public ChkDetail createChkDetail() {
+        return new ChkDetail();
+    }
+
+    /**
+     * Create an instance of {@link TypeValDoc }
+     */
+    public TypeValDoc createTypeValDoc() {
+        return new TypeValDoc();
+    }
+
+    /**
+     * Create an instance of {@link IntDispData }
+     */
+    public IntDispData createIntDispData() {
+        return new IntDispData();
+    }
+
+    /**
+     * Create an instance of {@link IdentCharacterData }
+     */
+    public IdentCharacterData createIdentCharacterData() {
+        return new IdentCharacterData();
+    }
+
+    /**
+     * Create an instance of {@link CorporateAcctData }
+     */
+    public CorporateAcctData createCorporateAcctData() {
+        return new CorporateAcctData();
+    }
+
+    /**
+     * Create an instance of {@link MediumDtRange }
+     */
+    public MediumDtRange createMediumDtRange() {
+        return new MediumDtRange();
+    }
+
+    /**
+     * Create an instance of {@link Term }
+     */
+    public Term createTerm() {
+        return new Term();
+    }
+
+    /**
+     * Create an instance of {@link CardPeriodData }
+     */
+    public CardPeriodData createCardPeriodData() {
+        return new CardPeriodData();
+    }
+
+    /**
+     * Create an instance of {@link PmtRef }
+     */
+    public PmtRef createPmtRef() {
+        return new PmtRef();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeKeys }
+     */
+    public CustPayeeKeys createCustPayeeKeys() {
+        return new CustPayeeKeys();
+    }
+
+    /**
+     * Create an instance of {@link CardPrefTrn }
+     */
+    public CardPrefTrn createCardPrefTrn() {
+        return new CardPrefTrn();
+    }
+
+    /**
+     * Create an instance of {@link PmtRec }
+     */
+    public PmtRec createPmtRec() {
+        return new PmtRec();
+    }
+
+    /**
+     * Create an instance of {@link AcctTrnInfo }
+     */
+    public AcctTrnInfo createAcctTrnInfo() {
+        return new AcctTrnInfo();
+    }
+
+    /**
+     * Create an instance of {@link IntDistAcctRef }
+     */
+    public IntDistAcctRef createIntDistAcctRef() {
+        return new IntDistAcctRef();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeKeys }
+     */
+    public StdPayeeKeys createStdPayeeKeys() {
+        return new StdPayeeKeys();
+    }
+
+    /**
+     * Create an instance of {@link AthKeys }
+     */
+    public AthKeys createAthKeys() {
+        return new AthKeys();
+    }
+
+    /**
+     * Create an instance of {@link RecCountLimit }
+     */
+    public RecCountLimit createRecCountLimit() {
+        return new RecCountLimit();
+    }
+
+    /**
+     * Create an instance of {@link Timestamp }
+     */
+    public Timestamp createTimestamp() {
+        return new Timestamp();
+    }
+
+    /**
+     * Create an instance of {@link PartyPref }
+     */
+    public PartyPref createPartyPref() {
+        return new PartyPref();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderEnvr }
+     */
+    public CardOrderEnvr createCardOrderEnvr() {
+        return new CardOrderEnvr();
+    }
+
+    /**
+     * Create an instance of {@link DepAcctData }
+     */
+    public DepAcctData createDepAcctData() {
+        return new DepAcctData();
+    }
+
+    /**
+     * Create an instance of {@link AcctTrnEnvr }
+     */
+    public AcctTrnEnvr createAcctTrnEnvr() {
+        return new AcctTrnEnvr();
+    }
+
+    /**
+     * Create an instance of {@link HouseHoldAddr }
+     */
+    public HouseHoldAddr createHouseHoldAddr() {
+        return new HouseHoldAddr();
+    }
+
+    /**
+     * Create an instance of {@link Mov2 }
+     */
+    public Mov2 createMov2() {
+        // The class name Mov2 is used as it stands.
+        return new Mov2();
+    }
+
+    /**
+     * Create an instance of {@link BillKeys }
+     */
+    public BillKeys createBillKeys() {
+        return new BillKeys();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeInfo }
+     */
+    public CustPayeeInfo createCustPayeeInfo() {
+        return new CustPayeeInfo();
+    }
+
+    /**
+     * Create an instance of {@link Segmentation }
+     */
+    public Segmentation createSegmentation() {
+        return new Segmentation();
+    }
+
+    /**
+     * Create an instance of {@link Correspondence }
+     */
+    public Correspondence createCorrespondence() {
+        return new Correspondence();
+    }
+
+    /**
+     * Create an instance of {@link POSSecurity }
+     */
+    public POSSecurity createPOSSecurity() {
+        return new POSSecurity();
+    }
+
+    /**
+     * Create an instance of {@link AdditionalTDDInfo }
+     */
+    public AdditionalTDDInfo createAdditionalTDDInfo() {
+        return new AdditionalTDDInfo();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeStatus }
+     */
+    public CustPayeeStatus createCustPayeeStatus() {
+        return new CustPayeeStatus();
+    }
+
+    /**
+     * Create an instance of {@link MktgMaterial }
+     */
+    public MktgMaterial createMktgMaterial() {
+        return new MktgMaterial();
+    }
+
+    /**
+     * Create an instance of {@link RateMatrixTier }
+     */
+    public RateMatrixTier createRateMatrixTier() {
+        return new RateMatrixTier();
+    }
+
+    /**
+     * Create an instance of {@link RemitDetail }
+     */
+    public RemitDetail createRemitDetail() {
+        return new RemitDetail();
+    }
+
+    /**
+     * Create an instance of {@link QuestionAnswer }
+     */
+    public QuestionAnswer createQuestionAnswer() {
+        return new QuestionAnswer();
+    }
+
+    /**
+     * Create an instance of {@link TrnType }
+     */
+    public TrnType createTrnType() {
+        return new TrnType();
+    }
+
+    /**
+     * Create an instance of {@link AcctIdent }
+     */
+    public AcctIdent createAcctIdent() {
+        return new AcctIdent();
+    }
+
+    /**
+     * Create an instance of {@link ExchangeRate }
+     */
+    public ExchangeRate createExchangeRate() {
+        return new ExchangeRate();
+    }
+
+    /**
+     * Create an instance of {@link PartyAuth }
+     */
+    public PartyAuth createPartyAuth() {
+        return new PartyAuth();
+    }
+
+    /**
+     * Create an instance of {@link PmtInstruction }
+     */
+    public PmtInstruction createPmtInstruction() {
+        return new PmtInstruction();
+    }
+
+    /**
+     * Create an instance of {@link NextPmt }
+     */
+    public NextPmt createNextPmt() {
+        return new NextPmt();
+    }
+
+    /**
+     * Create an instance of {@link SPRefIdCorrect }
+     */
+    public SPRefIdCorrect createSPRefIdCorrect() {
+        return new SPRefIdCorrect();
+    }
+
+    /**
+     * Create an instance of {@link UltimateCreditorData }
+     */
+    public UltimateCreditorData createUltimateCreditorData() {
+        return new UltimateCreditorData();
+    }
+
+    /**
+     * Create an instance of {@link BillSummSubAmt }
+     */
+    public BillSummSubAmt createBillSummSubAmt() {
+        return new BillSummSubAmt();
+    }
+
+    /**
+     * Create an instance of {@link TrustFundStmtInq }
+     */
+    public TrustFundStmtInq createTrustFundStmtInq() {
+        return new TrustFundStmtInq();
+    }
+
+    /**
+     * Create an instance of {@link Cursor }
+     */
+    public Cursor createCursor() {
+        return new Cursor();
+    }
+
+    /**
+     * Create an instance of {@link ParentAcctKeys }
+     */
+    public ParentAcctKeys createParentAcctKeys() {
+        return new ParentAcctKeys();
+    }
+
+    /**
+     * Create an instance of {@link Duration }
+     */
+    public Duration createDuration() {
+        return new Duration();
+    }
+
+    /**
+     * Create an instance of {@link RecCtrlInFromCount }
+     */
+    public RecCtrlInFromCount createRecCtrlInFromCount() {
+        return new RecCtrlInFromCount();
+    }
+
+    /**
+     * Create an instance of {@link CreditorCurAmt }
+     */
+    public CreditorCurAmt createCreditorCurAmt() {
+        return new CreditorCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link OrgCatIdent }
+     */
+    public OrgCatIdent createOrgCatIdent() {
+        return new OrgCatIdent();
+    }
+
+    /**
+     * Create an instance of {@link CreditKeys }
+     */
+    public CreditKeys createCreditKeys() {
+        return new CreditKeys();
+    }
+
+    /**
+     * Create an instance of {@link CreditRec }
+     */
+    public CreditRec createCreditRec() {
+        return new CreditRec();
+    }
+
+    /**
+     * Create an instance of {@link BalType }
+     */
+    public BalType createBalType() {
+        return new BalType();
+    }
+
+    /**
+     * Create an instance of {@link Status }
+     */
+    public Status createStatus() {
+        return new Status();
+    }
+
+    /**
+     * Create an instance of {@link IntermediaryAcct }
+     */
+    public IntermediaryAcct createIntermediaryAcct() {
+        return new IntermediaryAcct();
+    }
+
+    /**
+     * Create an instance of {@link CreditBureauSummary }
+     */
+    public CreditBureauSummary createCreditBureauSummary() {
+        return new CreditBureauSummary();
+    }
+
+    /**
+     * Create an instance of {@link FromAcctRef }
+     */
+    public FromAcctRef createFromAcctRef() {
+        return new FromAcctRef();
+    }
+
+    /**
+     * Create an instance of {@link PartyEnvr }
+     */
+    public PartyEnvr createPartyEnvr() {
+        return new PartyEnvr();
+    }
+
+    /**
+     * Create an instance of {@link BillEnvr }
+     */
+    public BillEnvr createBillEnvr() {
+        return new BillEnvr();
+    }
+
+    /**
+     * Create an instance of {@link BaseCurCode }
+     */
+    public BaseCurCode createBaseCurCode() {
+        return new BaseCurCode();
+    }
+
+    /**
+     * Create an instance of {@link Locator }
+     */
+    public Locator createLocator() {
+        return new Locator();
+    }
+
+    /**
+     * Create an instance of {@link RecCtrlIn }
+     */
+    public RecCtrlIn createRecCtrlIn() {
+        return new RecCtrlIn();
+    }
+
+    /**
+     * Create an instance of {@link PmtSummAmt }
+     */
+    public PmtSummAmt createPmtSummAmt() {
+        return new PmtSummAmt();
+    }
+
+    /**
+     * Create an instance of {@link StmtRunningBal }
+     */
+    public StmtRunningBal createStmtRunningBal() {
+        return new StmtRunningBal();
+    }
+
+    /**
+     * Create an instance of {@link GovIssuedIdent }
+     */
+    public GovIssuedIdent createGovIssuedIdent() {
+        return new GovIssuedIdent();
+    }
+
+    /**
+     * Create an instance of {@link AcctBal2 }
+     */
+    public AcctBal2 createAcctBal2() {
+        return new AcctBal2();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceAdj }
+     */
+    public InvoiceAdj createInvoiceAdj() {
+        return new InvoiceAdj();
+    }
+
+    /**
+     * Create an instance of {@link Pmtinfo }
+     */
+    public Pmtinfo createPmtinfo() {
+        return new Pmtinfo();
+    }
+
+    /**
+     * Create an instance of {@link PmtLegalRptData }
+     */
+    public PmtLegalRptData createPmtLegalRptData() {
+        return new PmtLegalRptData();
+    }
+
+    /**
+     * Create an instance of {@link CreditMediaItem }
+     */
+    public CreditMediaItem createCreditMediaItem() {
+        return new CreditMediaItem();
+    }
+
+    /**
+     * Create an instance of {@link CCAmexBillingDueRec }
+     */
+    public CCAmexBillingDueRec createCCAmexBillingDueRec() {
+        return new CCAmexBillingDueRec();
+    }
+
+    /**
+     * Create an instance of {@link PmtEnvr }
+     */
+    public PmtEnvr createPmtEnvr() {
+        return new PmtEnvr();
+    }
+
+    /**
+     * Create an instance of {@link UltimateDebtorData }
+     */
+    public UltimateDebtorData createUltimateDebtorData() {
+        return new UltimateDebtorData();
+    }
+
+    /**
+     * Create an instance of {@link BillStatus }
+     */
+    public BillStatus createBillStatus() {
+        return new BillStatus();
+    }
+
+    /**
+     * Create an instance of {@link PmtCreditDetail }
+     */
+    public PmtCreditDetail createPmtCreditDetail() {
+        return new PmtCreditDetail();
+    }
+
+    /**
+     * Create an instance of {@link AcctStatus }
+     */
+    public AcctStatus createAcctStatus() {
+        return new AcctStatus();
+    }
+
+    /**
+     * Create an instance of {@link RemitEnvr }
+     */
+    public RemitEnvr createRemitEnvr() {
+        return new RemitEnvr();
+    }
+
+    /**
+     * Create an instance of {@link CurCode }
+     */
+    public CurCode createCurCode() {
+        return new CurCode();
+    }
+
+    /**
+     * Create an instance of {@link PrepayPenalty }
+     */
+    public PrepayPenalty createPrepayPenalty() {
+        return new PrepayPenalty();
+    }
+
+    /**
+     * Create an instance of {@link TrustFundInq }
+     */
+    public TrustFundInq createTrustFundInq() {
+        return new TrustFundInq();
+    }
+
+    /**
+     * Create an instance of {@link OrgPartyInfo }
+     */
+    public OrgPartyInfo createOrgPartyInfo() {
+        return new OrgPartyInfo();
+    }
+
+    /**
+     * Create an instance of {@link DfltPmtData }
+     */
+    public DfltPmtData createDfltPmtData() {
+        return new DfltPmtData();
+    }
+
+    /**
+     * Create an instance of {@link InvoiceData }
+     */
+    public InvoiceData createInvoiceData() {
+        return new InvoiceData();
+    }
+
+    /**
+     * Create an instance of {@link Billinfo }
+     */
+    public Billinfo createBillinfo() {
+        return new Billinfo();
+    }
+
+    /**
+     * Create an instance of {@link PartyKeys }
+     */
+    public PartyKeys createPartyKeys() {
+        return new PartyKeys();
+    }
+
+    /**
+     * Create an instance of {@link CustPayeeEnvr }
+     */
+    public CustPayeeEnvr createCustPayeeEnvr() {
+        return new CustPayeeEnvr();
+    }
+
+    /**
+     * Create an instance of {@link ErrRec }
+     */
+    public ErrRec createErrRec() {
+        return new ErrRec();
+    }
+
+    /**
+     * Create an instance of {@link RecurPmtKeys }
+     */
+    public RecurPmtKeys createRecurPmtKeys() {
+        return new RecurPmtKeys();
+    }
+
+    /**
+     * Create an instance of {@link CurAmt2 }
+     */
+    public CurAmt2 createCurAmt2() {
+        return new CurAmt2();
+    }
+
+    /**
+     * Create an instance of {@link LastPmtCurAmt }
+     */
+    public LastPmtCurAmt createLastPmtCurAmt() {
+        return new LastPmtCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link OrgData }
+     */
+    public OrgData createOrgData() {
+        return new OrgData();
+    }
+
+    /**
+     * Create an instance of {@link PartyData }
+     */
+    public PartyData createPartyData() {
+        return new PartyData();
+    }
+
+    /**
+     * Create an instance of {@link ContractInfo }
+     */
+    public ContractInfo createContractInfo() {
+        return new ContractInfo();
+    }
+
+    /**
+     * Create an instance of {@link CashAmt }
+     */
+    public CashAmt createCashAmt() {
+        return new CashAmt();
+    }
+
+    /**
+     * Create an instance of {@link CardOrderStatus }
+     */
+    public CardOrderStatus createCardOrderStatus() {
+        return new CardOrderStatus();
+    }
+
+    /**
+     * Create an instance of {@link AcctPeriodData }
+     */
+    public AcctPeriodData createAcctPeriodData() {
+        return new AcctPeriodData();
+    }
+
+    /**
+     * Create an instance of {@link BookInfo }
+     */
+    public BookInfo createBookInfo() {
+        return new BookInfo();
+    }
+
+    /**
+     * Create an instance of {@link OverrideException }
+     */
+    public OverrideException createOverrideException() {
+        return new OverrideException();
+    }
+
+    /**
+     * Create an instance of {@link CompositeCurAmt }
+     */
+    public CompositeCurAmt createCompositeCurAmt() {
+        return new CompositeCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link BeneficiaryInfo }
+     */
+    public BeneficiaryInfo createBeneficiaryInfo() {
+        return new BeneficiaryInfo();
+    }
+
+    /**
+     * Create an instance of {@link EquivCurAmt }
+     */
+    public EquivCurAmt createEquivCurAmt() {
+        return new EquivCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link PaidCurAmt }
+     */
+    public PaidCurAmt createPaidCurAmt() {
+        return new PaidCurAmt();
+    }
+
+    /**
+     * Create an instance of {@link PartyInfo }
+     */
+    public PartyInfo createPartyInfo() {
+        return new PartyInfo();
+    }
+
+    /**
+     * Create an instance of {@link PinDeliveryInstruction }
+     */
+    public PinDeliveryInstruction createPinDeliveryInstruction() {
+        return new PinDeliveryInstruction();
+    }
+
+    /**
+     * Create an instance of {@link RecurRule }
+     */
+    public RecurRule createRecurRule() {
+        return new RecurRule();
+    }
+
+    /**
+     * Create an instance of {@link FinancialAmt }
+     */
+    public FinancialAmt createFinancialAmt() {
+        return new FinancialAmt();
+    }
+
+    /**
+     * Create an instance of {@link SignerInfo }
+     */
+    public SignerInfo createSignerInfo() {
+        return new SignerInfo();
+    }
+
+    /**
+     * Create an instance of {@link AcctInqRs }
+     */
+    public AcctInqRs createAcctInqRs() {
+        return new AcctInqRs();
+    }
+
+    /**
+     * Create an instance of {@link SvcIdent }
+     */
+    public SvcIdent createSvcIdent() {
+        return new SvcIdent();
+    }
+
+    /**
+     * Create an instance of {@link PersonDataOut }
+     */
+    public PersonDataOut createPersonDataOut() {
+        return new PersonDataOut();
+    }
+
+    /**
+     * Create an instance of {@link StdPayeeStatus }
+     */
+    public StdPayeeStatus createStdPayeeStatus() {
+        return new StdPayeeStatus();
+    }
+
+    /**
+     * Create an instance of {@link CardEnvr }
+     */
+    public CardEnvr createCardEnvr() {
+        return new CardEnvr();
+    }
+
+    /**
+     * Create an instance of {@link ConList2 }
+     */
+    public ConList2 createConList2() {
+        return new ConList2();
+    }
+
+    /**
+     * Create an instance of {@link Contact }
+     */
+    public Contact createContact() {
+        return new Contact();
+    }
+
+    /**
+     * Create an instance of {@link DeliveryInstruction }
+     */
+    public DeliveryInstruction createDeliveryInstruction() {
+        return new DeliveryInstruction();
+    }
+
+    /**
+     * Create an instance of {@link ChkAcceptRec }
+     */
+    public ChkAcceptRec createChkAcceptRec() {
+        return new ChkAcceptRec();
+    }
+
+    /**
+     * Create an instance of {@link BillSummAmtRs }
+     */
+    public BillSummAmtRs createBillSummAmtRs() {
+        return new BillSummAmtRs();
+    }
+
+    /**
+     * Create an instance of {@link RegPmt }
+     */
+    public RegPmt createRegPmt() {
+        return new RegPmt();
+    }
+
+    /**
+     * Create an instance of {@link BillinfoRs }
+     */
+    public BillinfoRs createBillinfoRs() {
+        return new BillinfoRs();
+    }
+
+    /**
+     * Create an instance of {@link CPPData }
+     */
+    public CPPData createCPPData() {
+        return new CPPData();
+    }
+
+    /**
+     * Create an instance of {@link FeeOvrdAmt }
+     */
+    public FeeOvrdAmt createFeeOvrdAmt() {
+        return new FeeOvrdAmt();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CreditInqByPartyIdRs }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "CreditInqByPartyIdRs")
+    public JAXBElement<CreditInqByPartyIdRs> createCreditInqByPartyIdRs(CreditInqByPartyIdRs value) {
+        // The null scope marks this as a global element declaration rather than one local to an
+        // enclosing type. The value is passed through without a check, and the wrapper supplies
+        // the CreditInqByPartyIdRs element name the bare object does not carry on its own.
+        return new JAXBElement<CreditInqByPartyIdRs>(_CreditInqByPartyIdRs_QNAME, CreditInqByPartyIdRs.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PmtLoanRq }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "PmtLoanRq")
+    public JAXBElement<PmtLoanRq> createPmtLoanRq(PmtLoanRq value) {
+        // The wrapper binds the PmtLoanRq content to its root element name. The declared class
+        // must match the generic type so the element is bound to PmtLoanRq.
+        return new JAXBElement<PmtLoanRq>(_PmtLoanRq_QNAME, PmtLoanRq.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link LoanDetailAcctInqRs }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "ConsCredit3Rs")
+    public JAXBElement<LoanDetailAcctInqRs> createConsCredit3Rs(LoanDetailAcctInqRs value) {
+        // The element named ConsCredit3Rs carries LoanDetailAcctInqRs content, not a ConsCredit3Rs
+        // type. Unmarshalling a ConsCredit3Rs document therefore yields a JAXBElement whose value
+        // is a LoanDetailAcctInqRs. The QName and the declared class must stay as they are, or
+        // that element will no longer resolve to this content.
+        return new JAXBElement<LoanDetailAcctInqRs>(_ConsCredit3Rs_QNAME, LoanDetailAcctInqRs.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link ConsCredit3Rq }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "ConsCredit3Rq")
+    public JAXBElement<ConsCredit3Rq> createConsCredit3Rq(ConsCredit3Rq value) {
+        // The ConsCredit3Rq element keeps its own type as content, unlike the ConsCredit3Rs
+        // element above.
+        return new JAXBElement<ConsCredit3Rq>(_ConsCredit3Rq_QNAME, ConsCredit3Rq.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PmtInqByAcctIdRq }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "PmtInqByAcctIdRq")
+    public JAXBElement<PmtInqByAcctIdRq> createPmtInqByAcctIdRq(PmtInqByAcctIdRq value) {
+        // The scope is null as for the other root elements, so this name is usable only at the
+        // document level.
+        return new JAXBElement<PmtInqByAcctIdRq>(_PmtInqByAcctIdRq_QNAME, PmtInqByAcctIdRq.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PmtLoanRs }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "PmtLoanRs")
+    public JAXBElement<PmtLoanRs> createPmtLoanRs(PmtLoanRs value) {
+        // The QName and class here pair the PmtLoanRs element with the PmtLoanRs type.
+        return new JAXBElement<PmtLoanRs>(_PmtLoanRs_QNAME, PmtLoanRs.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link CreditInqByPartyIdRq }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "CreditInqByPartyIdRq")
+    public JAXBElement<CreditInqByPartyIdRq> createCreditInqByPartyIdRq(CreditInqByPartyIdRq value) {
+        // Wraps request content under the CreditInqByPartyIdRq root name. The value is not checked
+        // here.
+        return new JAXBElement<CreditInqByPartyIdRq>(_CreditInqByPartyIdRq_QNAME, CreditInqByPartyIdRq.class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link PmtInqByAcctIdRs }{@code >}}
+     */
+    @XmlElementDecl(namespace = "http://www.ralvito.com/IFX", name = "PmtInqByAcctIdRs")
+    public JAXBElement<PmtInqByAcctIdRs> createPmtInqByAcctIdRs(PmtInqByAcctIdRs value) {
+        // Wraps response content under the PmtInqByAcctIdRs root name, paired with
+        // _PmtInqByAcctIdRs_QNAME.
+        return new JAXBElement<PmtInqByAcctIdRs>(_PmtInqByAcctIdRs_QNAME, PmtInqByAcctIdRs.class, null, value);
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyPref", propOrder = {
+    "language",
+    "communicationMethod",
+    "solicitCommunicationMeth",
+    "curCode"
+})
+public class PartyPref {
+
+    // Language and both communication methods are free strings. No code list or format is checked
+    // here, and null values are omitted on output.
+    @XmlElement(name = "Language")
+    protected String language;
+    @XmlElement(name = "CommunicationMethod")
+    protected String communicationMethod;
+    // SolicitCommunicationMeth is separate from CommunicationMethod. Neither defaults to the other
+    // when one is null.
+    @XmlElement(name = "SolicitCommunicationMeth")
+    protected String solicitCommunicationMeth;
+    // CurCode is the same type used in ParentAcctKeys. One instance set in both is shared, so
+    // editing it changes both records.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the language property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Sets the value of the language property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Gets the value of the communicationMethod property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCommunicationMethod() {
+        return communicationMethod;
+    }
+
+    /**
+     * Sets the value of the communicationMethod property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCommunicationMethod(String value) {
+        this.communicationMethod = value;
+    }
+
+    /**
+     * Gets the value of the solicitCommunicationMeth property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSolicitCommunicationMeth() {
+        return solicitCommunicationMeth;
+    }
+
+    /**
+     * Sets the value of the solicitCommunicationMeth property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSolicitCommunicationMeth(String value) {
+        this.solicitCommunicationMeth = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     *
+     * @return possible object is {@link CurCode }
+     *
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     *
+     * @param value allowed object is {@link CurCode }
+     *
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,289 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for SeniatDebtInqRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = { "issuedIdentValue", "pmtId", "desc", "concept", "period", "form", "docNumber",
+		"dueDt", "curAmt", "customs", "file" })
+public class SeniatDebtInqRec {
+
+	// Field access means JAXB reads and writes these fields directly and never calls the getters
+	// or setters. Logic added to those accessors will not run during marshalling or unmarshalling.
+	// Each field name must also match its entry in propOrder, which fixes the element order in the
+	// XML.
+	@XmlElement(name = "IssuedIdentValue")
+	protected String issuedIdentValue;
+	@XmlElement(name = "PmtId")
+	protected String pmtId;
+	@XmlElement(name = "Desc")
+	protected String desc;
+	@XmlElement(name = "Concept")
+	protected String concept;
+	// Bound as xsd:date, so only the date part of the calendar is meant to be carried. A null
+	// value leaves the element out of the output.
+	@XmlElement(name = "Period")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar period;
+	// Held as BigDecimal rather than text, so leading zeros do not survive a round trip: an
+	// incoming 0012 comes back out as 12.
+	@XmlElement(name = "Form")
+	protected BigDecimal form;
+	// Numeric like form, so a document number written with leading zeros is not kept as written.
+	@XmlElement(name = "DocNumber")
+	protected BigDecimal docNumber;
+	// Also bound as xsd:date, like period. Nothing here checks that it falls after period.
+	@XmlElement(name = "DueDt")
+	@XmlSchemaType(name = "date")
+	protected XMLGregorianCalendar dueDt;
+	// Optional. A null amount is simply left out when marshalling, so callers reading it must
+	// check for null.
+	@XmlElement(name = "CurAmt")
+	protected CurAmt curAmt;
+	@XmlElement(name = "Customs")
+	protected String customs;
+	@XmlElement(name = "File")
+	protected String file;
+
+	/**
+	 * Gets the value of the issuedIdentValue property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIssuedIdentValue() {
+		return issuedIdentValue;
+	}
+
+	/**
+	 * Sets the value of the issuedIdentValue property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setIssuedIdentValue(String value) {
+		this.issuedIdentValue = value;
+	}
+
+	/**
+	 * Gets the value of the pmtId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPmtId() {
+		return pmtId;
+	}
+
+	/**
+	 * Sets the value of the pmtId property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setPmtId(String value) {
+		this.pmtId = value;
+	}
+
+	/**
+	 * Gets the value of the desc property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDesc() {
+		return desc;
+	}
+
+	/**
+	 * Sets the value of the desc property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setDesc(String value) {
+		this.desc = value;
+	}
+
+	/**
+	 * Gets the value of the concept property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getConcept() {
+		return concept;
+	}
+
+	/**
+	 * Sets the value of the concept property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setConcept(String value) {
+		this.concept = value;
+	}
+
+	/**
+	 * Gets the value of the period property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getPeriod() {
+		return period;
+	}
+
+	/**
+	 * Sets the value of the period property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setPeriod(XMLGregorianCalendar value) {
+		this.period = value;
+	}
+
+	/**
+	 * Gets the value of the form property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getForm() {
+		return form;
+	}
+
+	/**
+	 * Sets the value of the form property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setForm(BigDecimal value) {
+		this.form = value;
+	}
+
+	/**
+	 * Gets the value of the docNumber property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getDocNumber() {
+		return docNumber;
+	}
+
+	/**
+	 * Sets the value of the docNumber property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setDocNumber(BigDecimal value) {
+		this.docNumber = value;
+	}
+
+	/**
+	 * Gets the value of the dueDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getDueDt() {
+		return dueDt;
+	}
+
+	/**
+	 * Sets the value of the dueDt property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setDueDt(XMLGregorianCalendar value) {
+		this.dueDt = value;
+	}
+
+	/**
+	 * Gets the value of the curAmt property.
+	 * 
+	 * @return possible object is {@link CurAmt }
+	 * 
+	 */
+	public CurAmt getCurAmt() {
+		return curAmt;
+	}
+
+	/**
+	 * Sets the value of the curAmt property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link CurAmt }
+	 * 
+	 */
+	public void setCurAmt(CurAmt value) {
+		this.curAmt = value;
+	}
+
+	/**
+	 * Gets the value of the customs property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCustoms() {
+		return customs;
+	}
+
+	/**
+	 * Sets the value of the customs property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setCustoms(String value) {
+		this.customs = value;
+	}
+
+	/**
+	 * Gets the value of the file property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFile() {
+		return file;
+	}
+
+	/**
+	 * Sets the value of the file property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setFile(String value) {
+		this.file = value;
+	}
+
+}

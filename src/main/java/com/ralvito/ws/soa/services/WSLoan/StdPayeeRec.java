@@ -1,0 +1,138 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for StdPayeeRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRec", propOrder = { "svcIdent", "stdPayeeId", "stdPayeeInfo", "stdPayeeEnvr", "stdPayeeStatus" })
+public class StdPayeeRec {
+
+	// svcIdent and stdPayeeId carry the StdPayeeKeys elements inline rather than as a nested
+	// StdPayeeKeys object. Their place at the head of propOrder fixes where they appear in the
+	// element sequence.
+	@XmlElement(name = "SvcIdent")
+	protected String svcIdent;
+	@XmlElement(name = "StdPayeeId", required = true)
+	protected String stdPayeeId;
+	// stdPayeeInfo is optional, while the id, envelope and status are required. As with every
+	// required flag here, JAXB does not enforce this without schema validation, so each may still
+	// be null after unmarshalling.
+	@XmlElement(name = "StdPayeeInfo")
+	protected StdPayeeInfo stdPayeeInfo;
+	@XmlElement(name = "StdPayeeEnvr", required = true)
+	protected StdPayeeEnvr stdPayeeEnvr;
+	@XmlElement(name = "StdPayeeStatus", required = true)
+	protected StdPayeeStatus stdPayeeStatus;
+
+	/**
+	 * Gets the value of the svcIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSvcIdent() {
+		return svcIdent;
+	}
+
+	/**
+	 * Sets the value of the svcIdent property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setSvcIdent(String value) {
+		this.svcIdent = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStdPayeeId() {
+		return stdPayeeId;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeId property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link String }
+	 * 
+	 */
+	public void setStdPayeeId(String value) {
+		this.stdPayeeId = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeInfo property.
+	 * 
+	 * @return possible object is {@link StdPayeeInfo }
+	 * 
+	 */
+	public StdPayeeInfo getStdPayeeInfo() {
+		return stdPayeeInfo;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeInfo property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link StdPayeeInfo }
+	 * 
+	 */
+	public void setStdPayeeInfo(StdPayeeInfo value) {
+		this.stdPayeeInfo = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeEnvr property.
+	 * 
+	 * @return possible object is {@link StdPayeeEnvr }
+	 * 
+	 */
+	public StdPayeeEnvr getStdPayeeEnvr() {
+		return stdPayeeEnvr;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeEnvr property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link StdPayeeEnvr }
+	 * 
+	 */
+	public void setStdPayeeEnvr(StdPayeeEnvr value) {
+		this.stdPayeeEnvr = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeStatus property.
+	 * 
+	 * @return possible object is {@link StdPayeeStatus }
+	 * 
+	 */
+	public StdPayeeStatus getStdPayeeStatus() {
+		return stdPayeeStatus;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeStatus property.
+	 * 
+	 * @param value
+	 *        allowed object is {@link StdPayeeStatus }
+	 * 
+	 */
+	public void setStdPayeeStatus(StdPayeeStatus value) {
+		this.stdPayeeStatus = value;
+	}
+
+}

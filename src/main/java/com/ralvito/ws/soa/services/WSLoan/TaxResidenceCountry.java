@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxResidenceCountry complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxResidenceCountry", propOrder = {
+    "countryCodeSource",
+    "countryCodeValue"
+})
+public class TaxResidenceCountry {
+
+    // Structurally identical to TaxCountry but bound to its own XML type name. Keep the element
+    // names and propOrder in step when editing either class.
+    @XmlElement(name = "CountryCodeSource")
+    protected String countryCodeSource;
+    // Required in the schema only. A null value is accepted by the setter and dropped from the
+    // output.
+    @XmlElement(name = "CountryCodeValue", required = true)
+    protected String countryCodeValue;
+
+    /**
+     * Gets the value of the countryCodeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeSource() {
+        return countryCodeSource;
+    }
+
+    /**
+     * Sets the value of the countryCodeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeSource(String value) {
+        this.countryCodeSource = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeValue() {
+        return countryCodeValue;
+    }
+
+    /**
+     * Sets the value of the countryCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeValue(String value) {
+        this.countryCodeValue = value;
+    }
+
+}

@@ -1,0 +1,440 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ToAcctKeys complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToAcctKeys", propOrder = {
+    "svcIdent",
+    "acctId",
+    "bban",
+    "iban",
+    "upic",
+    "clabe",
+    "cardMagData",
+    "cardKeys",
+    "cardChipData",
+    "acctIdent",
+    "acctType",
+    "curCode",
+    "fiIdentType",
+    "fiIdent",
+    "branchIdent"
+})
+public class ToAcctKeys {
+
+    // SvcIdent here is a plain string element, not the SvcIdent complex type defined in this
+    // package. The two are not interchangeable.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    // Several alternative account identifiers follow: AcctId, BBAN, IBAN, UPIC and CLABE. Nothing
+    // in this class requires one of them or forbids several being set at once.
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // The field is named bban while the accessors are getBBAN and setBBAN. With field access JAXB
+    // uses the field name, so propOrder must keep "bban", and renaming only the accessors leaves
+    // the XML unchanged.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    // Kept as the given text. No length or check-digit validation happens here.
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    // The card-based keys (CardMagData, CardKeys and CardChipData) are separate optional elements.
+    // Each is null when absent.
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardChipData")
+    protected CardChipData cardChipData;
+    // AcctIdent, AcctType and CurCode are complex types from this package, not strings, so each
+    // nests its own child elements.
+    @XmlElement(name = "AcctIdent")
+    protected AcctIdent acctIdent;
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    // FIIdentType and FIIdent are independent strings. Nothing here checks that a type is set
+    // whenever an identifier is.
+    @XmlElement(name = "FIIdentType")
+    protected String fiIdentType;
+    @XmlElement(name = "FIIdent")
+    protected String fiIdent;
+    // BranchIdent is last in propOrder, so it is always written after every other element that is
+    // present.
+    @XmlElement(name = "BranchIdent")
+    protected String branchIdent;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the bban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBBAN() {
+        // Returns the raw text as stored, or null if the element was absent.
+        return bban;
+    }
+
+    /**
+     * Sets the value of the bban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the upic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUPIC() {
+        return upic;
+    }
+
+    /**
+     * Sets the value of the upic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    /**
+     * Gets the value of the clabe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLABE() {
+        return clabe;
+    }
+
+    /**
+     * Sets the value of the clabe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    /**
+     * Gets the value of the cardMagData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardMagData }
+     *     
+     */
+    public CardMagData getCardMagData() {
+        // Returns the held object itself, so edits made through it are visible here.
+        return cardMagData;
+    }
+
+    /**
+     * Sets the value of the cardMagData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardMagData }
+     *     
+     */
+    public void setCardMagData(CardMagData value) {
+        this.cardMagData = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardChipData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardChipData }
+     *     
+     */
+    public CardChipData getCardChipData() {
+        return cardChipData;
+    }
+
+    /**
+     * Sets the value of the cardChipData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardChipData }
+     *     
+     */
+    public void setCardChipData(CardChipData value) {
+        this.cardChipData = value;
+    }
+
+    /**
+     * Gets the value of the acctIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public AcctIdent getAcctIdent() {
+        return acctIdent;
+    }
+
+    /**
+     * Sets the value of the acctIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public void setAcctIdent(AcctIdent value) {
+        this.acctIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctType }
+     *     
+     */
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctType }
+     *     
+     */
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    /**
+     * Gets the value of the fiIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdentType() {
+        return fiIdentType;
+    }
+
+    /**
+     * Sets the value of the fiIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdentType(String value) {
+        this.fiIdentType = value;
+    }
+
+    /**
+     * Gets the value of the fiIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdent() {
+        return fiIdent;
+    }
+
+    /**
+     * Sets the value of the fiIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdent(String value) {
+        this.fiIdent = value;
+    }
+
+    /**
+     * Gets the value of the branchIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchIdent() {
+        return branchIdent;
+    }
+
+    /**
+     * Sets the value of the branchIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchIdent(String value) {
+        this.branchIdent = value;
+    }
+
+}

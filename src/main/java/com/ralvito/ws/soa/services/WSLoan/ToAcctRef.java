@@ -1,0 +1,102 @@
+package com.ralvito.ws.soa.services.WSLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ToAcctRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class ToAcctRef {
+
+    // Holds the AcctKeys type, not ToAcctKeys, even though both live in this package.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    // The three children are independent and optional. Any combination, including none, is
+    // accepted here.
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        // Null when the AcctKeys element was absent.
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+
+    /**
+     * Gets the value of the acctRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctRec }
+     *     
+     */
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    /**
+     * Sets the value of the acctRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctRec }
+     *     
+     */
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

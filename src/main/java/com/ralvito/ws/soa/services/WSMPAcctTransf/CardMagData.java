@@ -1,0 +1,121 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardMagData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CardMagData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="MagData1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MagData2" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MagData3" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardMagData", propOrder = {
+    "magData1",
+    "magData2",
+    "magData3"
+})
+public class CardMagData {
+
+    // The three MagData strings are independent and all optional. They are written in propOrder
+    // sequence, MagData1, MagData2, MagData3, and any null one is left out without changing the
+    // names of the others.
+    @XmlElement(name = "MagData1")
+    protected String magData1;
+    @XmlElement(name = "MagData2")
+    protected String magData2;
+    @XmlElement(name = "MagData3")
+    protected String magData3;
+
+    /**
+     * Gets the value of the magData1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMagData1() {
+        return magData1;
+    }
+
+    /**
+     * Sets the value of the magData1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMagData1(String value) {
+        // Stored exactly as given, with no length, character or format checks. An empty string
+        // writes an empty element, while null omits it.
+        this.magData1 = value;
+    }
+
+    /**
+     * Gets the value of the magData2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMagData2() {
+        return magData2;
+    }
+
+    /**
+     * Sets the value of the magData2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMagData2(String value) {
+        this.magData2 = value;
+    }
+
+    /**
+     * Gets the value of the magData3 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMagData3() {
+        return magData3;
+    }
+
+    /**
+     * Sets the value of the magData3 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMagData3(String value) {
+        this.magData3 = value;
+    }
+
+}

@@ -1,0 +1,302 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Fee complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fee", propOrder = {
+    "feeType",
+    "curAmt",
+    "rate",
+    "minCurAmt",
+    "maxCurAmt",
+    "feePlan",
+    "waiveFeeInd",
+    "feeWaiver",
+    "feeAcctKeys",
+    "timeFrame"
+})
+public class Fee {
+
+    // Every element of a fee is optional, so any field may be null after unmarshalling.
+    @XmlElement(name = "FeeType")
+    protected String feeType;
+    // CurAmt, MinCurAmt and MaxCurAmt are distinct types, so a value cannot be moved between these
+    // fields without conversion.
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Nothing here relates Rate to CurAmt, MinCurAmt or MaxCurAmt. Nothing checks that the minimum
+    // is not above the maximum.
+    @XmlElement(name = "Rate")
+    protected BigDecimal rate;
+    @XmlElement(name = "MinCurAmt")
+    protected MinCurAmt minCurAmt;
+    @XmlElement(name = "MaxCurAmt")
+    protected MaxCurAmt maxCurAmt;
+    @XmlElement(name = "FeePlan")
+    protected String feePlan;
+    // A Boolean wrapper, so there are three states: true, false, and null when WaiveFeeInd is
+    // absent. Callers unboxing the getter's result must handle null.
+    @XmlElement(name = "WaiveFeeInd")
+    protected Boolean waiveFeeInd;
+    // WaiveFeeInd and FeeWaiver are stored independently. Setting the indicator neither creates
+    // nor clears a waiver, and a waiver may be present while the indicator is false or null.
+    @XmlElement(name = "FeeWaiver")
+    protected FeeWaiver feeWaiver;
+    @XmlElement(name = "FeeAcctKeys")
+    protected FeeAcctKeys feeAcctKeys;
+    // This TimeFrame belongs to the fee itself. The waiver carries its own required TimeFrame, and
+    // the two are not linked.
+    @XmlElement(name = "TimeFrame")
+    protected TimeFrame timeFrame;
+
+    /**
+     * Gets the value of the feeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeeType() {
+        return feeType;
+    }
+
+    /**
+     * Sets the value of the feeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeeType(String value) {
+        this.feeType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the rate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getRate() {
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+    /**
+     * Gets the value of the minCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public MinCurAmt getMinCurAmt() {
+        return minCurAmt;
+    }
+
+    /**
+     * Sets the value of the minCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MinCurAmt }
+     *     
+     */
+    public void setMinCurAmt(MinCurAmt value) {
+        this.minCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the maxCurAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public MaxCurAmt getMaxCurAmt() {
+        return maxCurAmt;
+    }
+
+    /**
+     * Sets the value of the maxCurAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MaxCurAmt }
+     *     
+     */
+    public void setMaxCurAmt(MaxCurAmt value) {
+        this.maxCurAmt = value;
+    }
+
+    /**
+     * Gets the value of the feePlan property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFeePlan() {
+        return feePlan;
+    }
+
+    /**
+     * Sets the value of the feePlan property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFeePlan(String value) {
+        this.feePlan = value;
+    }
+
+    /**
+     * Gets the value of the waiveFeeInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isWaiveFeeInd() {
+        // Named with "is" though it returns Boolean. With field access JAXB binds the field, so
+        // the accessor name has no effect on the XML.
+        return waiveFeeInd;
+    }
+
+    /**
+     * Sets the value of the waiveFeeInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setWaiveFeeInd(Boolean value) {
+        this.waiveFeeInd = value;
+    }
+
+    /**
+     * Gets the value of the feeWaiver property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public FeeWaiver getFeeWaiver() {
+        return feeWaiver;
+    }
+
+    /**
+     * Sets the value of the feeWaiver property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeWaiver }
+     *     
+     */
+    public void setFeeWaiver(FeeWaiver value) {
+        this.feeWaiver = value;
+    }
+
+    /**
+     * Gets the value of the feeAcctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public FeeAcctKeys getFeeAcctKeys() {
+        return feeAcctKeys;
+    }
+
+    /**
+     * Sets the value of the feeAcctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeAcctKeys }
+     *     
+     */
+    public void setFeeAcctKeys(FeeAcctKeys value) {
+        this.feeAcctKeys = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IntDispData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDispData", propOrder = {
+    "intDisposition",
+    "intDistAcctRef"
+})
+public class IntDispData {
+
+    // The schema marks IntDisposition required, but the setter still accepts null.
+    @XmlElement(name = "IntDisposition", required = true)
+    protected String intDisposition;
+    // IntDistAcctRef is optional and not tied to IntDisposition. Nothing here checks whether a
+    // given disposition needs an account reference.
+    @XmlElement(name = "IntDistAcctRef")
+    protected IntDistAcctRef intDistAcctRef;
+
+    /**
+     * Gets the value of the intDisposition property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIntDisposition() {
+        return intDisposition;
+    }
+
+    /**
+     * Sets the value of the intDisposition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIntDisposition(String value) {
+        this.intDisposition = value;
+    }
+
+    /**
+     * Gets the value of the intDistAcctRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IntDistAcctRef }
+     *     
+     */
+    public IntDistAcctRef getIntDistAcctRef() {
+        // Returns the held object itself, so edits through it change this record.
+        return intDistAcctRef;
+    }
+
+    /**
+     * Sets the value of the intDistAcctRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IntDistAcctRef }
+     *     
+     */
+    public void setIntDistAcctRef(IntDistAcctRef value) {
+        this.intDistAcctRef = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One invoice line. Elements are written in propOrder: number, adjustment type, amount,
+ * description.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoiceLineItem", propOrder = {
+    "invoiceLineItemNum",
+    "adjType",
+    "curAmt",
+    "desc"
+})
+public class InvoiceLineItem {
+
+    // InvoiceLineItemNum and CurAmt are schema-required. The setters still accept null, and a null
+    // field is left out of the output.
+    @XmlElement(name = "InvoiceLineItemNum", required = true)
+    protected String invoiceLineItemNum;
+    @XmlElement(name = "AdjType")
+    protected String adjType;
+    @XmlElement(name = "CurAmt", required = true)
+    protected CurAmt curAmt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    public String getInvoiceLineItemNum() {
+        return invoiceLineItemNum;
+    }
+    public void setInvoiceLineItemNum(String value) {
+        this.invoiceLineItemNum = value;
+    }
+    public String getAdjType() {
+        return adjType;
+    }
+    public void setAdjType(String value) {
+        this.adjType = value;
+    }
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+    public String getDesc() {
+        return desc;
+    }
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

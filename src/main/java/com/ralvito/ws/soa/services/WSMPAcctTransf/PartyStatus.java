@@ -1,0 +1,89 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Only PartyStatusCode is required. A null optional field is omitted on output, and propOrder
+ * fixes the element order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyStatus", propOrder = {
+    "partyStatusCode",
+    "statusDesc",
+    "effDt",
+    "approvalIdent",
+    "statusModBy"
+})
+public class PartyStatus {
+
+    // Without schema validation, a null code is written as a missing element rather than raising
+    // an error.
+    @XmlElement(name = "PartyStatusCode", required = true)
+    protected String partyStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Bound as xs:dateTime, so both the time and any timezone offset carried by the calendar are
+    // written.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+
+    public String getPartyStatusCode() {
+        return partyStatusCode;
+    }
+
+
+    public void setPartyStatusCode(String value) {
+        this.partyStatusCode = value;
+    }
+
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

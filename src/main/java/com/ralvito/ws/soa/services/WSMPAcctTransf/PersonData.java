@@ -1,0 +1,55 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds only repeatable lists with no setters. Each getter creates its list on first use, never
+ * returns null, and returns the live list to add to.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonData", propOrder = {
+    "contact",
+    "issuedIdent",
+    "personName"
+})
+public class PersonData {
+
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    @XmlElement(name = "IssuedIdent")
+    protected List<IssuedIdent> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+
+    // An empty list marshals no Contact elements. Items are written in list order.
+    public List<Contact> getContact() {
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+
+    public List<IssuedIdent> getIssuedIdent() {
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdent>();
+        }
+        return this.issuedIdent;
+    }
+
+
+    public List<PersonName> getPersonName() {
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

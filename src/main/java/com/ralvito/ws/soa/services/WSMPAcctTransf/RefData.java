@@ -1,0 +1,122 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para RefData complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="RefData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RefType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="RefIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="RefDesc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefData", propOrder = {
+    "refType",
+    "refIdent",
+    "refDesc"
+})
+public class RefData {
+
+    // The schema requires RefType and makes RefIdent and RefDesc optional, but JAXB does not
+    // enforce the difference. Any of the three can be null after unmarshalling unless a schema is
+    // set for validation.
+    @XmlElement(name = "RefType", required = true)
+    protected String refType;
+    // Optional. An absent element gives null, while an empty element gives an empty string.
+    @XmlElement(name = "RefIdent")
+    protected String refIdent;
+    @XmlElement(name = "RefDesc")
+    protected String refDesc;
+
+    /**
+     * Obtiene el valor de la propiedad refType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefType() {
+        // Check for null before use; a missing RefType element leaves this null rather than
+        // raising an error.
+        return refType;
+    }
+
+    /**
+     * Define el valor de la propiedad refType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefType(String value) {
+        this.refType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad refIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefIdent() {
+        return refIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad refIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefIdent(String value) {
+        this.refIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad refDesc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefDesc() {
+        return refDesc;
+    }
+
+    /**
+     * Define el valor de la propiedad refDesc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefDesc(String value) {
+        this.refDesc = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package com.ralvito.ws.soa.services.WSMPAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para RelationshipMgr complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="RelationshipMgr">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RelationshipMgrIdent" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="RelationshipRole" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelationshipMgr", propOrder = {
+    "relationshipMgrIdent",
+    "desc",
+    "relationshipRole"
+})
+public class RelationshipMgr {
+
+    // The schema requires only RelationshipMgrIdent; Desc and RelationshipRole may be omitted.
+    // Marshalling does not enforce required = true, so a null identifier is silently left out and
+    // the document no longer matches the schema.
+    @XmlElement(name = "RelationshipMgrIdent", required = true)
+    protected String relationshipMgrIdent;
+    // The field is named desc while the element is Desc. The @XmlElement name, not the field name,
+    // sets the XML tag.
+    @XmlElement(name = "Desc")
+    protected String desc;
+    // Free-text role; no values are restricted here.
+    @XmlElement(name = "RelationshipRole")
+    protected String relationshipRole;
+
+    /**
+     * Obtiene el valor de la propiedad relationshipMgrIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelationshipMgrIdent() {
+        // May still be null after unmarshalling a document without this element, so check before
+        // use.
+        return relationshipMgrIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad relationshipMgrIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelationshipMgrIdent(String value) {
+        this.relationshipMgrIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad desc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Define el valor de la propiedad desc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad relationshipRole.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelationshipRole() {
+        return relationshipRole;
+    }
+
+    /**
+     * Define el valor de la propiedad relationshipRole.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelationshipRole(String value) {
+        this.relationshipRole = value;
+    }
+
+}

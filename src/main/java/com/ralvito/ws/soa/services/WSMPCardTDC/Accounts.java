@@ -1,0 +1,2448 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para Accounts complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Accounts", propOrder = {
+    "trnSendDt",
+    "issuedIdentType",
+    "partyId",
+    "companyId",
+    "trnCode",
+    "branchId",
+    "branchRegion",
+    "productId",
+    "subProductId",
+    "hostNumTrn",
+    "responseCode",
+    "identType",
+    "rollback",
+    "trnDt",
+    "branchType",
+    "currency",
+    "totalAmt",
+    "originAcctId",
+    "destAcctId",
+    "channelCode",
+    "agentFlagOriginAcct",
+    "agentFlagDestAcct",
+    "agentId",
+    "debitCreditOther",
+    "acctProdStatus",
+    "balanceSign",
+    "availBalance",
+    "openDt",
+    "terminalId",
+    "originClientIdRIM",
+    "destClientIdRIM",
+    "originAcctBranchId",
+    "destAcctBranchId",
+    "usrCode",
+    "vipAcctFlag",
+    "ipCallerId",
+    "originAcctClient",
+    "destAcctClient",
+    "addr",
+    "phone",
+    "officePhone",
+    "otherPhone",
+    "emailAddr",
+    "linkadgeDt",
+    "clientSegId",
+    "referenceNumber",
+    "serviceType",
+    "servicePayRef1",
+    "servicePayRef2",
+    "servicePayRef3",
+    "servicePayRef4",
+    "p03Code",
+    "destBank",
+    "destProductType",
+    "compenDt",
+    "receivBranchId",
+    "confirmUsrId",
+    "trnType",
+    "usrType",
+    "destClientId",
+    "trnAcctChannel",
+    "challengeType",
+    "terminalType",
+    "futureUse2",
+    "futureUse3",
+    "acctCreditAvailBalance",
+    "requestNumber",
+    "futureUseB3",
+    "internetServProv",
+    "fLagRealTime",
+    "rtDenyUpdFlag",
+    "rtTimeoutFlag",
+    "riskScore",
+    "trnId",
+    "acctLastMoveDt",
+    "screenRes",
+    "screenColors",
+    "windowsSize",
+    "browserCode",
+    "releaseBrowserNum",
+    "browserVersion",
+    "operatingSystem",
+    "ipAddr",
+    "language",
+    "destClientIdType",
+    "destClientType",
+    "processTrnDt",
+    "hashId"
+})
+public class Accounts {
+
+    // Fields are marshalled in the propOrder sequence, not in declaration order. A new field must
+    // be added to propOrder too, or JAXB fails when it builds the context. required = true makes
+    // the schema emit the element with minOccurs 1. JAXB does not check it when a setter is given
+    // null; the element is just left out of the output.
+    @XmlElement(name = "TrnSendDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar trnSendDt;
+    // Identifier-type fields and the other codes are plain strings. This class enforces no length,
+    // format or allowed set.
+    @XmlElement(name = "IssuedIdentType", required = true)
+    protected String issuedIdentType;
+    @XmlElement(name = "PartyId", required = true)
+    protected String partyId;
+    @XmlElement(name = "CompanyId", required = true)
+    protected String companyId;
+    @XmlElement(name = "TrnCode", required = true)
+    protected String trnCode;
+    // An optional element: when the field is null, no BranchId tag is written, and a missing tag
+    // unmarshals to null.
+    @XmlElement(name = "BranchId")
+    protected String branchId;
+    @XmlElement(name = "BranchRegion")
+    protected String branchRegion;
+    @XmlElement(name = "ProductId", required = true)
+    protected String productId;
+    @XmlElement(name = "SubProductId", required = true)
+    protected String subProductId;
+    @XmlElement(name = "HostNumTrn", required = true)
+    protected String hostNumTrn;
+    @XmlElement(name = "ResponseCode")
+    protected String responseCode;
+    @XmlElement(name = "IdentType")
+    protected String identType;
+    @XmlElement(name = "Rollback")
+    protected String rollback;
+    // A dateTime value keeps whatever timezone and fraction the sender supplied.
+    // XMLGregorianCalendar is mutable, and the getter returns the stored instance, so changes made
+    // by a caller show up in this object.
+    @XmlElement(name = "TrnDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar trnDt;
+    @XmlElement(name = "BranchType")
+    protected String branchType;
+    @XmlElement(name = "Currency", required = true)
+    protected String currency;
+    // Amounts use BigDecimal so decimal fractions keep their exact scale. For example, 10.50 stays
+    // 10.50 rather than becoming a binary approximation.
+    @XmlElement(name = "TotalAmt", required = true)
+    protected BigDecimal totalAmt;
+    @XmlElement(name = "OriginAcctId", required = true)
+    protected String originAcctId;
+    @XmlElement(name = "DestAcctId")
+    protected String destAcctId;
+    @XmlElement(name = "ChannelCode", required = true)
+    protected String channelCode;
+    @XmlElement(name = "AgentFlagOriginAcct")
+    protected String agentFlagOriginAcct;
+    @XmlElement(name = "AgentFlagDestAcct")
+    protected String agentFlagDestAcct;
+    @XmlElement(name = "AgentId")
+    protected String agentId;
+    @XmlElement(name = "DebitCreditOther", required = true)
+    protected String debitCreditOther;
+    @XmlElement(name = "AcctProdStatus", required = true)
+    protected String acctProdStatus;
+    // The balance sign travels separately from AvailBalance as a string, so code that reads the
+    // balance must take both fields.
+    @XmlElement(name = "BalanceSign", required = true)
+    protected String balanceSign;
+    // Required on the schema side, yet still null until it is set or unmarshalled.
+    @XmlElement(name = "AvailBalance", required = true)
+    protected BigDecimal availBalance;
+    @XmlElement(name = "OpenDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "TerminalId", required = true)
+    protected String terminalId;
+    @XmlElement(name = "OriginClientIdRIM", required = true)
+    protected String originClientIdRIM;
+    @XmlElement(name = "DestClientIdRIM", required = true)
+    protected String destClientIdRIM;
+    @XmlElement(name = "OriginAcctBranchId")
+    protected String originAcctBranchId;
+    @XmlElement(name = "DestAcctBranchId")
+    protected String destAcctBranchId;
+    @XmlElement(name = "UsrCode", required = true)
+    protected String usrCode;
+    // The Java name and accessors use VIPAcctFlag in upper case, as getVIPAcctFlag and
+    // setVIPAcctFlag, while the field is vipAcctFlag. Bean tools that derive property names will
+    // see "VIPAcctFlag".
+    @XmlElement(name = "VIPAcctFlag", required = true)
+    protected String vipAcctFlag;
+    @XmlElement(name = "IpCallerId", required = true)
+    protected String ipCallerId;
+    @XmlElement(name = "OriginAcctClient", required = true)
+    protected String originAcctClient;
+    @XmlElement(name = "DestAcctClient", required = true)
+    protected String destAcctClient;
+    @XmlElement(name = "Addr", required = true)
+    protected String addr;
+    @XmlElement(name = "Phone", required = true)
+    protected String phone;
+    @XmlElement(name = "OfficePhone")
+    protected String officePhone;
+    @XmlElement(name = "OtherPhone")
+    protected String otherPhone;
+    @XmlElement(name = "EmailAddr", required = true)
+    protected String emailAddr;
+    // No name is given, so the element name defaults to the field name "linkadgeDt", starting in
+    // lower case. Every other element here starts with a capital letter. Renaming the field
+    // changes the XML tag.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar linkadgeDt;
+    @XmlElement(name = "ClientSegId", required = true)
+    protected String clientSegId;
+    @XmlElement(name = "ReferenceNumber", required = true)
+    protected String referenceNumber;
+    @XmlElement(name = "ServiceType")
+    protected String serviceType;
+    @XmlElement(name = "ServicePayRef1")
+    protected String servicePayRef1;
+    @XmlElement(name = "ServicePayRef2")
+    protected String servicePayRef2;
+    @XmlElement(name = "ServicePayRef3")
+    protected String servicePayRef3;
+    @XmlElement(name = "ServicePayRef4")
+    protected String servicePayRef4;
+    @XmlElement(name = "P03Code")
+    protected String p03Code;
+    @XmlElement(name = "DestBank", required = true)
+    protected String destBank;
+    @XmlElement(name = "DestProductType")
+    protected String destProductType;
+    @XmlElement(name = "CompenDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar compenDt;
+    @XmlElement(name = "ReceivBranchId")
+    protected String receivBranchId;
+    @XmlElement(name = "ConfirmUsrId")
+    protected String confirmUsrId;
+    @XmlElement(name = "TrnType", required = true)
+    protected String trnType;
+    @XmlElement(name = "UsrType", required = true)
+    protected String usrType;
+    @XmlElement(name = "DestClientId")
+    protected String destClientId;
+    @XmlElement(name = "TrnAcctChannel")
+    protected String trnAcctChannel;
+    @XmlElement(name = "ChallengeType")
+    protected String challengeType;
+    @XmlElement(name = "TerminalType", required = true)
+    protected String terminalType;
+    @XmlElement(name = "FutureUse2")
+    protected String futureUse2;
+    @XmlElement(name = "FutureUse3")
+    protected String futureUse3;
+    // This field and RequestNumber and FutureUseB3 are numeric BigDecimal even though the similar
+    // FutureUse2 and FutureUse3 are strings. A non-numeric value in the XML fails to convert on
+    // unmarshal.
+    @XmlElement(name = "AcctCreditAvailBalance")
+    protected BigDecimal acctCreditAvailBalance;
+    @XmlElement(name = "RequestNumber")
+    protected BigDecimal requestNumber;
+    @XmlElement(name = "FutureUseB3")
+    protected BigDecimal futureUseB3;
+    @XmlElement(name = "InternetServProv")
+    protected String internetServProv;
+    // The element is spelled "FLagRealTime" with a capital L, and the accessors are
+    // getFLagRealTime and setFLagRealTime. The spelling must match the schema exactly.
+    @XmlElement(name = "FLagRealTime", required = true)
+    protected String fLagRealTime;
+    // RTDenyUpdFlag and RTTimeoutFlag map to fields named rtDenyUpdFlag and rtTimeoutFlag, with
+    // accessors getRTDenyUpdFlag and getRTTimeoutFlag.
+    @XmlElement(name = "RTDenyUpdFlag", required = true)
+    protected String rtDenyUpdFlag;
+    @XmlElement(name = "RTTimeoutFlag", required = true)
+    protected String rtTimeoutFlag;
+    // The risk score is carried as text, not a number, so any ordering or threshold comparison
+    // must parse it first.
+    @XmlElement(name = "RiskScore", required = true)
+    protected String riskScore;
+    @XmlElement(name = "TrnId", required = true)
+    protected String trnId;
+    @XmlElement(name = "AcctLastMoveDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar acctLastMoveDt;
+    @XmlElement(name = "ScreenRes")
+    protected String screenRes;
+    @XmlElement(name = "ScreenColors")
+    protected String screenColors;
+    @XmlElement(name = "WindowsSize")
+    protected String windowsSize;
+    @XmlElement(name = "BrowserCode")
+    protected String browserCode;
+    // The browser version fields are BigDecimal. A dotted value such as "1.2.3" is not a valid
+    // decimal and fails to unmarshal.
+    @XmlElement(name = "ReleaseBrowserNum")
+    protected BigDecimal releaseBrowserNum;
+    @XmlElement(name = "BrowserVersion")
+    protected BigDecimal browserVersion;
+    @XmlElement(name = "OperatingSystem")
+    protected String operatingSystem;
+    // The element is "IPAddr", and the accessors are getIPAddr and setIPAddr, but the field is
+    // ipAddr.
+    @XmlElement(name = "IPAddr")
+    protected String ipAddr;
+    @XmlElement(name = "Language", required = true)
+    protected String language;
+    @XmlElement(name = "DestClientIdType", required = true)
+    protected String destClientIdType;
+    @XmlElement(name = "DestClientType", required = true)
+    protected String destClientType;
+    @XmlElement(name = "ProcessTrnDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar processTrnDt;
+    // HashId is the last element of the sequence; anything added after it must also go at the end
+    // of propOrder to keep the wire order.
+    @XmlElement(name = "HashId", required = true)
+    protected String hashId;
+
+    /**
+     * Obtiene el valor de la propiedad trnSendDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnSendDt() {
+        // Every accessor below returns or stores the reference directly, with no copy, validation
+        // or null check.
+        return trnSendDt;
+    }
+
+    /**
+     * Define el valor de la propiedad trnSendDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnSendDt(XMLGregorianCalendar value) {
+        this.trnSendDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad issuedIdentType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    /**
+     * Define el valor de la propiedad issuedIdentType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad partyId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Define el valor de la propiedad partyId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad companyId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCompanyId() {
+        return companyId;
+    }
+
+    /**
+     * Define el valor de la propiedad companyId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCompanyId(String value) {
+        this.companyId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad trnCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnCode() {
+        return trnCode;
+    }
+
+    /**
+     * Define el valor de la propiedad trnCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnCode(String value) {
+        this.trnCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad branchId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchId() {
+        return branchId;
+    }
+
+    /**
+     * Define el valor de la propiedad branchId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchId(String value) {
+        this.branchId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad branchRegion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchRegion() {
+        return branchRegion;
+    }
+
+    /**
+     * Define el valor de la propiedad branchRegion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchRegion(String value) {
+        this.branchRegion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad productId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductId() {
+        return productId;
+    }
+
+    /**
+     * Define el valor de la propiedad productId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductId(String value) {
+        this.productId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad subProductId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubProductId() {
+        return subProductId;
+    }
+
+    /**
+     * Define el valor de la propiedad subProductId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubProductId(String value) {
+        this.subProductId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad hostNumTrn.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHostNumTrn() {
+        return hostNumTrn;
+    }
+
+    /**
+     * Define el valor de la propiedad hostNumTrn.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHostNumTrn(String value) {
+        this.hostNumTrn = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad responseCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResponseCode() {
+        return responseCode;
+    }
+
+    /**
+     * Define el valor de la propiedad responseCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResponseCode(String value) {
+        this.responseCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad identType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentType() {
+        return identType;
+    }
+
+    /**
+     * Define el valor de la propiedad identType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentType(String value) {
+        this.identType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad rollback.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRollback() {
+        return rollback;
+    }
+
+    /**
+     * Define el valor de la propiedad rollback.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRollback(String value) {
+        this.rollback = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad trnDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Define el valor de la propiedad trnDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad branchType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchType() {
+        return branchType;
+    }
+
+    /**
+     * Define el valor de la propiedad branchType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchType(String value) {
+        this.branchType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad currency.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurrency() {
+        return currency;
+    }
+
+    /**
+     * Define el valor de la propiedad currency.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurrency(String value) {
+        this.currency = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad totalAmt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getTotalAmt() {
+        return totalAmt;
+    }
+
+    /**
+     * Define el valor de la propiedad totalAmt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setTotalAmt(BigDecimal value) {
+        this.totalAmt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad originAcctId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginAcctId() {
+        return originAcctId;
+    }
+
+    /**
+     * Define el valor de la propiedad originAcctId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginAcctId(String value) {
+        this.originAcctId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destAcctId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestAcctId() {
+        return destAcctId;
+    }
+
+    /**
+     * Define el valor de la propiedad destAcctId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestAcctId(String value) {
+        this.destAcctId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad channelCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChannelCode() {
+        return channelCode;
+    }
+
+    /**
+     * Define el valor de la propiedad channelCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChannelCode(String value) {
+        this.channelCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad agentFlagOriginAcct.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentFlagOriginAcct() {
+        return agentFlagOriginAcct;
+    }
+
+    /**
+     * Define el valor de la propiedad agentFlagOriginAcct.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentFlagOriginAcct(String value) {
+        this.agentFlagOriginAcct = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad agentFlagDestAcct.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentFlagDestAcct() {
+        return agentFlagDestAcct;
+    }
+
+    /**
+     * Define el valor de la propiedad agentFlagDestAcct.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentFlagDestAcct(String value) {
+        this.agentFlagDestAcct = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad agentId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAgentId() {
+        return agentId;
+    }
+
+    /**
+     * Define el valor de la propiedad agentId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAgentId(String value) {
+        this.agentId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad debitCreditOther.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDebitCreditOther() {
+        return debitCreditOther;
+    }
+
+    /**
+     * Define el valor de la propiedad debitCreditOther.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDebitCreditOther(String value) {
+        this.debitCreditOther = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctProdStatus.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctProdStatus() {
+        return acctProdStatus;
+    }
+
+    /**
+     * Define el valor de la propiedad acctProdStatus.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctProdStatus(String value) {
+        this.acctProdStatus = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad balanceSign.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBalanceSign() {
+        return balanceSign;
+    }
+
+    /**
+     * Define el valor de la propiedad balanceSign.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBalanceSign(String value) {
+        this.balanceSign = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad availBalance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAvailBalance() {
+        return availBalance;
+    }
+
+    /**
+     * Define el valor de la propiedad availBalance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAvailBalance(BigDecimal value) {
+        this.availBalance = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad openDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Define el valor de la propiedad openDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad terminalId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTerminalId() {
+        return terminalId;
+    }
+
+    /**
+     * Define el valor de la propiedad terminalId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTerminalId(String value) {
+        this.terminalId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad originClientIdRIM.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginClientIdRIM() {
+        return originClientIdRIM;
+    }
+
+    /**
+     * Define el valor de la propiedad originClientIdRIM.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginClientIdRIM(String value) {
+        this.originClientIdRIM = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destClientIdRIM.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestClientIdRIM() {
+        return destClientIdRIM;
+    }
+
+    /**
+     * Define el valor de la propiedad destClientIdRIM.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestClientIdRIM(String value) {
+        this.destClientIdRIM = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad originAcctBranchId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginAcctBranchId() {
+        return originAcctBranchId;
+    }
+
+    /**
+     * Define el valor de la propiedad originAcctBranchId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginAcctBranchId(String value) {
+        this.originAcctBranchId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destAcctBranchId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestAcctBranchId() {
+        return destAcctBranchId;
+    }
+
+    /**
+     * Define el valor de la propiedad destAcctBranchId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestAcctBranchId(String value) {
+        this.destAcctBranchId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad usrCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsrCode() {
+        return usrCode;
+    }
+
+    /**
+     * Define el valor de la propiedad usrCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsrCode(String value) {
+        this.usrCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad vipAcctFlag.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVIPAcctFlag() {
+        // The accessor name is upper-case VIP, unlike the field vipAcctFlag.
+        return vipAcctFlag;
+    }
+
+    /**
+     * Define el valor de la propiedad vipAcctFlag.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVIPAcctFlag(String value) {
+        this.vipAcctFlag = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad ipCallerId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIpCallerId() {
+        return ipCallerId;
+    }
+
+    /**
+     * Define el valor de la propiedad ipCallerId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIpCallerId(String value) {
+        this.ipCallerId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad originAcctClient.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOriginAcctClient() {
+        return originAcctClient;
+    }
+
+    /**
+     * Define el valor de la propiedad originAcctClient.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOriginAcctClient(String value) {
+        this.originAcctClient = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destAcctClient.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestAcctClient() {
+        return destAcctClient;
+    }
+
+    /**
+     * Define el valor de la propiedad destAcctClient.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestAcctClient(String value) {
+        this.destAcctClient = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad addr.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAddr() {
+        return addr;
+    }
+
+    /**
+     * Define el valor de la propiedad addr.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAddr(String value) {
+        this.addr = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad phone.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPhone() {
+        return phone;
+    }
+
+    /**
+     * Define el valor de la propiedad phone.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad officePhone.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOfficePhone() {
+        return officePhone;
+    }
+
+    /**
+     * Define el valor de la propiedad officePhone.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOfficePhone(String value) {
+        this.officePhone = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad otherPhone.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOtherPhone() {
+        return otherPhone;
+    }
+
+    /**
+     * Define el valor de la propiedad otherPhone.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOtherPhone(String value) {
+        this.otherPhone = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad emailAddr.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getEmailAddr() {
+        return emailAddr;
+    }
+
+    /**
+     * Define el valor de la propiedad emailAddr.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setEmailAddr(String value) {
+        this.emailAddr = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad linkadgeDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLinkadgeDt() {
+        // Reads the element serialized under the lower-case tag "linkadgeDt".
+        return linkadgeDt;
+    }
+
+    /**
+     * Define el valor de la propiedad linkadgeDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLinkadgeDt(XMLGregorianCalendar value) {
+        this.linkadgeDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad clientSegId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientSegId() {
+        return clientSegId;
+    }
+
+    /**
+     * Define el valor de la propiedad clientSegId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientSegId(String value) {
+        this.clientSegId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad referenceNumber.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReferenceNumber() {
+        return referenceNumber;
+    }
+
+    /**
+     * Define el valor de la propiedad referenceNumber.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReferenceNumber(String value) {
+        this.referenceNumber = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad serviceType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    /**
+     * Define el valor de la propiedad serviceType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceType(String value) {
+        this.serviceType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad servicePayRef1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePayRef1() {
+        return servicePayRef1;
+    }
+
+    /**
+     * Define el valor de la propiedad servicePayRef1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePayRef1(String value) {
+        this.servicePayRef1 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad servicePayRef2.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePayRef2() {
+        return servicePayRef2;
+    }
+
+    /**
+     * Define el valor de la propiedad servicePayRef2.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePayRef2(String value) {
+        this.servicePayRef2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad servicePayRef3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePayRef3() {
+        return servicePayRef3;
+    }
+
+    /**
+     * Define el valor de la propiedad servicePayRef3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePayRef3(String value) {
+        this.servicePayRef3 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad servicePayRef4.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServicePayRef4() {
+        return servicePayRef4;
+    }
+
+    /**
+     * Define el valor de la propiedad servicePayRef4.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServicePayRef4(String value) {
+        this.servicePayRef4 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad p03Code.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getP03Code() {
+        return p03Code;
+    }
+
+    /**
+     * Define el valor de la propiedad p03Code.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setP03Code(String value) {
+        this.p03Code = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destBank.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestBank() {
+        return destBank;
+    }
+
+    /**
+     * Define el valor de la propiedad destBank.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestBank(String value) {
+        this.destBank = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destProductType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestProductType() {
+        return destProductType;
+    }
+
+    /**
+     * Define el valor de la propiedad destProductType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestProductType(String value) {
+        this.destProductType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad compenDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCompenDt() {
+        return compenDt;
+    }
+
+    /**
+     * Define el valor de la propiedad compenDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCompenDt(XMLGregorianCalendar value) {
+        this.compenDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad receivBranchId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReceivBranchId() {
+        return receivBranchId;
+    }
+
+    /**
+     * Define el valor de la propiedad receivBranchId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReceivBranchId(String value) {
+        this.receivBranchId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad confirmUsrId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConfirmUsrId() {
+        return confirmUsrId;
+    }
+
+    /**
+     * Define el valor de la propiedad confirmUsrId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConfirmUsrId(String value) {
+        this.confirmUsrId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad trnType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnType() {
+        return trnType;
+    }
+
+    /**
+     * Define el valor de la propiedad trnType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnType(String value) {
+        this.trnType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad usrType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUsrType() {
+        return usrType;
+    }
+
+    /**
+     * Define el valor de la propiedad usrType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUsrType(String value) {
+        this.usrType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destClientId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestClientId() {
+        return destClientId;
+    }
+
+    /**
+     * Define el valor de la propiedad destClientId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestClientId(String value) {
+        this.destClientId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad trnAcctChannel.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnAcctChannel() {
+        return trnAcctChannel;
+    }
+
+    /**
+     * Define el valor de la propiedad trnAcctChannel.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnAcctChannel(String value) {
+        this.trnAcctChannel = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad challengeType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChallengeType() {
+        return challengeType;
+    }
+
+    /**
+     * Define el valor de la propiedad challengeType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChallengeType(String value) {
+        this.challengeType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad terminalType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTerminalType() {
+        return terminalType;
+    }
+
+    /**
+     * Define el valor de la propiedad terminalType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTerminalType(String value) {
+        this.terminalType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad futureUse2.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFutureUse2() {
+        return futureUse2;
+    }
+
+    /**
+     * Define el valor de la propiedad futureUse2.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFutureUse2(String value) {
+        this.futureUse2 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad futureUse3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFutureUse3() {
+        return futureUse3;
+    }
+
+    /**
+     * Define el valor de la propiedad futureUse3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFutureUse3(String value) {
+        this.futureUse3 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctCreditAvailBalance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getAcctCreditAvailBalance() {
+        return acctCreditAvailBalance;
+    }
+
+    /**
+     * Define el valor de la propiedad acctCreditAvailBalance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setAcctCreditAvailBalance(BigDecimal value) {
+        this.acctCreditAvailBalance = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad requestNumber.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getRequestNumber() {
+        return requestNumber;
+    }
+
+    /**
+     * Define el valor de la propiedad requestNumber.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setRequestNumber(BigDecimal value) {
+        this.requestNumber = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad futureUseB3.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getFutureUseB3() {
+        return futureUseB3;
+    }
+
+    /**
+     * Define el valor de la propiedad futureUseB3.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setFutureUseB3(BigDecimal value) {
+        this.futureUseB3 = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad internetServProv.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInternetServProv() {
+        return internetServProv;
+    }
+
+    /**
+     * Define el valor de la propiedad internetServProv.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInternetServProv(String value) {
+        this.internetServProv = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad fLagRealTime.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFLagRealTime() {
+        // The accessor keeps the capital L of the element name FLagRealTime.
+        return fLagRealTime;
+    }
+
+    /**
+     * Define el valor de la propiedad fLagRealTime.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFLagRealTime(String value) {
+        this.fLagRealTime = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad rtDenyUpdFlag.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRTDenyUpdFlag() {
+        return rtDenyUpdFlag;
+    }
+
+    /**
+     * Define el valor de la propiedad rtDenyUpdFlag.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRTDenyUpdFlag(String value) {
+        this.rtDenyUpdFlag = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad rtTimeoutFlag.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRTTimeoutFlag() {
+        return rtTimeoutFlag;
+    }
+
+    /**
+     * Define el valor de la propiedad rtTimeoutFlag.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRTTimeoutFlag(String value) {
+        this.rtTimeoutFlag = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad riskScore.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRiskScore() {
+        return riskScore;
+    }
+
+    /**
+     * Define el valor de la propiedad riskScore.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRiskScore(String value) {
+        this.riskScore = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad trnId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnId() {
+        return trnId;
+    }
+
+    /**
+     * Define el valor de la propiedad trnId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnId(String value) {
+        this.trnId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctLastMoveDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getAcctLastMoveDt() {
+        return acctLastMoveDt;
+    }
+
+    /**
+     * Define el valor de la propiedad acctLastMoveDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setAcctLastMoveDt(XMLGregorianCalendar value) {
+        this.acctLastMoveDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad screenRes.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getScreenRes() {
+        return screenRes;
+    }
+
+    /**
+     * Define el valor de la propiedad screenRes.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScreenRes(String value) {
+        this.screenRes = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad screenColors.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getScreenColors() {
+        return screenColors;
+    }
+
+    /**
+     * Define el valor de la propiedad screenColors.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setScreenColors(String value) {
+        this.screenColors = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad windowsSize.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWindowsSize() {
+        return windowsSize;
+    }
+
+    /**
+     * Define el valor de la propiedad windowsSize.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWindowsSize(String value) {
+        this.windowsSize = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad browserCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBrowserCode() {
+        return browserCode;
+    }
+
+    /**
+     * Define el valor de la propiedad browserCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBrowserCode(String value) {
+        this.browserCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad releaseBrowserNum.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getReleaseBrowserNum() {
+        return releaseBrowserNum;
+    }
+
+    /**
+     * Define el valor de la propiedad releaseBrowserNum.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setReleaseBrowserNum(BigDecimal value) {
+        this.releaseBrowserNum = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad browserVersion.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getBrowserVersion() {
+        return browserVersion;
+    }
+
+    /**
+     * Define el valor de la propiedad browserVersion.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setBrowserVersion(BigDecimal value) {
+        this.browserVersion = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad operatingSystem.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperatingSystem() {
+        return operatingSystem;
+    }
+
+    /**
+     * Define el valor de la propiedad operatingSystem.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperatingSystem(String value) {
+        this.operatingSystem = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad ipAddr.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIPAddr() {
+        // The accessor uses IPAddr in capitals, matching the element name, not the field.
+        return ipAddr;
+    }
+
+    /**
+     * Define el valor de la propiedad ipAddr.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIPAddr(String value) {
+        this.ipAddr = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad language.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLanguage() {
+        return language;
+    }
+
+    /**
+     * Define el valor de la propiedad language.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLanguage(String value) {
+        this.language = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destClientIdType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestClientIdType() {
+        return destClientIdType;
+    }
+
+    /**
+     * Define el valor de la propiedad destClientIdType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestClientIdType(String value) {
+        this.destClientIdType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad destClientType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDestClientType() {
+        return destClientType;
+    }
+
+    /**
+     * Define el valor de la propiedad destClientType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDestClientType(String value) {
+        this.destClientType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad processTrnDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getProcessTrnDt() {
+        return processTrnDt;
+    }
+
+    /**
+     * Define el valor de la propiedad processTrnDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setProcessTrnDt(XMLGregorianCalendar value) {
+        this.processTrnDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad hashId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getHashId() {
+        return hashId;
+    }
+
+    /**
+     * Define el valor de la propiedad hashId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setHashId(String value) {
+        this.hashId = value;
+    }
+
+}

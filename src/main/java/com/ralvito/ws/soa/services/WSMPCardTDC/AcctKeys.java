@@ -1,0 +1,379 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para AcctKeys complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctKeys", propOrder = { "svcIdent", "acctId", "bban", "iban", "upic", "clabe", "cardMagData",
+		"cardKeys", "cardChipData", "acctIdent", "acctType", "curCode", "fiIdentType", "fiIdent", "branchIdent" })
+public class AcctKeys {
+
+	// Field access makes JAXB bind the fields, so propOrder entries such as "bban" and "iban"
+	// refer to the lower-case field names, not to accessor names like getBBAN. Renaming an
+	// accessor changes nothing in the XML, but renaming a field breaks propOrder. No explicit
+	// constructor is declared, which keeps the implicit no-argument constructor that JAXB needs to
+	// create instances.
+	@XmlElement(name = "SvcIdent")
+	protected String svcIdent;
+	@XmlElement(name = "AcctId")
+	protected String acctId;
+	// The field name differs from the element name BBAN; only the annotation decides what appears
+	// in the XML.
+	@XmlElement(name = "BBAN")
+	protected String bban;
+	@XmlElement(name = "IBAN")
+	protected String iban;
+	@XmlElement(name = "UPIC")
+	protected String upic;
+	@XmlElement(name = "CLABE")
+	protected String clabe;
+	// CardMagData, CardKeys and CardChipData are independent optional elements, and nothing here
+	// limits how many of them are set.
+	@XmlElement(name = "CardMagData")
+	protected CardMagData cardMagData;
+	@XmlElement(name = "CardKeys")
+	protected CardKeys cardKeys;
+	@XmlElement(name = "CardChipData")
+	protected CardChipData cardChipData;
+	@XmlElement(name = "AcctIdent")
+	protected AcctIdent acctIdent;
+	// A plain String here, while AcctInqRs maps its AcctType element to an AcctType object.
+	@XmlElement(name = "AcctType")
+	protected String acctType;
+	// A structured CurCode object here, while AcctInqRs maps CurCode to a String.
+	@XmlElement(name = "CurCode")
+	protected CurCode curCode;
+	@XmlElement(name = "FIIdentType")
+	protected String fiIdentType;
+	@XmlElement(name = "FIIdent")
+	protected String fiIdent;
+	@XmlElement(name = "BranchIdent")
+	protected String branchIdent;
+
+	/**
+	 * Obtiene el valor de la propiedad svcIdent.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSvcIdent() {
+		return svcIdent;
+	}
+
+	/**
+	 * Define el valor de la propiedad svcIdent.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSvcIdent(String value) {
+		this.svcIdent = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctId.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAcctId() {
+		return acctId;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctId.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAcctId(String value) {
+		this.acctId = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad bban.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBBAN() {
+		// Accessor names follow the element name, so the pair is getBBAN and setBBAN. JAXB ignores
+		// them, because it binds the field.
+		return bban;
+	}
+
+	/**
+	 * Define el valor de la propiedad bban.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBBAN(String value) {
+		this.bban = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad iban.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIBAN() {
+		return iban;
+	}
+
+	/**
+	 * Define el valor de la propiedad iban.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIBAN(String value) {
+		this.iban = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad upic.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getUPIC() {
+		return upic;
+	}
+
+	/**
+	 * Define el valor de la propiedad upic.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setUPIC(String value) {
+		this.upic = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad clabe.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCLABE() {
+		return clabe;
+	}
+
+	/**
+	 * Define el valor de la propiedad clabe.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCLABE(String value) {
+		this.clabe = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad cardMagData.
+	 * 
+	 * @return possible object is {@link CardMagData }
+	 * 
+	 */
+	public CardMagData getCardMagData() {
+		return cardMagData;
+	}
+
+	/**
+	 * Define el valor de la propiedad cardMagData.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardMagData }
+	 * 
+	 */
+	public void setCardMagData(CardMagData value) {
+		this.cardMagData = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad cardKeys.
+	 * 
+	 * @return possible object is {@link CardKeys }
+	 * 
+	 */
+	public CardKeys getCardKeys() {
+		return cardKeys;
+	}
+
+	/**
+	 * Define el valor de la propiedad cardKeys.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardKeys }
+	 * 
+	 */
+	public void setCardKeys(CardKeys value) {
+		this.cardKeys = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad cardChipData.
+	 * 
+	 * @return possible object is {@link CardChipData }
+	 * 
+	 */
+	public CardChipData getCardChipData() {
+		return cardChipData;
+	}
+
+	/**
+	 * Define el valor de la propiedad cardChipData.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardChipData }
+	 * 
+	 */
+	public void setCardChipData(CardChipData value) {
+		this.cardChipData = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctIdent.
+	 * 
+	 * @return possible object is {@link AcctIdent }
+	 * 
+	 */
+	public AcctIdent getAcctIdent() {
+		return acctIdent;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctIdent.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctIdent }
+	 * 
+	 */
+	public void setAcctIdent(AcctIdent value) {
+		this.acctIdent = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctType.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAcctType() {
+		return acctType;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctType.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAcctType(String value) {
+		this.acctType = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad curCode.
+	 * 
+	 * @return possible object is {@link CurCode }
+	 * 
+	 */
+	public CurCode getCurCode() {
+		return curCode;
+	}
+
+	/**
+	 * Define el valor de la propiedad curCode.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CurCode }
+	 * 
+	 */
+	public void setCurCode(CurCode value) {
+		this.curCode = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad fiIdentType.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFIIdentType() {
+		// FIIdentType and FIIdent are separate elements. FIIdentType comes first in propOrder, so
+		// it is written first.
+		return fiIdentType;
+	}
+
+	/**
+	 * Define el valor de la propiedad fiIdentType.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFIIdentType(String value) {
+		this.fiIdentType = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad fiIdent.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getFIIdent() {
+		return fiIdent;
+	}
+
+	/**
+	 * Define el valor de la propiedad fiIdent.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setFIIdent(String value) {
+		this.fiIdent = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad branchIdent.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getBranchIdent() {
+		return branchIdent;
+	}
+
+	/**
+	 * Define el valor de la propiedad branchIdent.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setBranchIdent(String value) {
+		this.branchIdent = value;
+	}
+
+}

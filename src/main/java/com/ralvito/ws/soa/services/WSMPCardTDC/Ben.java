@@ -1,0 +1,53 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ben.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="Ben">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="ADD"/>
+ *     &lt;enumeration value="MOD"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "Ben")
+@XmlEnum
+public enum Ben {
+
+
+    /**
+     * Add
+     * 
+     */
+    ADD,
+
+    /**
+     * Update
+     * 
+     */
+    MOD;
+
+    /**
+     * The constant name doubles as the XML value, so renaming ADD or MOD changes the wire format.
+     */
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Throws IllegalArgumentException for any string other than the exact constant names, and
+     * NullPointerException on null.
+     */
+    public static Ben fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,139 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 
+ *                 Data about an online billing statement for this BillInfo
+ *             
+ * 
+ * <p>Java class for BillStmtData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BillStmtData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ImageURL" type="BillImageURL"/>
+ *         &lt;element name="PrefetchURL" type="BillImageURL" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="ExpDt" type="dateTime" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillStmtData", propOrder = {
+    "imageURL",
+    "prefetchURL",
+    "expDt"
+})
+public class BillStmtData {
+
+    // Marked required, but the setter does not reject null, so callers must fill it before
+    // sending.
+    @XmlElement(name = "ImageURL", required = true)
+    protected String imageURL;
+    // Repeating element with no setter; JAXB fills this field directly when unmarshalling.
+    @XmlElement(name = "PrefetchURL")
+    protected List<String> prefetchURL;
+    // Mapped to xs:dateTime, so the calendar's time and timezone parts are written along with the
+    // date.
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+
+    /**
+     * Gets the value of the imageURL property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImageURL() {
+        return imageURL;
+    }
+
+    /**
+     * Sets the value of the imageURL property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImageURL(String value) {
+        this.imageURL = value;
+    }
+
+    /**
+     * Gets the value of the prefetchURL property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the prefetchURL property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPrefetchURL().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getPrefetchURL() {
+        // Created lazily so callers never get null, even when no PrefetchURL elements were
+        // present.
+        if (prefetchURL == null) {
+            prefetchURL = new ArrayList<String>();
+        }
+        // Returns the live list; adding to it changes what will be marshalled.
+        return this.prefetchURL;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+}

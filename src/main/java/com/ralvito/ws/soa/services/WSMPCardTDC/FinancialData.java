@@ -1,0 +1,154 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Financial data
+ *
+ * <p>Java class for FinancialData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "FinancialData",
+    propOrder = {"financialType", "financialSubType", "freq", "financialAmt", "upDt", "desc"})
+public class FinancialData {
+
+  // FinancialType, FinancialAmt and UpDt are marked required, but that is only a schema
+  // constraint. JAXB reads and writes nulls without complaint and omits the element.
+  @XmlElement(name = "FinancialType", required = true)
+  protected String financialType;
+
+  // FinancialSubType, Freq and Desc are optional free-form strings whose values are not checked
+  // here.
+  @XmlElement(name = "FinancialSubType")
+  protected String financialSubType;
+
+  @XmlElement(name = "Freq")
+  protected String freq;
+
+  @XmlElement(name = "FinancialAmt", required = true)
+  protected FinancialAmt financialAmt;
+
+  // Declared as dateTime, unlike the date-only BillInvoiceDt in InvoiceData, so the time of day
+  // travels with the value.
+  @XmlElement(name = "UpDt", required = true)
+  @XmlSchemaType(name = "dateTime")
+  protected XMLGregorianCalendar upDt;
+
+  @XmlElement(name = "Desc")
+  protected String desc;
+
+  /**
+   * Gets the value of the financialType property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getFinancialType() {
+    return financialType;
+  }
+
+  /**
+   * Sets the value of the financialType property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setFinancialType(String value) {
+    this.financialType = value;
+  }
+
+  /**
+   * Gets the value of the financialSubType property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getFinancialSubType() {
+    return financialSubType;
+  }
+
+  /**
+   * Sets the value of the financialSubType property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setFinancialSubType(String value) {
+    this.financialSubType = value;
+  }
+
+  /**
+   * Gets the value of the freq property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getFreq() {
+    return freq;
+  }
+
+  /**
+   * Sets the value of the freq property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setFreq(String value) {
+    this.freq = value;
+  }
+
+  /**
+   * Gets the value of the financialAmt property.
+   *
+   * @return possible object is {@link FinancialAmt }
+   */
+  public FinancialAmt getFinancialAmt() {
+    return financialAmt;
+  }
+
+  /**
+   * Sets the value of the financialAmt property.
+   *
+   * @param value allowed object is {@link FinancialAmt }
+   */
+  public void setFinancialAmt(FinancialAmt value) {
+    this.financialAmt = value;
+  }
+
+  /**
+   * Gets the value of the upDt property.
+   *
+   * @return possible object is {@link XMLGregorianCalendar }
+   */
+  public XMLGregorianCalendar getUpDt() {
+    return upDt;
+  }
+
+  /**
+   * Sets the value of the upDt property.
+   *
+   * @param value allowed object is {@link XMLGregorianCalendar }
+   */
+  public void setUpDt(XMLGregorianCalendar value) {
+    // The calendar is stored by reference, so changing it afterwards changes what is marshalled.
+    this.upDt = value;
+  }
+
+  /**
+   * Gets the value of the desc property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getDesc() {
+    return desc;
+  }
+
+  /**
+   * Sets the value of the desc property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setDesc(String value) {
+    this.desc = value;
+  }
+}

@@ -1,0 +1,85 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Source account reference
+ *
+ * <p>Java class for FromAcctRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "FromAcctRef",
+    propOrder = {"acctKeys", "acctRec", "acctInfo"})
+public class FromAcctRef {
+
+  // Three ways to point at the source account. All are optional and none is checked against the
+  // others, so a reference may carry any combination of them or be empty. Field access binds them
+  // in propOrder order.
+  @XmlElement(name = "AcctKeys")
+  protected AcctKeys acctKeys;
+
+  @XmlElement(name = "AcctRec")
+  protected AcctRec acctRec;
+
+  @XmlElement(name = "AcctInfo")
+  protected AcctInfo acctInfo;
+
+  /**
+   * Gets the value of the acctKeys property.
+   *
+   * @return possible object is {@link AcctKeys }
+   */
+  public AcctKeys getAcctKeys() {
+    return acctKeys;
+  }
+
+  /**
+   * Sets the value of the acctKeys property.
+   *
+   * @param value allowed object is {@link AcctKeys }
+   */
+  public void setAcctKeys(AcctKeys value) {
+    // Setting null drops AcctKeys from the output.
+    this.acctKeys = value;
+  }
+
+  /**
+   * Gets the value of the acctRec property.
+   *
+   * @return possible object is {@link AcctRec }
+   */
+  public AcctRec getAcctRec() {
+    return acctRec;
+  }
+
+  /**
+   * Sets the value of the acctRec property.
+   *
+   * @param value allowed object is {@link AcctRec }
+   */
+  public void setAcctRec(AcctRec value) {
+    this.acctRec = value;
+  }
+
+  /**
+   * Gets the value of the acctInfo property.
+   *
+   * @return possible object is {@link AcctInfo }
+   */
+  public AcctInfo getAcctInfo() {
+    return acctInfo;
+  }
+
+  /**
+   * Sets the value of the acctInfo property.
+   *
+   * @param value allowed object is {@link AcctInfo }
+   */
+  public void setAcctInfo(AcctInfo value) {
+    this.acctInfo = value;
+  }
+}

@@ -1,0 +1,85 @@
+package com.ralvito.ws.soa.services.WSMPCardTDC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Interest distribution account reference
+ *
+ * <p>Java class for IntDistAcctRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+    name = "IntDistAcctRef",
+    propOrder = {"acctKeys", "acctRec", "acctInfo"})
+public class IntDistAcctRef {
+
+  // Same three optional children as FromAcctRef, but a distinct type, so one cannot be assigned to
+  // the other. Any combination, including none, may be present, and the order on the wire follows
+  // propOrder.
+  @XmlElement(name = "AcctKeys")
+  protected AcctKeys acctKeys;
+
+  @XmlElement(name = "AcctRec")
+  protected AcctRec acctRec;
+
+  @XmlElement(name = "AcctInfo")
+  protected AcctInfo acctInfo;
+
+  /**
+   * Gets the value of the acctKeys property.
+   *
+   * @return possible object is {@link AcctKeys }
+   */
+  public AcctKeys getAcctKeys() {
+    return acctKeys;
+  }
+
+  /**
+   * Sets the value of the acctKeys property.
+   *
+   * @param value allowed object is {@link AcctKeys }
+   */
+  public void setAcctKeys(AcctKeys value) {
+    // Null removes AcctKeys from the marshalled output.
+    this.acctKeys = value;
+  }
+
+  /**
+   * Gets the value of the acctRec property.
+   *
+   * @return possible object is {@link AcctRec }
+   */
+  public AcctRec getAcctRec() {
+    return acctRec;
+  }
+
+  /**
+   * Sets the value of the acctRec property.
+   *
+   * @param value allowed object is {@link AcctRec }
+   */
+  public void setAcctRec(AcctRec value) {
+    this.acctRec = value;
+  }
+
+  /**
+   * Gets the value of the acctInfo property.
+   *
+   * @return possible object is {@link AcctInfo }
+   */
+  public AcctInfo getAcctInfo() {
+    return acctInfo;
+  }
+
+  /**
+   * Sets the value of the acctInfo property.
+   *
+   * @param value allowed object is {@link AcctInfo }
+   */
+  public void setAcctInfo(AcctInfo value) {
+    this.acctInfo = value;
+  }
+}

@@ -1,0 +1,192 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * propOrder uses the lower-case field names (bban, iban, upic, clabe) even though the elements are
+ * upper case. Renaming a field means updating this list too.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctKeys", propOrder = {
+    "svcIdent",
+    "acctId",
+    "bban",
+    "iban",
+    "upic",
+    "clabe",
+    "cardMagData",
+    "cardKeys",
+    "cardChipData",
+    "acctIdent",
+    "acctType",
+    "curCode",
+    "fiIdentType",
+    "fiIdent",
+    "branchIdent"
+})
+public class AcctKeys {
+
+    // Every field is optional, so a key set may carry any mix of account, card and institution
+    // identifiers. A field is null when its element is absent.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // Element names are matched exactly and case-sensitively. An incoming element that differs is
+    // skipped by default, and the field stays null without error.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardChipData")
+    protected CardChipData cardChipData;
+    @XmlElement(name = "AcctIdent")
+    protected AcctIdent acctIdent;
+    // This is a plain String, while AcctInqRs binds the same element name AcctType to an AcctType
+    // object. Values do not move between the two classes as-is.
+    @XmlElement(name = "AcctType")
+    protected String acctType;
+    // This is a CurCode object, while AcctInqRs holds CurCode as a plain String.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    @XmlElement(name = "FIIdentType")
+    protected String fiIdentType;
+    @XmlElement(name = "FIIdent")
+    protected String fiIdent;
+    @XmlElement(name = "BranchIdent")
+    protected String branchIdent;
+
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    public String getAcctId() {
+        return acctId;
+    }
+
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    // Getter names follow the upper-case element spelling. Under field access, JAXB never calls
+    // them.
+    public String getBBAN() {
+        return bban;
+    }
+
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    public String getIBAN() {
+        return iban;
+    }
+
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    public String getUPIC() {
+        return upic;
+    }
+
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    public String getCLABE() {
+        return clabe;
+    }
+
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    public CardMagData getCardMagData() {
+        return cardMagData;
+    }
+
+    public void setCardMagData(CardMagData value) {
+        this.cardMagData = value;
+    }
+
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    public CardChipData getCardChipData() {
+        return cardChipData;
+    }
+
+    public void setCardChipData(CardChipData value) {
+        this.cardChipData = value;
+    }
+
+    public AcctIdent getAcctIdent() {
+        return acctIdent;
+    }
+
+    public void setAcctIdent(AcctIdent value) {
+        this.acctIdent = value;
+    }
+
+    public String getAcctType() {
+        return acctType;
+    }
+
+    public void setAcctType(String value) {
+        this.acctType = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    public String getFIIdentType() {
+        return fiIdentType;
+    }
+
+    public void setFIIdentType(String value) {
+        this.fiIdentType = value;
+    }
+
+    public String getFIIdent() {
+        return fiIdent;
+    }
+
+    public void setFIIdent(String value) {
+        this.fiIdent = value;
+    }
+
+    public String getBranchIdent() {
+        return branchIdent;
+    }
+
+    public void setBranchIdent(String value) {
+        this.branchIdent = value;
+    }
+
+}

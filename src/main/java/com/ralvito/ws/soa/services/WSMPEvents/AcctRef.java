@@ -1,0 +1,51 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Every member is optional. AcctInfo can appear both here and inside AcctRec. They are separate
+ * fields, and nothing here keeps them in step.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class AcctRef {
+
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * SvcIdent then AthId, in that order. Both are optional and are left out of the XML when null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AthKeys", propOrder = {
+	"svcIdent",
+	"athId"
+})
+public class AthKeys {
+
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AthId")
+    protected String athId;
+
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    public String getAthId() {
+        return athId;
+    }
+
+    public void setAthId(String value) {
+        this.athId = value;
+    }
+
+}

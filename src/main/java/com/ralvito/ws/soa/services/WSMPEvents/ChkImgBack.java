@@ -1,0 +1,104 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChkImgBack complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkImgBack", propOrder = {
+    "contentType",
+    "binLength",
+    "binData"
+})
+public class ChkImgBack {
+
+    // ContentType is optional. BinLength and BinData are required in the schema but may still be
+    // null here, and are then omitted.
+    @XmlElement(name = "ContentType")
+    protected String contentType;
+    // Length and data are set independently, so nothing here keeps BinLength in step with BinData.
+    // Callers that change one must update the other.
+    @XmlElement(name = "BinLength", required = true)
+    protected String binLength;
+    // The image is held as text rather than bytes. How its content is encoded is decided by
+    // whoever fills this field.
+    @XmlElement(name = "BinData", required = true)
+    protected String binData;
+
+    /**
+     * Gets the value of the contentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContentType() {
+        return contentType;
+    }
+
+    /**
+     * Sets the value of the contentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContentType(String value) {
+        this.contentType = value;
+    }
+
+    /**
+     * Gets the value of the binLength property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinLength() {
+        return binLength;
+    }
+
+    /**
+     * Sets the value of the binLength property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinLength(String value) {
+        this.binLength = value;
+    }
+
+    /**
+     * Gets the value of the binData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinData() {
+        return binData;
+    }
+
+    /**
+     * Sets the value of the binData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinData(String value) {
+        this.binData = value;
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding Locator also registers Email, PostAddr and PhoneNum with the JAXBContext.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Locator")
+@XmlSeeAlso({
+    Email.class,
+    PostAddr.class,
+    PhoneNum.class
+})
+public class Locator {
+}

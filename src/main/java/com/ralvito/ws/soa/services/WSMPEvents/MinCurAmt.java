@@ -1,0 +1,72 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Lower-bound counterpart of MaxCurAmt, with the same layout. Amt is free text with no numeric
+ * check, and both elements are optional, so either may be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinCurAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class MinCurAmt {
+
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Obtiene el valor de la propiedad amt.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Define el valor de la propiedad amt.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad curCode.
+     *
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Define el valor de la propiedad curCode.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,164 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para RecurException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurException", propOrder = {
+    "recurExceptionType",
+    "skipNextN",
+    "startDt",
+    "endDt",
+    "duration"
+})
+public class RecurException {
+
+    // All elements are optional and no combination is checked here; a StartDt later than EndDt, or
+    // both Duration and an end date, is accepted as is.
+    @XmlElement(name = "RecurExceptionType")
+    protected String recurExceptionType;
+    // Long, so null means absent; a negative count is not rejected here.
+    @XmlElement(name = "SkipNextN")
+    protected Long skipNextN;
+    // An XMLGregorianCalendar may leave its time zone undefined. When only one of two values has a
+    // zone, compare() can return DatatypeConstants.INDETERMINATE rather than an ordering.
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    // Duration resolves to the class of this package, not javax.xml.datatype.Duration, because no
+    // import names the latter.
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+
+    /**
+     * Obtiene el valor de la propiedad recurExceptionType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRecurExceptionType() {
+        return recurExceptionType;
+    }
+
+    /**
+     * Define el valor de la propiedad recurExceptionType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRecurExceptionType(String value) {
+        this.recurExceptionType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad skipNextN.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSkipNextN() {
+        return skipNextN;
+    }
+
+    /**
+     * Define el valor de la propiedad skipNextN.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSkipNextN(Long value) {
+        this.skipNextN = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad startDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    /**
+     * Define el valor de la propiedad startDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad endDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Define el valor de la propiedad endDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad duration.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Duration }
+     *     
+     */
+    public Duration getDuration() {
+        return duration;
+    }
+
+    /**
+     * Define el valor de la propiedad duration.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Duration }
+     *     
+     */
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+}

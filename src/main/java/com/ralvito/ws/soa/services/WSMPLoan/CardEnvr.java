@@ -1,0 +1,420 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for CardEnvr complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class CardEnvr {
+
+    // Field access means JAXB reads and writes these fields directly, not through the accessors.
+    // Every field name must appear exactly once in propOrder, or creating the JAXB context fails.
+    // The elements are written in that list's order.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    // The remaining elements are optional. A null field is omitted from the output rather than
+    // written as an empty element.
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    // All date fields here map to xs:dateTime. Changing a field away from XMLGregorianCalendar
+    // changes how it is written and parsed.
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // UUID resolves to the type in this package, not java.util.UUID, because nothing is imported
+    // under that name. Switching to java.util.UUID would change the mapping.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    // The key objects are stored by reference. Changes made to a passed object after the set call
+    // still show up when this envelope is marshalled.
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // Sequence numbers are held as String, so the text is kept exactly as received, including
+    // leading zeros.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    /**
+     * Gets the value of the createdDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        // XMLGregorianCalendar is mutable, and the stored instance itself is returned. Changing
+        // the result changes this envelope.
+        return createdDt;
+    }
+
+    /**
+     * Sets the value of the createdDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        // Passing null is accepted. It clears the one required element, which then goes missing
+        // from the output.
+        this.createdDt = value;
+    }
+
+    /**
+     * Gets the value of the createRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    /**
+     * Sets the value of the createRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the clientCreateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    /**
+     * Sets the value of the clientCreateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    /**
+     * Gets the value of the clientBusinessDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    /**
+     * Sets the value of the clientBusinessDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    /**
+     * Sets the value of the lastUpdateDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    /**
+     * Gets the value of the lastUpdateRqUID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getLastUpdateRqUID() {
+        // May be null when the element was absent on input.
+        return lastUpdateRqUID;
+    }
+
+    /**
+     * Sets the value of the lastUpdateRqUID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setLastUpdateRqUID(UUID value) {
+        // No copy is made, so the caller and this envelope share the same object.
+        this.lastUpdateRqUID = value;
+    }
+
+    /**
+     * Gets the value of the loginName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Sets the value of the loginName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Gets the value of the partyKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Sets the value of the partyKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the passbkKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    /**
+     * Sets the value of the passbkKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    /**
+     * Gets the value of the networkTrnData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    /**
+     * Sets the value of the networkTrnData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    /**
+     * Gets the value of the serverTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the serverTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the pointOfServiceData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    /**
+     * Sets the value of the pointOfServiceData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    /**
+     * Gets the value of the clientTerminalSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    /**
+     * Sets the value of the clientTerminalSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

@@ -1,0 +1,131 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardKeys complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardKeys", propOrder = {
+    "svcIdent",
+    "cardId",
+    "cardNum",
+    "cardSeqNum"
+})
+public class CardKeys {
+
+    // Field access binds these fields directly, and propOrder fixes the element order. Every
+    // element is optional. A CardKeys whose fields are all null still marshals as an empty
+    // CardKeys element, as long as the holder references it.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    @XmlElement(name = "CardId")
+    protected String cardId;
+    // Card number and sequence are held as String, so the received text, including leading zeros,
+    // is kept unchanged.
+    @XmlElement(name = "CardNum")
+    protected String cardNum;
+    @XmlElement(name = "CardSeqNum")
+    protected String cardSeqNum;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        // The SvcIdent object is stored by reference, not copied.
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardId() {
+        return cardId;
+    }
+
+    /**
+     * Sets the value of the cardId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+    /**
+     * Gets the value of the cardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    /**
+     * Sets the value of the cardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNum(String value) {
+        this.cardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSeqNum() {
+        return cardSeqNum;
+    }
+
+    /**
+     * Sets the value of the cardSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSeqNum(String value) {
+        this.cardSeqNum = value;
+    }
+
+}

@@ -1,0 +1,99 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements are written in this order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardTrnLimit", propOrder = {
+    "trnType",
+    "trnSubType",
+    "acctTrnUse",
+    "trnSrc",
+    "limitType",
+    "curAmt",
+    "limitCount"
+})
+public class CardTrnLimit {
+
+    @XmlElement(name = "TrnType", required = true)
+    protected TrnType trnType;
+    @XmlElement(name = "TrnSubType")
+    protected String trnSubType;
+    @XmlElement(name = "AcctTrnUse")
+    protected String acctTrnUse;
+    // TrnSrc and LimitType repeat, and each list entry becomes its own element in list order.
+    @XmlElement(name = "TrnSrc")
+    protected List<String> trnSrc;
+    @XmlElement(name = "LimitType")
+    protected List<String> limitType;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // Null when LimitCount is absent.
+    @XmlElement(name = "LimitCount")
+    protected Long limitCount;
+
+    public TrnType getTrnType() {
+        return trnType;
+    }
+
+    public void setTrnType(TrnType value) {
+        this.trnType = value;
+    }
+
+    public String getTrnSubType() {
+        return trnSubType;
+    }
+
+    public void setTrnSubType(String value) {
+        this.trnSubType = value;
+    }
+
+    public String getAcctTrnUse() {
+        return acctTrnUse;
+    }
+
+    public void setAcctTrnUse(String value) {
+        this.acctTrnUse = value;
+    }
+
+    // Returns the live list, created empty on first call and never null. There is no setter.
+    public List<String> getTrnSrc() {
+        if (trnSrc == null) {
+            trnSrc = new ArrayList<String>();
+        }
+        return this.trnSrc;
+    }
+
+    // Same rule as getTrnSrc: callers change the list in place.
+    public List<String> getLimitType() {
+        if (limitType == null) {
+            limitType = new ArrayList<String>();
+        }
+        return this.limitType;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public Long getLimitCount() {
+        return limitCount;
+    }
+
+    public void setLimitCount(Long value) {
+        this.limitCount = value;
+    }
+
+}

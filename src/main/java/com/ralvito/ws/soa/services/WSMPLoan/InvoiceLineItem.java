@@ -1,0 +1,63 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only InvoiceLineItemNum and CurAmt are marked required, which affects the generated schema but
+ * not marshalling. The line number is text, so no numeric range or ordering applies: "2" and "02"
+ * stay distinct.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoiceLineItem", propOrder = {
+    "invoiceLineItemNum",
+    "adjType",
+    "curAmt",
+    "desc"
+})
+public class InvoiceLineItem {
+
+    @XmlElement(name = "InvoiceLineItemNum", required = true)
+    protected String invoiceLineItemNum;
+    @XmlElement(name = "AdjType")
+    protected String adjType;
+    @XmlElement(name = "CurAmt", required = true)
+    protected CurAmt curAmt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    public String getInvoiceLineItemNum() {
+        return invoiceLineItemNum;
+    }
+
+    public void setInvoiceLineItemNum(String value) {
+        this.invoiceLineItemNum = value;
+    }
+
+    public String getAdjType() {
+        return adjType;
+    }
+
+    public void setAdjType(String value) {
+        this.adjType = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * An amount with its currency code. Neither element is required, so a null amount or currency is
+ * omitted from the XML rather than written empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MinPmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class MinPmt {
+
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Obtiene el valor de la propiedad amt.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Define el valor de la propiedad amt.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad curCode.
+     *
+     * @return possible object is {@link CurCode }
+     *
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Define el valor de la propiedad curCode.
+     *
+     * @param value allowed object is {@link CurCode }
+     *
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

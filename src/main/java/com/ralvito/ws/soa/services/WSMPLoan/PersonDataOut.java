@@ -1,0 +1,55 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout as PersonData, but the IssuedIdent entries are IssuedIdentRs, so lists from the two
+ * classes are not interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataOut", propOrder = {
+        "contact",
+        "issuedIdent",
+        "personName"
+})
+public class PersonDataOut {
+
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    @XmlElement(name = "IssuedIdent")
+    protected List<IssuedIdentRs> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+
+    public List<Contact> getContact() {
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+
+    // A lazily created, live list of IssuedIdentRs; add entries through it.
+    public List<IssuedIdentRs> getIssuedIdent() {
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdentRs>();
+        }
+        return this.issuedIdent;
+    }
+
+
+    public List<PersonName> getPersonName() {
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

@@ -1,0 +1,282 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-level binding applies here too, so the propOrder entries must match the Java field names
+ * exactly. The two lists come last: all of their repeated elements are written after score2.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RealTimeResp", propOrder = { "keyFields", "eventCode",
+		"eventNum", "responseDt", "responseHr", "rejectCode", "score1",
+		"score2", "completeConditions", "hostError" })
+public class RealTimeResp {
+
+	// Unmarshalling does not enforce required = true. If the reply leaves an element out, its
+	// field stays null, so callers should check these values before using them.
+	@XmlElement(name = "KeyFields", required = true)
+	protected CompleteKeyFields keyFields;
+	@XmlElement(name = "EventCode", required = true)
+	protected String eventCode;
+	@XmlElement(name = "EventNum", required = true)
+	protected String eventNum;
+	@XmlElement(name = "ResponseDt", required = true)
+	protected String responseDt;
+	@XmlElement(name = "ResponseHr", required = true)
+	protected String responseHr;
+	@XmlElement(name = "RejectCode", required = true)
+	protected String rejectCode;
+	@XmlElement(name = "Score1", required = true)
+	protected String score1;
+	@XmlElement(name = "Score2", required = true)
+	protected String score2;
+	// A field with no matching elements in the reply stays null until its getter is first called.
+	// The repeated elements bind straight into this list, in the order they appear in the
+	// document.
+	@XmlElement(name = "CompleteConditions")
+	protected List<CompleteConditions> completeConditions;
+	@XmlElement(name = "HostError")
+	protected List<HostError> hostError;
+
+	/**
+	 * Gets the value of the keyFields property.
+	 * 
+	 * @return possible object is {@link CompleteKeyFields }
+	 * 
+	 */
+	public CompleteKeyFields getKeyFields() {
+		return keyFields;
+	}
+
+	/**
+	 * Sets the value of the keyFields property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CompleteKeyFields }
+	 * 
+	 */
+	public void setKeyFields(CompleteKeyFields value) {
+		this.keyFields = value;
+	}
+
+	/**
+	 * Gets the value of the eventCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEventCode() {
+		return eventCode;
+	}
+
+	/**
+	 * Sets the value of the eventCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEventCode(String value) {
+		this.eventCode = value;
+	}
+
+	/**
+	 * Gets the value of the eventNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getEventNum() {
+		return eventNum;
+	}
+
+	/**
+	 * Sets the value of the eventNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setEventNum(String value) {
+		this.eventNum = value;
+	}
+
+	/**
+	 * Gets the value of the responseDt property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResponseDt() {
+		return responseDt;
+	}
+
+	/**
+	 * Sets the value of the responseDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResponseDt(String value) {
+		this.responseDt = value;
+	}
+
+	/**
+	 * Gets the value of the responseHr property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResponseHr() {
+		return responseHr;
+	}
+
+	/**
+	 * Sets the value of the responseHr property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResponseHr(String value) {
+		this.responseHr = value;
+	}
+
+	/**
+	 * Gets the value of the rejectCode property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRejectCode() {
+		return rejectCode;
+	}
+
+	/**
+	 * Sets the value of the rejectCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRejectCode(String value) {
+		this.rejectCode = value;
+	}
+
+	/**
+	 * Gets the value of the score1 property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getScore1() {
+		return score1;
+	}
+
+	/**
+	 * Sets the value of the score1 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setScore1(String value) {
+		this.score1 = value;
+	}
+
+	/**
+	 * Gets the value of the score2 property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getScore2() {
+		return score2;
+	}
+
+	/**
+	 * Sets the value of the score2 property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setScore2(String value) {
+		this.score2 = value;
+	}
+
+	/**
+	 * Gets the value of the completeConditions property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the completeConditions property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getCompleteConditions().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link CompleteConditions }
+	 * 
+	 * 
+	 */
+	public List<CompleteConditions> getCompleteConditions() {
+		// The getter creates an empty list on first use, so callers never get null back and can
+		// add items directly. Once called, the field holds a live, empty ArrayList. Callers
+		// wanting to know whether anything arrived should check isEmpty, since a null test cannot
+		// tell.
+		if (completeConditions == null) {
+			completeConditions = new ArrayList<CompleteConditions>();
+		}
+		return this.completeConditions;
+	}
+
+	/**
+	 * Gets the value of the hostError property.
+	 * 
+	 * <p>
+	 * This accessor method returns a reference to the live list, not a
+	 * snapshot. Therefore any modification you make to the returned list will
+	 * be present inside the JAXB object. This is why there is not a
+	 * <CODE>set</CODE> method for the hostError property.
+	 * 
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 * 
+	 * <pre>
+	 * getHostError().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link HostError }
+	 * 
+	 * 
+	 */
+	public List<HostError> getHostError() {
+		// The getter initialises the list lazily, the same way as completeConditions. An absent
+		// HostError yields an empty list, never null. Items added through the returned reference
+		// are marshalled with the object.
+		if (hostError == null) {
+			hostError = new ArrayList<HostError>();
+		}
+		return this.hostError;
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.ralvito.ws.soa.services.WSMPLoan;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TaxCountry complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TaxCountry">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CountryCodeSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CountryCodeValue" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxCountry", propOrder = {
+    "countryCodeSource",
+    "countryCodeValue"
+})
+public class TaxCountry {
+
+    // TaxCountry has the same shape as TaxResidenceCountry but is a separate type with no shared
+    // supertype. Moving data between them requires copying field by field.
+    @XmlElement(name = "CountryCodeSource")
+    protected String countryCodeSource;
+    // CountryCodeValue is marked required, but the setter accepts null. No code format or relation
+    // to CountryCodeSource is checked here.
+    @XmlElement(name = "CountryCodeValue", required = true)
+    protected String countryCodeValue;
+
+    /**
+     * Gets the value of the countryCodeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeSource() {
+        return countryCodeSource;
+    }
+
+    /**
+     * Sets the value of the countryCodeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeSource(String value) {
+        this.countryCodeSource = value;
+    }
+
+    /**
+     * Gets the value of the countryCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCodeValue() {
+        return countryCodeValue;
+    }
+
+    /**
+     * Sets the value of the countryCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCodeValue(String value) {
+        this.countryCodeValue = value;
+    }
+
+}

@@ -1,0 +1,1353 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AcctInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctInfo", propOrder = {
+    "curCode",
+    "desc",
+    "acctIdent",
+    "bban",
+    "iban",
+    "upic",
+    "clabe",
+    "fiData",
+    "acctUse",
+    "term",
+    "maturityDt",
+    "intRateData",
+    "taxWithholding",
+    "taxCountry",
+    "taxProvince",
+    "productIdent",
+    "daysCall",
+    "initialAmount",
+    "acctType",
+    "acctTaxType",
+    "acctTitle",
+    "memo",
+    "openDt",
+    "closedDt",
+    "trnDt",
+    "relationshipMgr",
+    "postAddr",
+    "mktgMaterial",
+    "acctBal",
+    "acctPeriodData",
+    "graceEndDt",
+    "remainingPmtCount",
+    "acctTrnLimit",
+    "taxWithheldData",
+    "depAcctData",
+    "creditAcctData",
+    "acctPricing",
+    "corporateAcctData",
+    "correspondDelivery",
+    "segmentation",
+    "acctApplIdent",
+    "campaignIdent",
+    "ownership",
+    "stmtTimeFrame",
+    "nextStmtData",
+    "paidPmtCount"
+})
+public class AcctInfo {
+
+    // JAXB reads and writes these fields directly because of field access and never calls the
+    // accessors below. Checks or conversions put in a getter or setter are skipped when XML is
+    // read or written. propOrder must name every bound field exactly once, and a field renamed
+    // here but not there makes JAXB context creation fail.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    // Output order comes from propOrder, not from these declarations. The two currently match, so
+    // moving a declaration alone changes nothing in the XML.
+    @XmlElement(name = "Desc")
+    protected String desc;
+    // Each AcctIdent element read becomes one entry, in document order. If none is present, the
+    // field stays null until getAcctIdent is called.
+    @XmlElement(name = "AcctIdent")
+    protected List<AcctIdent> acctIdent;
+    // BBAN, IBAN, UPIC and CLABE are plain strings. This class applies no length, format or
+    // check-digit validation to them, and writes whatever is set as given.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    @XmlElement(name = "FIData")
+    protected FIData fiData;
+    @XmlElement(name = "AcctUse")
+    protected String acctUse;
+    @XmlElement(name = "Term")
+    protected Term term;
+    // MaturityDt, OpenDt, ClosedDt, TrnDt and GraceEndDt are declared as xs:date. The dateTime
+    // fields of AcctEnvr and AcctBal are declared as xs:dateTime instead.
+    @XmlElement(name = "MaturityDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar maturityDt;
+    // Repeated IntRateData elements keep their document order in this list. No uniqueness check is
+    // made, so duplicates are kept.
+    @XmlElement(name = "IntRateData")
+    protected List<IntRateData> intRateData;
+    // The Boolean wrapper keeps an absent TaxWithholding distinct from false by holding null.
+    @XmlElement(name = "TaxWithholding")
+    protected Boolean taxWithholding;
+    @XmlElement(name = "TaxCountry")
+    protected TaxCountry taxCountry;
+    @XmlElement(name = "TaxProvince")
+    protected String taxProvince;
+    @XmlElement(name = "ProductIdent")
+    protected String productIdent;
+    // The Long wrapper lets a missing DaysCall stay null. No range check is applied, so zero or
+    // negative values are stored and written as given.
+    @XmlElement(name = "DaysCall")
+    protected Long daysCall;
+    @XmlElement(name = "InitialAmount")
+    protected InitialAmount initialAmount;
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    @XmlElement(name = "AcctTaxType")
+    protected String acctTaxType;
+    @XmlElement(name = "AcctTitle")
+    protected String acctTitle;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // OpenDt, ClosedDt and TrnDt are independent. Nothing here requires ClosedDt to fall after
+    // OpenDt or requires TrnDt to fall between them.
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "ClosedDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closedDt;
+    @XmlElement(name = "TrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar trnDt;
+    // Repeated RelationshipMgr elements are kept in document order, duplicates included.
+    @XmlElement(name = "RelationshipMgr")
+    protected List<RelationshipMgr> relationshipMgr;
+    @XmlElement(name = "PostAddr")
+    protected PostAddr postAddr;
+    @XmlElement(name = "MktgMaterial")
+    protected List<MktgMaterial> mktgMaterial;
+    // Each entry is an AcctBal with its own CurAmt list. AcctBal2 entries cannot be added here
+    // because of the list's element type.
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+    @XmlElement(name = "AcctPeriodData")
+    protected List<AcctPeriodData> acctPeriodData;
+    @XmlElement(name = "GraceEndDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar graceEndDt;
+    // RemainingPmtCount and PaidPmtCount are stored independently. The class keeps no sum or
+    // relation between them and sets no lower bound, and either may be null.
+    @XmlElement(name = "RemainingPmtCount")
+    protected Long remainingPmtCount;
+    @XmlElement(name = "AcctTrnLimit")
+    protected List<AcctTrnLimit> acctTrnLimit;
+    @XmlElement(name = "TaxWithheldData")
+    protected List<TaxWithheldData> taxWithheldData;
+    // DepAcctData and CreditAcctData can both be set at once. This class does not make them
+    // exclusive.
+    @XmlElement(name = "DepAcctData")
+    protected DepAcctData depAcctData;
+    @XmlElement(name = "CreditAcctData")
+    protected CreditAcctData creditAcctData;
+    @XmlElement(name = "AcctPricing")
+    protected List<AcctPricing> acctPricing;
+    @XmlElement(name = "CorporateAcctData")
+    protected CorporateAcctData corporateAcctData;
+    @XmlElement(name = "CorrespondDelivery")
+    protected List<CorrespondDelivery> correspondDelivery;
+    @XmlElement(name = "Segmentation")
+    protected List<Segmentation> segmentation;
+    @XmlElement(name = "AcctApplIdent")
+    protected String acctApplIdent;
+    @XmlElement(name = "CampaignIdent")
+    protected String campaignIdent;
+    @XmlElement(name = "Ownership")
+    protected String ownership;
+    @XmlElement(name = "StmtTimeFrame")
+    protected List<StmtTimeFrame> stmtTimeFrame;
+    @XmlElement(name = "NextStmtData")
+    protected List<NextStmtData> nextStmtData;
+    @XmlElement(name = "PaidPmtCount")
+    protected Long paidPmtCount;
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the acctIdent property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctIdent property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctIdent }
+     * 
+     * 
+     */
+    public List<AcctIdent> getAcctIdent() {
+        // The list is created on first access. Before that the field may be null, and a null list
+        // and an empty list write the same output. The creation is unsynchronized, so two threads
+        // calling this on a fresh object can each create a list and one can overwrite the other.
+        if (acctIdent == null) {
+            acctIdent = new ArrayList<AcctIdent>();
+        }
+        return this.acctIdent;
+    }
+
+    /**
+     * Gets the value of the bban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBBAN() {
+        // Accessor names such as getBBAN and getFIData do not affect the XML. The element name
+        // comes from the field's annotation, because access is by field.
+        return bban;
+    }
+
+    /**
+     * Sets the value of the bban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the upic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUPIC() {
+        return upic;
+    }
+
+    /**
+     * Sets the value of the upic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    /**
+     * Gets the value of the clabe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLABE() {
+        return clabe;
+    }
+
+    /**
+     * Sets the value of the clabe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    /**
+     * Gets the value of the fiData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FIData }
+     *     
+     */
+    public FIData getFIData() {
+        return fiData;
+    }
+
+    /**
+     * Sets the value of the fiData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FIData }
+     *     
+     */
+    public void setFIData(FIData value) {
+        this.fiData = value;
+    }
+
+    /**
+     * Gets the value of the acctUse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctUse() {
+        return acctUse;
+    }
+
+    /**
+     * Sets the value of the acctUse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctUse(String value) {
+        this.acctUse = value;
+    }
+
+    /**
+     * Gets the value of the term property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Term }
+     *     
+     */
+    public Term getTerm() {
+        return term;
+    }
+
+    /**
+     * Sets the value of the term property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Term }
+     *     
+     */
+    public void setTerm(Term value) {
+        this.term = value;
+    }
+
+    /**
+     * Gets the value of the maturityDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMaturityDt() {
+        // This returns the held calendar, not a copy. XMLGregorianCalendar is mutable, so calling
+        // its setters changes this object's MaturityDt.
+        return maturityDt;
+    }
+
+    /**
+     * Sets the value of the maturityDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMaturityDt(XMLGregorianCalendar value) {
+        // The reference is stored as given, so later changes by the caller show up here. Passing
+        // null removes MaturityDt from the output.
+        this.maturityDt = value;
+    }
+
+    /**
+     * Gets the value of the intRateData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the intRateData property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIntRateData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link IntRateData }
+     * 
+     * 
+     */
+    public List<IntRateData> getIntRateData() {
+        // This has the same lazy creation as getAcctIdent. Once created, the list is never
+        // replaced by this class, so a reference held by a caller stays live.
+        if (intRateData == null) {
+            intRateData = new ArrayList<IntRateData>();
+        }
+        return this.intRateData;
+    }
+
+    /**
+     * Gets the value of the taxWithholding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTaxWithholding() {
+        // The is-prefix getter returns a Boolean, not a boolean, and yields null when
+        // TaxWithholding was absent. Unboxing that result without a null check throws
+        // NullPointerException.
+        return taxWithholding;
+    }
+
+    /**
+     * Sets the value of the taxWithholding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTaxWithholding(Boolean value) {
+        // Setting null drops TaxWithholding from the output, while false writes the element with
+        // that value.
+        this.taxWithholding = value;
+    }
+
+    /**
+     * Gets the value of the taxCountry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TaxCountry }
+     *     
+     */
+    public TaxCountry getTaxCountry() {
+        return taxCountry;
+    }
+
+    /**
+     * Sets the value of the taxCountry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TaxCountry }
+     *     
+     */
+    public void setTaxCountry(TaxCountry value) {
+        this.taxCountry = value;
+    }
+
+    /**
+     * Gets the value of the taxProvince property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxProvince() {
+        return taxProvince;
+    }
+
+    /**
+     * Sets the value of the taxProvince property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxProvince(String value) {
+        this.taxProvince = value;
+    }
+
+    /**
+     * Gets the value of the productIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductIdent() {
+        return productIdent;
+    }
+
+    /**
+     * Sets the value of the productIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductIdent(String value) {
+        this.productIdent = value;
+    }
+
+    /**
+     * Gets the value of the daysCall property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getDaysCall() {
+        // The result is null when DaysCall was absent, and unboxing it to long would then throw
+        // NullPointerException.
+        return daysCall;
+    }
+
+    /**
+     * Sets the value of the daysCall property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setDaysCall(Long value) {
+        this.daysCall = value;
+    }
+
+    /**
+     * Gets the value of the initialAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InitialAmount }
+     *     
+     */
+    public InitialAmount getInitialAmount() {
+        return initialAmount;
+    }
+
+    /**
+     * Sets the value of the initialAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InitialAmount }
+     *     
+     */
+    public void setInitialAmount(InitialAmount value) {
+        this.initialAmount = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctType }
+     *     
+     */
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctType }
+     *     
+     */
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the acctTaxType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTaxType() {
+        return acctTaxType;
+    }
+
+    /**
+     * Sets the value of the acctTaxType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTaxType(String value) {
+        this.acctTaxType = value;
+    }
+
+    /**
+     * Gets the value of the acctTitle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTitle() {
+        return acctTitle;
+    }
+
+    /**
+     * Sets the value of the acctTitle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTitle(String value) {
+        this.acctTitle = value;
+    }
+
+    /**
+     * Gets the value of the memo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Gets the value of the openDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        // The held instance is shared with callers, not copied.
+        return openDt;
+    }
+
+    /**
+     * Sets the value of the openDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Gets the value of the closedDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClosedDt() {
+        return closedDt;
+    }
+
+    /**
+     * Sets the value of the closedDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClosedDt(XMLGregorianCalendar value) {
+        this.closedDt = value;
+    }
+
+    /**
+     * Gets the value of the trnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Sets the value of the trnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+    /**
+     * Gets the value of the relationshipMgr property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the relationshipMgr property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getRelationshipMgr().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link RelationshipMgr }
+     * 
+     * 
+     */
+    public List<RelationshipMgr> getRelationshipMgr() {
+        if (relationshipMgr == null) {
+            relationshipMgr = new ArrayList<RelationshipMgr>();
+        }
+        return this.relationshipMgr;
+    }
+
+    /**
+     * Gets the value of the postAddr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PostAddr }
+     *     
+     */
+    public PostAddr getPostAddr() {
+        return postAddr;
+    }
+
+    /**
+     * Sets the value of the postAddr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PostAddr }
+     *     
+     */
+    public void setPostAddr(PostAddr value) {
+        this.postAddr = value;
+    }
+
+    /**
+     * Gets the value of the mktgMaterial property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the mktgMaterial property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getMktgMaterial().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link MktgMaterial }
+     * 
+     * 
+     */
+    public List<MktgMaterial> getMktgMaterial() {
+        if (mktgMaterial == null) {
+            mktgMaterial = new ArrayList<MktgMaterial>();
+        }
+        return this.mktgMaterial;
+    }
+
+    /**
+     * Gets the value of the acctBal property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctBal property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctBal().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctBal }
+     * 
+     * 
+     */
+    public List<AcctBal> getAcctBal() {
+        // No setter exists, so to replace the balances a caller clears the returned list and adds
+        // the new entries to it. Assigning a different list is not possible from outside.
+        if (acctBal == null) {
+            acctBal = new ArrayList<AcctBal>();
+        }
+        return this.acctBal;
+    }
+
+    /**
+     * Gets the value of the acctPeriodData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctPeriodData property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctPeriodData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctPeriodData }
+     * 
+     * 
+     */
+    public List<AcctPeriodData> getAcctPeriodData() {
+        if (acctPeriodData == null) {
+            acctPeriodData = new ArrayList<AcctPeriodData>();
+        }
+        return this.acctPeriodData;
+    }
+
+    /**
+     * Gets the value of the graceEndDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getGraceEndDt() {
+        return graceEndDt;
+    }
+
+    /**
+     * Sets the value of the graceEndDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setGraceEndDt(XMLGregorianCalendar value) {
+        this.graceEndDt = value;
+    }
+
+    /**
+     * Gets the value of the remainingPmtCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getRemainingPmtCount() {
+        // The result may be null. Callers doing arithmetic must check for that first.
+        return remainingPmtCount;
+    }
+
+    /**
+     * Sets the value of the remainingPmtCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setRemainingPmtCount(Long value) {
+        this.remainingPmtCount = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnLimit property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctTrnLimit property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctTrnLimit().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctTrnLimit }
+     * 
+     * 
+     */
+    public List<AcctTrnLimit> getAcctTrnLimit() {
+        // AcctTrnLimit entries are kept in document order. This class does not look for
+        // overlapping or duplicate limits.
+        if (acctTrnLimit == null) {
+            acctTrnLimit = new ArrayList<AcctTrnLimit>();
+        }
+        return this.acctTrnLimit;
+    }
+
+    /**
+     * Gets the value of the taxWithheldData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxWithheldData property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxWithheldData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link TaxWithheldData }
+     * 
+     * 
+     */
+    public List<TaxWithheldData> getTaxWithheldData() {
+        // TaxWithheldData entries are not tied to the TaxWithholding flag. This list can be filled
+        // while that flag is false or null.
+        if (taxWithheldData == null) {
+            taxWithheldData = new ArrayList<TaxWithheldData>();
+        }
+        return this.taxWithheldData;
+    }
+
+    /**
+     * Gets the value of the depAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DepAcctData }
+     *     
+     */
+    public DepAcctData getDepAcctData() {
+        return depAcctData;
+    }
+
+    /**
+     * Sets the value of the depAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DepAcctData }
+     *     
+     */
+    public void setDepAcctData(DepAcctData value) {
+        this.depAcctData = value;
+    }
+
+    /**
+     * Gets the value of the creditAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditAcctData }
+     *     
+     */
+    public CreditAcctData getCreditAcctData() {
+        return creditAcctData;
+    }
+
+    /**
+     * Sets the value of the creditAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditAcctData }
+     *     
+     */
+    public void setCreditAcctData(CreditAcctData value) {
+        this.creditAcctData = value;
+    }
+
+    /**
+     * Gets the value of the acctPricing property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctPricing property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctPricing().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link AcctPricing }
+     * 
+     * 
+     */
+    public List<AcctPricing> getAcctPricing() {
+        // AcctPricing entries keep document order, duplicates included.
+        if (acctPricing == null) {
+            acctPricing = new ArrayList<AcctPricing>();
+        }
+        return this.acctPricing;
+    }
+
+    /**
+     * Gets the value of the corporateAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CorporateAcctData }
+     *     
+     */
+    public CorporateAcctData getCorporateAcctData() {
+        return corporateAcctData;
+    }
+
+    /**
+     * Sets the value of the corporateAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CorporateAcctData }
+     *     
+     */
+    public void setCorporateAcctData(CorporateAcctData value) {
+        this.corporateAcctData = value;
+    }
+
+    /**
+     * Gets the value of the correspondDelivery property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the correspondDelivery property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCorrespondDelivery().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CorrespondDelivery }
+     * 
+     * 
+     */
+    public List<CorrespondDelivery> getCorrespondDelivery() {
+        if (correspondDelivery == null) {
+            correspondDelivery = new ArrayList<CorrespondDelivery>();
+        }
+        return this.correspondDelivery;
+    }
+
+    /**
+     * Gets the value of the segmentation property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the segmentation property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getSegmentation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Segmentation }
+     * 
+     * 
+     */
+    public List<Segmentation> getSegmentation() {
+        if (segmentation == null) {
+            segmentation = new ArrayList<Segmentation>();
+        }
+        return this.segmentation;
+    }
+
+    /**
+     * Gets the value of the acctApplIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctApplIdent() {
+        return acctApplIdent;
+    }
+
+    /**
+     * Sets the value of the acctApplIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctApplIdent(String value) {
+        this.acctApplIdent = value;
+    }
+
+    /**
+     * Gets the value of the campaignIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCampaignIdent() {
+        return campaignIdent;
+    }
+
+    /**
+     * Sets the value of the campaignIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCampaignIdent(String value) {
+        this.campaignIdent = value;
+    }
+
+    /**
+     * Gets the value of the ownership property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOwnership() {
+        return ownership;
+    }
+
+    /**
+     * Sets the value of the ownership property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOwnership(String value) {
+        this.ownership = value;
+    }
+
+    /**
+     * Gets the value of the stmtTimeFrame property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stmtTimeFrame property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getStmtTimeFrame().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link StmtTimeFrame }
+     * 
+     * 
+     */
+    public List<StmtTimeFrame> getStmtTimeFrame() {
+        // StmtTimeFrame and NextStmtData are separate lists, and nothing here keeps their sizes or
+        // order aligned.
+        if (stmtTimeFrame == null) {
+            stmtTimeFrame = new ArrayList<StmtTimeFrame>();
+        }
+        return this.stmtTimeFrame;
+    }
+
+    /**
+     * Gets the value of the nextStmtData property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nextStmtData property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getNextStmtData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link NextStmtData }
+     * 
+     * 
+     */
+    public List<NextStmtData> getNextStmtData() {
+        if (nextStmtData == null) {
+            nextStmtData = new ArrayList<NextStmtData>();
+        }
+        return this.nextStmtData;
+    }
+
+    /**
+     * Gets the value of the paidPmtCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPaidPmtCount() {
+        // The result is null when PaidPmtCount was absent. No relation to RemainingPmtCount is
+        // enforced.
+        return paidPmtCount;
+    }
+
+    /**
+     * Sets the value of the paidPmtCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPaidPmtCount(Long value) {
+        this.paidPmtCount = value;
+    }
+
+}

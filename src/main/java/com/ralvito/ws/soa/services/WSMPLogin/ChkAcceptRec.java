@@ -1,0 +1,158 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChkAcceptRec complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkAcceptRec", propOrder = {
+    "svcIdent",
+    "chkAcceptId",
+    "chkAcceptInfo",
+    "chkAcceptEnvr",
+    "chkAcceptStatus"
+})
+public class ChkAcceptRec {
+
+    // Only ChkAcceptStatus is required. The id, info and environment may all be absent, so a
+    // record can carry a status alone. Field access means JAXB bypasses these accessors.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    // The id is plain text with no format check here.
+    @XmlElement(name = "ChkAcceptId")
+    protected String chkAcceptId;
+    @XmlElement(name = "ChkAcceptInfo")
+    protected ChkAcceptInfo chkAcceptInfo;
+    @XmlElement(name = "ChkAcceptEnvr")
+    protected ChkAcceptEnvr chkAcceptEnvr;
+    // This is required only for the schema. The setter accepts null, and unmarshalling does not
+    // check presence unless a schema is set for validation.
+    @XmlElement(name = "ChkAcceptStatus", required = true)
+    protected ChkAcceptStatus chkAcceptStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChkAcceptId() {
+        return chkAcceptId;
+    }
+
+    /**
+     * Sets the value of the chkAcceptId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChkAcceptId(String value) {
+        this.chkAcceptId = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptInfo }
+     *     
+     */
+    public ChkAcceptInfo getChkAcceptInfo() {
+        return chkAcceptInfo;
+    }
+
+    /**
+     * Sets the value of the chkAcceptInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptInfo }
+     *     
+     */
+    public void setChkAcceptInfo(ChkAcceptInfo value) {
+        this.chkAcceptInfo = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptEnvr }
+     *     
+     */
+    public ChkAcceptEnvr getChkAcceptEnvr() {
+        return chkAcceptEnvr;
+    }
+
+    /**
+     * Sets the value of the chkAcceptEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptEnvr }
+     *     
+     */
+    public void setChkAcceptEnvr(ChkAcceptEnvr value) {
+        this.chkAcceptEnvr = value;
+    }
+
+    /**
+     * Gets the value of the chkAcceptStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChkAcceptStatus }
+     *     
+     */
+    public ChkAcceptStatus getChkAcceptStatus() {
+        // This can return null despite required = true, for instance on an instance built in code.
+        return chkAcceptStatus;
+    }
+
+    /**
+     * Sets the value of the chkAcceptStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChkAcceptStatus }
+     *     
+     */
+    public void setChkAcceptStatus(ChkAcceptStatus value) {
+        this.chkAcceptStatus = value;
+    }
+
+}

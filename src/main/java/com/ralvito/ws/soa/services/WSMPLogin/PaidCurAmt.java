@@ -1,0 +1,88 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Amount to pay now along with associated currency
+ * 
+ * <p>
+ * Java class for PaidCurAmt complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PaidCurAmt">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="{http://www.w3.org/TR/html4/}CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PaidCurAmt", propOrder = {"amt", "curCode"})
+public class PaidCurAmt {
+
+	// The amount is kept as text exactly as set. Nothing here parses it, checks its scale or ties
+	// it to the currency code.
+	@XmlElement(name = "Amt")
+	protected String amt;
+	// Optional and independent of Amt, so an amount without a currency, or a currency without an
+	// amount, is accepted.
+	@XmlElement(name = "CurCode")
+	protected CurCode curCode;
+
+	/**
+	 * Gets the value of the amt property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAmt() {
+		return amt;
+	}
+
+	/**
+	 * Sets the value of the amt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAmt(String value) {
+		this.amt = value;
+	}
+
+	/**
+	 * Gets the value of the curCode property.
+	 * 
+	 * @return possible object is {@link CurCode }
+	 * 
+	 */
+	public CurCode getCurCode() {
+		return curCode;
+	}
+
+	/**
+	 * Sets the value of the curCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CurCode }
+	 * 
+	 */
+	public void setCurCode(CurCode value) {
+		this.curCode = value;
+	}
+
+}

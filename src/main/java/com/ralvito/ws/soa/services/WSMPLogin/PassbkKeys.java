@@ -1,0 +1,100 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PassbkKeys complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="PassbkKeys">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}SvcIdent" minOccurs="0"/>
+ *         &lt;element ref="{}PassbkId" minOccurs="0"/>
+ *         &lt;element ref="{}AcctKeys" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PassbkKeys", propOrder = {"svcIdent", "passbkId", "acctKeys"})
+public class PassbkKeys {
+
+    // All three elements are optional, and none is checked for presence here.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    // Plain string identifier with no format check in this class.
+    @XmlElement(name = "PassbkId")
+    protected String passbkId;
+    // An AcctKeys object, nested as a whole element. Null omits it.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+
+    /**
+     * Gets the value of the svcIdent property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the passbkId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPassbkId() {
+        return passbkId;
+    }
+
+    /**
+     * Sets the value of the passbkId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPassbkId(String value) {
+        this.passbkId = value;
+    }
+
+    /**
+     * Gets the value of the acctKeys property.
+     *
+     * @return possible object is
+     * {@link AcctKeys }
+     */
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     *
+     * @param value allowed object is
+     *              {@link AcctKeys }
+     */
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+}

@@ -1,0 +1,101 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PersonMinData complex type.</p>
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.</p>
+ * <pre>
+ * &lt;complexType name="PersonMinData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}IssuedIdentType"/>
+ *         &lt;element ref="{}IssuedIdentValue"/>
+ *         &lt;element ref="{}FullName"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonMinData", propOrder = {"issuedIdentType", "issuedIdentValue", "fullName"})
+public class PersonMinData {
+
+    // All three elements are required by the schema. JAXB does not enforce this when marshalling
+    // without a schema, so a null value is silently omitted.
+    @XmlElement(name = "IssuedIdentType", required = true)
+    protected String issuedIdentType;
+    // Required. It pairs with issuedIdentType, and no check here confirms the two match.
+    @XmlElement(name = "IssuedIdentValue", required = true)
+    protected String issuedIdentValue;
+    // Required. This single string is not split into name parts.
+    @XmlElement(name = "FullName", required = true)
+    protected String fullName;
+
+    /**
+     * Gets the value of the issuedIdentType property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    /**
+     * Sets the value of the issuedIdentType property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the fullName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getFullName() {
+        return fullName;
+    }
+
+    /**
+     * Sets the value of the fullName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setFullName(String value) {
+        this.fullName = value;
+    }
+}

@@ -1,0 +1,76 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A pair of SvcProviderName and SvcName.
+ * 
+ * <p>Java klasė sukurta iš schemos tipo <b>SvcIdent</b>.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SvcIdent", propOrder = {
+    "svcProviderName",
+    "svcName"
+})
+public class SvcIdent {
+
+    // Both halves are optional. A pair with only the provider or only the service name is
+    // accepted, so code matching services must handle null in either.
+    @XmlElement(name = "SvcProviderName")
+    protected String svcProviderName;
+    @XmlElement(name = "SvcName")
+    protected String svcName;
+
+    /**
+     * Gets the value of the svcProviderName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcProviderName() {
+        return svcProviderName;
+    }
+
+    /**
+     * Sets the value of the svcProviderName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcProviderName(String value) {
+        this.svcProviderName = value;
+    }
+
+    /**
+     * Gets the value of the svcName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcName() {
+        return svcName;
+    }
+
+    /**
+     * Sets the value of the svcName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcName(String value) {
+        this.svcName = value;
+    }
+
+}

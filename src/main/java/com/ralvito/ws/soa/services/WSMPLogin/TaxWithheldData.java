@@ -1,0 +1,115 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Tax withheld data details.
+ * 
+ * <p>Java klasė sukurta iš schemos tipo <b>TaxWithheldData</b>.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxWithheldData", propOrder = {
+    "taxYear",
+    "taxData",
+    "taxIdent"
+})
+public class TaxWithheldData {
+
+    // TaxYear is required and held as text. Nothing here checks that it is a four-digit year or
+    // lies in any range.
+    @XmlElement(name = "TaxYear", required = true)
+    protected String taxYear;
+    @XmlElement(name = "TaxData")
+    protected List<TaxData> taxData;
+    @XmlElement(name = "TaxIdent")
+    protected String taxIdent;
+
+    /**
+     * Gets the value of the taxYear property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxYear() {
+        return taxYear;
+    }
+
+    /**
+     * Sets the value of the taxYear property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxYear(String value) {
+        this.taxYear = value;
+    }
+
+    /**
+     * Gets the value of the taxData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxData }
+     * 
+     * 
+     */
+    public List<TaxData> getTaxData() {
+        // The list is created lazily so the getter never returns null. Zero TaxData entries
+        // marshal to nothing, which looks the same as a list that was never touched.
+        if (taxData == null) {
+            taxData = new ArrayList<TaxData>();
+        }
+        // This returns the live list, not a copy. There is no setter, so replace entries with
+        // clear followed by addAll.
+        return this.taxData;
+    }
+
+    /**
+     * Gets the value of the taxIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxIdent() {
+        return taxIdent;
+    }
+
+    /**
+     * Sets the value of the taxIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxIdent(String value) {
+        this.taxIdent = value;
+    }
+
+}

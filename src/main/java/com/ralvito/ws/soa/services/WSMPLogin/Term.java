@@ -1,0 +1,105 @@
+package com.ralvito.ws.soa.services.WSMPLogin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Term details.
+ * 
+ * <p>Java klasė sukurta iš schemos tipo <b>Term</b>.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = {
+    "count",
+    "termUnits",
+    "desc"
+})
+public class Term {
+
+    // Count is a Long wrapper, so a missing element stays null rather than 0, unlike a primitive
+    // field. Unboxing it without a null check throws NullPointerException.
+    @XmlElement(name = "Count")
+    protected Long count;
+    // TermUnits and Desc are free text. Nothing ties the units to Count or checks that Desc
+    // describes the same term.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the count property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the termUnits property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    /**
+     * Sets the value of the termUnits property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

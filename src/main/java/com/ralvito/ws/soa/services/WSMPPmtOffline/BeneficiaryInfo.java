@@ -1,0 +1,130 @@
+package com.ralvito.ws.soa.services.WSMPPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access means JAXB reads and writes the fields directly, so the getters and setters are
+ * skipped during binding.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BeneficiaryInfo", propOrder = {
+    "acctId",
+    "productType",
+    "identType",
+    "identValue"
+})
+public class BeneficiaryInfo {
+
+    // required = true makes AcctId mandatory in the schema, but the setter still accepts null and
+    // nothing here enforces it.
+    @XmlElement(name = "AcctId", required = true)
+    protected String acctId;
+    @XmlElement(name = "ProductType")
+    protected String productType;
+    // IdentType is also required; ProductType and IdentValue may be omitted.
+    @XmlElement(name = "IdentType", required = true)
+    protected String identType;
+    // propOrder fixes the element order, so reordering these fields does not change the XML order.
+    @XmlElement(name = "IdentValue")
+    protected String identValue;
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the productType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductType() {
+        return productType;
+    }
+
+    /**
+     * Sets the value of the productType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductType(String value) {
+        this.productType = value;
+    }
+
+    /**
+     * Gets the value of the identType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentType() {
+        return identType;
+    }
+
+    /**
+     * Sets the value of the identType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentType(String value) {
+        this.identType = value;
+    }
+
+    /**
+     * Gets the value of the identValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentValue() {
+        return identValue;
+    }
+
+    /**
+     * Sets the value of the identValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentValue(String value) {
+        this.identValue = value;
+    }
+
+}

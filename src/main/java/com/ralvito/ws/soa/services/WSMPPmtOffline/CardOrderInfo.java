@@ -1,0 +1,1066 @@
+package com.ralvito.ws.soa.services.WSMPPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for CardOrderInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardOrderInfo", propOrder = {
+    "cardEmbossNum",
+    "cardSeqNum",
+    "validFromDt",
+    "expDt",
+    "name",
+    "secondaryName",
+    "cardMagData",
+    "origIssueDt",
+    "cardRef",
+    "photoInd",
+    "pictureRefIdent",
+    "cardDesign",
+    "csPhoneNum",
+    "memberSinceDt",
+    "cardType",
+    "cardCategory",
+    "brand",
+    "affinityName",
+    "issuerName",
+    "cardTechnology",
+    "vendorProductIdent",
+    "issueReason",
+    "pinWaive",
+    "premailerDt",
+    "postmailerDt",
+    "pinmailerDt",
+    "orderAcptDt",
+    "orderSchedDt",
+    "orderShipDt",
+    "returnReason",
+    "returnReasonDt",
+    "returnResolveReason",
+    "returnResolveReasonDt",
+    "productionPriority",
+    "deliveryInstruction",
+    "pinDeliveryInstruction",
+    "pinOnlyInd"
+})
+public class CardOrderInfo {
+
+    // Fields are bound directly, so accessor code never runs during binding. A renamed field must
+    // also be renamed in propOrder. CardEmbossNum is the only element here marked required, and
+    // that rule lives in the schema alone.
+    @XmlElement(name = "CardEmbossNum", required = true)
+    protected String cardEmbossNum;
+    // The card sequence number is text, so leading zeros survive a round trip.
+    @XmlElement(name = "CardSeqNum")
+    protected String cardSeqNum;
+    // Validity and expiry are separate dateTime values. This class does not check that one comes
+    // before the other.
+    @XmlElement(name = "ValidFromDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar validFromDt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    @XmlElement(name = "Name")
+    protected String name;
+    @XmlElement(name = "SecondaryName")
+    protected String secondaryName;
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "OrigIssueDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar origIssueDt;
+    @XmlElement(name = "CardRef")
+    protected CardRef cardRef;
+    // Boolean wrapper: null means the element was absent. Unboxing isPhotoInd() in a condition
+    // throws NullPointerException when it is null.
+    @XmlElement(name = "PhotoInd")
+    protected Boolean photoInd;
+    @XmlElement(name = "PictureRefIdent")
+    protected String pictureRefIdent;
+    @XmlElement(name = "CardDesign")
+    protected String cardDesign;
+    // The field csPhoneNum maps to the element CSPhoneNum through the explicit name. Renaming the
+    // field leaves the XML unchanged but breaks propOrder unless both are updated.
+    @XmlElement(name = "CSPhoneNum")
+    protected String csPhoneNum;
+    // Unlike the other date fields this one is a String. No dateTime parsing or checking happens,
+    // and any text is accepted.
+    @XmlElement(name = "MemberSinceDt")
+    protected String memberSinceDt;
+    // Type, category, brand, technology and the other codes below are free text. No set of allowed
+    // values is enforced here.
+    @XmlElement(name = "CardType")
+    protected String cardType;
+    @XmlElement(name = "CardCategory")
+    protected String cardCategory;
+    @XmlElement(name = "Brand")
+    protected String brand;
+    @XmlElement(name = "AffinityName")
+    protected String affinityName;
+    @XmlElement(name = "IssuerName")
+    protected String issuerName;
+    @XmlElement(name = "CardTechnology")
+    protected String cardTechnology;
+    @XmlElement(name = "VendorProductIdent")
+    protected String vendorProductIdent;
+    @XmlElement(name = "IssueReason")
+    protected String issueReason;
+    // pinWaive is nullable like the other Boolean fields, so absence and false are different
+    // states.
+    @XmlElement(name = "PinWaive")
+    protected Boolean pinWaive;
+    // The three mailer dates are independent. No order between them is checked.
+    @XmlElement(name = "PremailerDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar premailerDt;
+    @XmlElement(name = "PostmailerDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar postmailerDt;
+    @XmlElement(name = "PinmailerDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar pinmailerDt;
+    // Accepted, scheduled and shipped dates are set separately. This class does not keep them in
+    // sequence.
+    @XmlElement(name = "OrderAcptDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar orderAcptDt;
+    @XmlElement(name = "OrderSchedDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar orderSchedDt;
+    @XmlElement(name = "OrderShipDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar orderShipDt;
+    // A return reason and its date are separate fields. Either may be set without the other.
+    @XmlElement(name = "ReturnReason")
+    protected String returnReason;
+    @XmlElement(name = "ReturnReasonDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar returnReasonDt;
+    // The resolve reason and its date are likewise independent of each other and of the return
+    // reason.
+    @XmlElement(name = "ReturnResolveReason")
+    protected String returnResolveReason;
+    @XmlElement(name = "ReturnResolveReasonDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar returnResolveReasonDt;
+    // Production priority is text, so any ordering of priorities is up to the caller.
+    @XmlElement(name = "ProductionPriority")
+    protected String productionPriority;
+    // Both delivery instructions are optional nested objects. A null one is left out when
+    // marshalling.
+    @XmlElement(name = "DeliveryInstruction")
+    protected DeliveryInstruction deliveryInstruction;
+    @XmlElement(name = "PinDeliveryInstruction")
+    protected PinDeliveryInstruction pinDeliveryInstruction;
+    // pinOnlyInd is nullable. Treat null as "not stated" rather than false unless the caller
+    // decides otherwise.
+    @XmlElement(name = "PinOnlyInd")
+    protected Boolean pinOnlyInd;
+
+    /**
+     * Gets the value of the cardEmbossNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardEmbossNum() {
+        // This can still return null, because unmarshalling checks required elements only when a
+        // schema is attached to the unmarshaller.
+        return cardEmbossNum;
+    }
+
+    /**
+     * Sets the value of the cardEmbossNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardEmbossNum(String value) {
+        this.cardEmbossNum = value;
+    }
+
+    /**
+     * Gets the value of the cardSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSeqNum() {
+        return cardSeqNum;
+    }
+
+    /**
+     * Sets the value of the cardSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSeqNum(String value) {
+        this.cardSeqNum = value;
+    }
+
+    /**
+     * Gets the value of the validFromDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getValidFromDt() {
+        // The date getters return the stored mutable calendar, not a copy.
+        return validFromDt;
+    }
+
+    /**
+     * Sets the value of the validFromDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setValidFromDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference, so later changes to the caller's object show up
+        // here.
+        this.validFromDt = value;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the secondaryName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSecondaryName() {
+        return secondaryName;
+    }
+
+    /**
+     * Sets the value of the secondaryName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSecondaryName(String value) {
+        this.secondaryName = value;
+    }
+
+    /**
+     * Gets the value of the cardMagData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardMagData }
+     *     
+     */
+    public CardMagData getCardMagData() {
+        return cardMagData;
+    }
+
+    /**
+     * Sets the value of the cardMagData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardMagData }
+     *     
+     */
+    public void setCardMagData(CardMagData value) {
+        this.cardMagData = value;
+    }
+
+    /**
+     * Gets the value of the origIssueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOrigIssueDt() {
+        return origIssueDt;
+    }
+
+    /**
+     * Sets the value of the origIssueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOrigIssueDt(XMLGregorianCalendar value) {
+        this.origIssueDt = value;
+    }
+
+    /**
+     * Gets the value of the cardRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardRef }
+     *     
+     */
+    public CardRef getCardRef() {
+        return cardRef;
+    }
+
+    /**
+     * Sets the value of the cardRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardRef }
+     *     
+     */
+    public void setCardRef(CardRef value) {
+        this.cardRef = value;
+    }
+
+    /**
+     * Gets the value of the photoInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPhotoInd() {
+        // The getter takes the "is" prefix but returns a Boolean that may be null, not a
+        // primitive.
+        return photoInd;
+    }
+
+    /**
+     * Sets the value of the photoInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPhotoInd(Boolean value) {
+        this.photoInd = value;
+    }
+
+    /**
+     * Gets the value of the pictureRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPictureRefIdent() {
+        return pictureRefIdent;
+    }
+
+    /**
+     * Sets the value of the pictureRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPictureRefIdent(String value) {
+        this.pictureRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardDesign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardDesign() {
+        return cardDesign;
+    }
+
+    /**
+     * Sets the value of the cardDesign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardDesign(String value) {
+        this.cardDesign = value;
+    }
+
+    /**
+     * Gets the value of the csPhoneNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCSPhoneNum() {
+        return csPhoneNum;
+    }
+
+    /**
+     * Sets the value of the csPhoneNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCSPhoneNum(String value) {
+        this.csPhoneNum = value;
+    }
+
+    /**
+     * Gets the value of the memberSinceDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemberSinceDt() {
+        return memberSinceDt;
+    }
+
+    /**
+     * Sets the value of the memberSinceDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemberSinceDt(String value) {
+        this.memberSinceDt = value;
+    }
+
+    /**
+     * Gets the value of the cardType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardType() {
+        return cardType;
+    }
+
+    /**
+     * Sets the value of the cardType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardType(String value) {
+        this.cardType = value;
+    }
+
+    /**
+     * Gets the value of the cardCategory property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardCategory() {
+        return cardCategory;
+    }
+
+    /**
+     * Sets the value of the cardCategory property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardCategory(String value) {
+        this.cardCategory = value;
+    }
+
+    /**
+     * Gets the value of the brand property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBrand() {
+        return brand;
+    }
+
+    /**
+     * Sets the value of the brand property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBrand(String value) {
+        this.brand = value;
+    }
+
+    /**
+     * Gets the value of the affinityName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAffinityName() {
+        return affinityName;
+    }
+
+    /**
+     * Sets the value of the affinityName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAffinityName(String value) {
+        this.affinityName = value;
+    }
+
+    /**
+     * Gets the value of the issuerName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuerName() {
+        return issuerName;
+    }
+
+    /**
+     * Sets the value of the issuerName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuerName(String value) {
+        this.issuerName = value;
+    }
+
+    /**
+     * Gets the value of the cardTechnology property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardTechnology() {
+        return cardTechnology;
+    }
+
+    /**
+     * Sets the value of the cardTechnology property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardTechnology(String value) {
+        this.cardTechnology = value;
+    }
+
+    /**
+     * Gets the value of the vendorProductIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVendorProductIdent() {
+        return vendorProductIdent;
+    }
+
+    /**
+     * Sets the value of the vendorProductIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVendorProductIdent(String value) {
+        this.vendorProductIdent = value;
+    }
+
+    /**
+     * Gets the value of the issueReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssueReason() {
+        return issueReason;
+    }
+
+    /**
+     * Sets the value of the issueReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssueReason(String value) {
+        this.issueReason = value;
+    }
+
+    /**
+     * Gets the value of the pinWaive property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPinWaive() {
+        // This returns null when PinWaive was absent. Check for null before unboxing.
+        return pinWaive;
+    }
+
+    /**
+     * Sets the value of the pinWaive property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPinWaive(Boolean value) {
+        this.pinWaive = value;
+    }
+
+    /**
+     * Gets the value of the premailerDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPremailerDt() {
+        return premailerDt;
+    }
+
+    /**
+     * Sets the value of the premailerDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPremailerDt(XMLGregorianCalendar value) {
+        this.premailerDt = value;
+    }
+
+    /**
+     * Gets the value of the postmailerDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPostmailerDt() {
+        return postmailerDt;
+    }
+
+    /**
+     * Sets the value of the postmailerDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPostmailerDt(XMLGregorianCalendar value) {
+        this.postmailerDt = value;
+    }
+
+    /**
+     * Gets the value of the pinmailerDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPinmailerDt() {
+        return pinmailerDt;
+    }
+
+    /**
+     * Sets the value of the pinmailerDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPinmailerDt(XMLGregorianCalendar value) {
+        this.pinmailerDt = value;
+    }
+
+    /**
+     * Gets the value of the orderAcptDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOrderAcptDt() {
+        return orderAcptDt;
+    }
+
+    /**
+     * Sets the value of the orderAcptDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOrderAcptDt(XMLGregorianCalendar value) {
+        this.orderAcptDt = value;
+    }
+
+    /**
+     * Gets the value of the orderSchedDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOrderSchedDt() {
+        return orderSchedDt;
+    }
+
+    /**
+     * Sets the value of the orderSchedDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOrderSchedDt(XMLGregorianCalendar value) {
+        this.orderSchedDt = value;
+    }
+
+    /**
+     * Gets the value of the orderShipDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOrderShipDt() {
+        return orderShipDt;
+    }
+
+    /**
+     * Sets the value of the orderShipDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOrderShipDt(XMLGregorianCalendar value) {
+        this.orderShipDt = value;
+    }
+
+    /**
+     * Gets the value of the returnReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnReason() {
+        return returnReason;
+    }
+
+    /**
+     * Sets the value of the returnReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnReason(String value) {
+        this.returnReason = value;
+    }
+
+    /**
+     * Gets the value of the returnReasonDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReturnReasonDt() {
+        return returnReasonDt;
+    }
+
+    /**
+     * Sets the value of the returnReasonDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReturnReasonDt(XMLGregorianCalendar value) {
+        this.returnReasonDt = value;
+    }
+
+    /**
+     * Gets the value of the returnResolveReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReturnResolveReason() {
+        return returnResolveReason;
+    }
+
+    /**
+     * Sets the value of the returnResolveReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReturnResolveReason(String value) {
+        this.returnResolveReason = value;
+    }
+
+    /**
+     * Gets the value of the returnResolveReasonDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReturnResolveReasonDt() {
+        return returnResolveReasonDt;
+    }
+
+    /**
+     * Sets the value of the returnResolveReasonDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReturnResolveReasonDt(XMLGregorianCalendar value) {
+        this.returnResolveReasonDt = value;
+    }
+
+    /**
+     * Gets the value of the productionPriority property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductionPriority() {
+        return productionPriority;
+    }
+
+    /**
+     * Sets the value of the productionPriority property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductionPriority(String value) {
+        this.productionPriority = value;
+    }
+
+    /**
+     * Gets the value of the deliveryInstruction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DeliveryInstruction }
+     *     
+     */
+    public DeliveryInstruction getDeliveryInstruction() {
+        return deliveryInstruction;
+    }
+
+    /**
+     * Sets the value of the deliveryInstruction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DeliveryInstruction }
+     *     
+     */
+    public void setDeliveryInstruction(DeliveryInstruction value) {
+        this.deliveryInstruction = value;
+    }
+
+    /**
+     * Gets the value of the pinDeliveryInstruction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PinDeliveryInstruction }
+     *     
+     */
+    public PinDeliveryInstruction getPinDeliveryInstruction() {
+        return pinDeliveryInstruction;
+    }
+
+    /**
+     * Sets the value of the pinDeliveryInstruction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PinDeliveryInstruction }
+     *     
+     */
+    public void setPinDeliveryInstruction(PinDeliveryInstruction value) {
+        this.pinDeliveryInstruction = value;
+    }
+
+    /**
+     * Gets the value of the pinOnlyInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPinOnlyInd() {
+        // This may return null. Direct unboxing throws when the element was absent.
+        return pinOnlyInd;
+    }
+
+    /**
+     * Sets the value of the pinOnlyInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPinOnlyInd(Boolean value) {
+        this.pinOnlyInd = value;
+    }
+
+}

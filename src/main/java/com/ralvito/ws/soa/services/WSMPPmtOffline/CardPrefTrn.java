@@ -1,0 +1,58 @@
+package com.ralvito.ws.soa.services.WSMPPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Elements follow propOrder; renaming a field means renaming it there as well.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardPrefTrn", propOrder = {"trnType", "acctId", "curAmt", "printReceipt"})
+public class CardPrefTrn {
+
+    // required only marks the element mandatory in the schema; without a schema, a null trnType is
+    // not rejected and the element is left out.
+    @XmlElement(name = "TrnType", required = true)
+    protected TrnType trnType;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    @XmlElement(name = "PrintReceipt")
+    protected Boolean printReceipt;
+
+    public TrnType getTrnType() {
+        return trnType;
+    }
+
+    public void setTrnType(TrnType value) {
+        this.trnType = value;
+    }
+
+    public String getAcctId() {
+        return acctId;
+    }
+
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    // Null when PrintReceipt is absent.
+    public Boolean isPrintReceipt() {
+        return printReceipt;
+    }
+
+    public void setPrintReceipt(Boolean value) {
+        this.printReceipt = value;
+    }
+}

@@ -1,0 +1,505 @@
+package com.ralvito.ws.soa.services.WSMPPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for IssuedIdent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IssuedIdent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IssuedIdentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IssuedIdentValue" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="IssuedDocType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IssuedPersonType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Issuer" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IssueDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ExpDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="Desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IdentImg" type="IdentImg" minOccurs="0"/>
+ *         &lt;element name="IdentReadMethod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IdentVerifyMethod" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IdentVerifyResults" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IssuedLoc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="GovIssuedIdent" type="GovIssuedIdent" minOccurs="0"/>
+ *         &lt;element name="USA.TaxIdCert" type="USATaxIdCert" minOccurs="0"/>
+ *         &lt;element name="UpDt" type="Timestamp" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuedIdent", propOrder = {
+    "issuedIdentType",
+    "issuedIdentValue",
+    "issuedDocType",
+    "issuedPersonType",
+    "issuer",
+    "issueDt",
+    "expDt",
+    "desc",
+    "identImg",
+    "identReadMethod",
+    "identVerifyMethod",
+    "identVerifyResults",
+    "issuedLoc",
+    "govIssuedIdent",
+    "usaTaxIdCert",
+    "upDt"
+})
+public class IssuedIdent {
+
+    // Only IssuedIdentValue is required; every other element is optional. Unlike IssuedIdentRs,
+    // this type also carries IssuedPersonType and makes IssuedIdentValue mandatory, so copying
+    // between the two types does not map field for field. propOrder must keep naming these fields
+    // exactly.
+    @XmlElement(name = "IssuedIdentType")
+    protected String issuedIdentType;
+    @XmlElement(name = "IssuedIdentValue", required = true)
+    protected String issuedIdentValue;
+    @XmlElement(name = "IssuedDocType")
+    protected String issuedDocType;
+    @XmlElement(name = "IssuedPersonType")
+    protected String issuedPersonType;
+    @XmlElement(name = "Issuer")
+    protected String issuer;
+    // IssueDt and ExpDt are bound as xsd:dateTime, unlike the date-only fields elsewhere, so the
+    // time of day and zone set on the calendar are written as well.
+    @XmlElement(name = "IssueDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar issueDt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    // IdentImg is a nested optional element. The held instance is shared, so changes made to it
+    // after setting show up here.
+    @XmlElement(name = "IdentImg")
+    protected IdentImg identImg;
+    @XmlElement(name = "IdentReadMethod")
+    protected String identReadMethod;
+    @XmlElement(name = "IdentVerifyMethod")
+    protected String identVerifyMethod;
+    @XmlElement(name = "IdentVerifyResults")
+    protected String identVerifyResults;
+    @XmlElement(name = "IssuedLoc")
+    protected String issuedLoc;
+    @XmlElement(name = "GovIssuedIdent")
+    protected GovIssuedIdent govIssuedIdent;
+    // The XML name contains a dot, so it is given explicitly here. The Java field uses
+    // usaTaxIdCert and the accessors use USATaxIdCert. propOrder refers to the field name, so
+    // renaming the field needs the same change in propOrder.
+    @XmlElement(name = "USA.TaxIdCert")
+    protected USATaxIdCert usaTaxIdCert;
+    // Timestamp is not imported, so it resolves to the Timestamp type in this package and not to a
+    // JDK class.
+    @XmlElement(name = "UpDt")
+    protected Timestamp upDt;
+
+    /**
+     * Gets the value of the issuedIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    /**
+     * Sets the value of the issuedIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        // This is the only required element. Code reading an unvalidated document can still find
+        // it null here.
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        // Passing null drops the required IssuedIdentValue element from the marshalled output.
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the issuedDocType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedDocType() {
+        return issuedDocType;
+    }
+
+    /**
+     * Sets the value of the issuedDocType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedDocType(String value) {
+        this.issuedDocType = value;
+    }
+
+    /**
+     * Gets the value of the issuedPersonType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedPersonType() {
+        return issuedPersonType;
+    }
+
+    /**
+     * Sets the value of the issuedPersonType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedPersonType(String value) {
+        this.issuedPersonType = value;
+    }
+
+    /**
+     * Gets the value of the issuer property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuer() {
+        return issuer;
+    }
+
+    /**
+     * Sets the value of the issuer property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuer(String value) {
+        this.issuer = value;
+    }
+
+    /**
+     * Gets the value of the issueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getIssueDt() {
+        // XMLGregorianCalendar is mutable and this returns the held instance, so changing the
+        // returned value changes the issue date.
+        return issueDt;
+    }
+
+    /**
+     * Sets the value of the issueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setIssueDt(XMLGregorianCalendar value) {
+        this.issueDt = value;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the identImg property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link IdentImg }
+     *     
+     */
+    public IdentImg getIdentImg() {
+        return identImg;
+    }
+
+    /**
+     * Sets the value of the identImg property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link IdentImg }
+     *     
+     */
+    public void setIdentImg(IdentImg value) {
+        this.identImg = value;
+    }
+
+    /**
+     * Gets the value of the identReadMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentReadMethod() {
+        return identReadMethod;
+    }
+
+    /**
+     * Sets the value of the identReadMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentReadMethod(String value) {
+        this.identReadMethod = value;
+    }
+
+    /**
+     * Gets the value of the identVerifyMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentVerifyMethod() {
+        return identVerifyMethod;
+    }
+
+    /**
+     * Sets the value of the identVerifyMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentVerifyMethod(String value) {
+        this.identVerifyMethod = value;
+    }
+
+    /**
+     * Gets the value of the identVerifyResults property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdentVerifyResults() {
+        return identVerifyResults;
+    }
+
+    /**
+     * Sets the value of the identVerifyResults property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdentVerifyResults(String value) {
+        this.identVerifyResults = value;
+    }
+
+    /**
+     * Gets the value of the issuedLoc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedLoc() {
+        return issuedLoc;
+    }
+
+    /**
+     * Sets the value of the issuedLoc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedLoc(String value) {
+        this.issuedLoc = value;
+    }
+
+    /**
+     * Gets the value of the govIssuedIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link GovIssuedIdent }
+     *     
+     */
+    public GovIssuedIdent getGovIssuedIdent() {
+        return govIssuedIdent;
+    }
+
+    /**
+     * Sets the value of the govIssuedIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link GovIssuedIdent }
+     *     
+     */
+    public void setGovIssuedIdent(GovIssuedIdent value) {
+        this.govIssuedIdent = value;
+    }
+
+    /**
+     * Gets the value of the usaTaxIdCert property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link USATaxIdCert }
+     *     
+     */
+    public USATaxIdCert getUSATaxIdCert() {
+        // Bean naming reads this accessor as the property "USATaxIdCert", because both leading
+        // letters are capitals. JAXB does not use it at all, since access is by field.
+        return usaTaxIdCert;
+    }
+
+    /**
+     * Sets the value of the usaTaxIdCert property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link USATaxIdCert }
+     *     
+     */
+    public void setUSATaxIdCert(USATaxIdCert value) {
+        // Passing null removes the USA.TaxIdCert element from the output.
+        this.usaTaxIdCert = value;
+    }
+
+    /**
+     * Gets the value of the upDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Timestamp }
+     *     
+     */
+    public Timestamp getUpDt() {
+        return upDt;
+    }
+
+    /**
+     * Sets the value of the upDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Timestamp }
+     *     
+     */
+    public void setUpDt(Timestamp value) {
+        this.upDt = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package com.ralvito.ws.soa.services.WSMPPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCtrlInFromCount", propOrder = {
+    "recCountLimit",
+    "cursorFrom"
+})
+
+public class RecCtrlInFromCount {
+
+    // These are primitive ints. An absent element leaves 0, and marshalling always writes both
+    // values, so absent and zero cannot be told apart.
+    @XmlElement(name = "RecCountLimit")
+    protected int recCountLimit;
+    @XmlElement(name = "CursorFrom")
+    protected int cursorFrom;
+
+    public int getRecCountLimit() {
+        return recCountLimit;
+    }
+
+    public void setRecCountLimit(int value) {
+        this.recCountLimit = value;
+    }
+
+    public int getCursorFrom() {
+        return cursorFrom;
+    }
+
+    public void setCursorFrom(int value) {
+        this.cursorFrom = value;
+    }
+
+}

@@ -1,0 +1,145 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 
+ * 	 This is the balance of the account.
+ * 	
+ * 
+ * <p>Java class for AcctBal complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctBal", propOrder = {
+    "balType",
+    "curAmt",
+    "expDt",
+    "desc"
+})
+public class AcctBal
+{
+
+    // FIELD access binds these fields directly, so the XML element names come from these
+    // annotations and the getters and setters play no part in the XML. propOrder holds field
+    // names, not element names, and a renamed field missing from it makes JAXB context creation
+    // fail. All four elements are optional.
+    @XmlElement(name = "BalType")
+    protected BalType balType;
+    @XmlElement(name = "CurAmt")
+    protected List<CurAmt> curAmt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the balType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getBalType() {
+        return balType;
+    }
+
+    /**
+     * Sets the value of the balType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setBalType(BalType value) {
+        this.balType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the curAmt property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getCurAmt().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link CurAmt }
+     * 
+     * 
+     */
+    public List<CurAmt> getCurAmt() {
+        // The list is created on first read, so this never returns null. An empty list writes no
+        // CurAmt elements, which is the same XML as a list that was never created. Entries keep
+        // their order on read and write.
+        if (curAmt == null) {
+            curAmt = new ArrayList<CurAmt>();
+        }
+        return this.curAmt;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,417 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para AcctTrnEnvr complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class AcctTrnEnvr {
+
+    // Fields are bound directly by JAXB. Only createdDt is required, and that is not checked when
+    // setting or marshalling.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    // clientCreateDt, clientBusinessDt and lastUpdateDt are separate dateTime values. Nothing here
+    // orders them against createdDt or each other.
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // UUID is not imported from java.util, so the name resolves to the package's own UUID type. A
+    // java.util.UUID cannot be assigned here.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    // The same CardKeys type used in AcctKeys. partyKeys, cardKeys and passbkKeys are independent
+    // and may all be null.
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // Sequence numbers are kept as Strings, so leading zeros survive. Compared as text, "10" sorts
+    // before "9".
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    /**
+     * Obtiene el valor de la propiedad createdDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCreatedDt() {
+        // Returns the stored calendar itself. XMLGregorianCalendar is mutable, so changing the
+        // returned value changes this object.
+        return createdDt;
+    }
+
+    /**
+     * Define el valor de la propiedad createdDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        // Accepts null although CreatedDt is required; the element is then omitted on output.
+        this.createdDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad createRefIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad createRefIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad clientCreateDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    /**
+     * Define el valor de la propiedad clientCreateDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad clientBusinessDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    /**
+     * Define el valor de la propiedad clientBusinessDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad lastUpdateDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    /**
+     * Define el valor de la propiedad lastUpdateDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad lastUpdateRqUID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UUID }
+     *     
+     */
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    /**
+     * Define el valor de la propiedad lastUpdateRqUID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UUID }
+     *     
+     */
+    public void setLastUpdateRqUID(UUID value) {
+        // Takes the package's UUID type, not java.util.UUID.
+        this.lastUpdateRqUID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad loginName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLoginName() {
+        return loginName;
+    }
+
+    /**
+     * Define el valor de la propiedad loginName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad partyKeys.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    /**
+     * Define el valor de la propiedad partyKeys.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyKeys }
+     *     
+     */
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad cardKeys.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Define el valor de la propiedad cardKeys.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad passbkKeys.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    /**
+     * Define el valor de la propiedad passbkKeys.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PassbkKeys }
+     *     
+     */
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad networkTrnData.
+     * 
+     * @return
+     *     possible object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    /**
+     * Define el valor de la propiedad networkTrnData.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link NetworkTrnData }
+     *     
+     */
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad serverTerminalSeqNum.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    /**
+     * Define el valor de la propiedad serverTerminalSeqNum.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad pointOfServiceData.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public PointOfServiceData getPointOfServiceData() {
+        // May be null; the element is optional and absent when unset.
+        return pointOfServiceData;
+    }
+
+    /**
+     * Define el valor de la propiedad pointOfServiceData.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PointOfServiceData }
+     *     
+     */
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad clientTerminalSeqNum.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    /**
+     * Define el valor de la propiedad clientTerminalSeqNum.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

@@ -1,0 +1,104 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardAuth complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardAuth", propOrder = {
+    "secToken",
+    "resetPinBlock",
+    "temporaryPINInd"
+})
+public class CardAuth {
+
+    // Element order is fixed by propOrder: SecToken, ResetPinBlock, TemporaryPINInd. Both strings
+    // are carried exactly as given, with no length or format check.
+    @XmlElement(name = "SecToken")
+    protected String secToken;
+    @XmlElement(name = "ResetPinBlock")
+    protected String resetPinBlock;
+    // This is a Boolean, not a boolean, so null means the element was absent, which is different
+    // from false. isTemporaryPINInd returns that null, and unboxing it into a boolean throws
+    // NullPointerException.
+    @XmlElement(name = "TemporaryPINInd")
+    protected Boolean temporaryPINInd;
+
+    /**
+     * Gets the value of the secToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSecToken() {
+        return secToken;
+    }
+
+    /**
+     * Sets the value of the secToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSecToken(String value) {
+        this.secToken = value;
+    }
+
+    /**
+     * Gets the value of the resetPinBlock property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getResetPinBlock() {
+        return resetPinBlock;
+    }
+
+    /**
+     * Sets the value of the resetPinBlock property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setResetPinBlock(String value) {
+        this.resetPinBlock = value;
+    }
+
+    /**
+     * Gets the value of the temporaryPINInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTemporaryPINInd() {
+        return temporaryPINInd;
+    }
+
+    /**
+     * Sets the value of the temporaryPINInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTemporaryPINInd(Boolean value) {
+        this.temporaryPINInd = value;
+    }
+
+}

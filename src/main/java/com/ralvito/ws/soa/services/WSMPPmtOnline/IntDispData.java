@@ -1,0 +1,84 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IntDispData complex type.
+ * 
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IntDispData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}IntDisposition"/>
+ *         &lt;element ref="{}IntDistAcctRef" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDispData", propOrder = { "intDisposition", "intDistAcctRef" })
+public class IntDispData {
+
+	// IntDisposition is required and IntDistAcctRef is optional. Nothing here ties the presence of
+	// the account reference to the disposition value, so callers decide when to set it. Both
+	// setters accept null.
+	@XmlElement(name = "IntDisposition", required = true)
+	protected String intDisposition;
+	@XmlElement(name = "IntDistAcctRef")
+	protected IntDistAcctRef intDistAcctRef;
+
+	/**
+	 * Gets the value of the intDisposition property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getIntDisposition() {
+		return intDisposition;
+	}
+
+	/**
+	 * Sets the value of the intDisposition property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setIntDisposition(String value) {
+		this.intDisposition = value;
+	}
+
+	/**
+	 * Gets the value of the intDistAcctRef property.
+	 * 
+	 * @return possible object is {@link IntDistAcctRef }
+	 * 
+	 */
+	public IntDistAcctRef getIntDistAcctRef() {
+		return intDistAcctRef;
+	}
+
+	/**
+	 * Sets the value of the intDistAcctRef property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link IntDistAcctRef }
+	 * 
+	 */
+	public void setIntDistAcctRef(IntDistAcctRef value) {
+		// The account reference is stored by reference. Later edits to it show up here.
+		this.intDistAcctRef = value;
+	}
+
+}

@@ -1,0 +1,96 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Defines the balance types value to be returned and the percentage of that balance to be returned.
+ * 
+ * <p>Java class for PercentBal complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PercentBal">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PercentBalType" type="{urn:com.ralvito.ws.schema.svc/data/WSMPPmtOnline}BalType" minOccurs="0"/>
+ *         &lt;element name="Percent" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentBal", propOrder = {
+    "percentBalType",
+    "percent"
+})
+public class PercentBal {
+
+    // PercentBalType is optional. When it is null, only Percent is written.
+    @XmlElement(name = "PercentBalType")
+    protected BalType percentBalType;
+    // Percent is required but is not checked here for null or for range. BigDecimal keeps scale,
+    // so 12.5 and 12.50 are each written as set and are not equal under equals(). Use compareTo()
+    // to compare the values.
+    @XmlElement(name = "Percent", required = true)
+    protected BigDecimal percent;
+
+    /**
+     * Gets the value of the percentBalType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getPercentBalType() {
+        return percentBalType;
+    }
+
+    /**
+     * Sets the value of the percentBalType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setPercentBalType(BalType value) {
+        this.percentBalType = value;
+    }
+
+    /**
+     * Gets the value of the percent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPercent() {
+        return percent;
+    }
+
+    /**
+     * Sets the value of the percent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPercent(BigDecimal value) {
+        this.percent = value;
+    }
+
+}

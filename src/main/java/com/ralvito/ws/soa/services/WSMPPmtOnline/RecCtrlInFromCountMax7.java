@@ -1,0 +1,67 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecCtrlInFromCountMax7 complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCtrlInFromCountMax7", propOrder = {
+    "recCountLimit",
+    "cursorFrom"
+})
+public class RecCtrlInFromCountMax7 {
+
+    // RecCountLimit is a primitive int. It reads 0 when the element is absent and is always
+    // written, even if it was never set.
+    @XmlElement(name = "RecCountLimit")
+    protected int recCountLimit;
+    // CursorFrom is text here, not an int as in RecCtrlInFromCount, so moving a value between the
+    // two classes needs a conversion. It stays null until set or received.
+    @XmlElement(name = "CursorFrom", required = true)
+    protected String cursorFrom;
+
+    /**
+     * Gets the value of the recCountLimit property.
+     * 
+     */
+    public int getRecCountLimit() {
+        return recCountLimit;
+    }
+
+    /**
+     * Sets the value of the recCountLimit property.
+     * 
+     */
+    public void setRecCountLimit(int value) {
+        this.recCountLimit = value;
+    }
+
+    /**
+     * Gets the value of the cursorFrom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCursorFrom() {
+        return cursorFrom;
+    }
+
+    /**
+     * Sets the value of the cursorFrom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCursorFrom(String value) {
+        this.cursorFrom = value;
+    }
+
+}

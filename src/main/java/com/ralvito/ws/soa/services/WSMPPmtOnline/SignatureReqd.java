@@ -1,0 +1,122 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SignatureReqd complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureReqd", propOrder = {
+    "numSignatureReqd",
+    "signatureAmtLimit",
+    "signatureTransaction",
+    "signingInstruction"
+})
+public class SignatureReqd {
+
+    // NumSignatureReqd is a primitive long. When the element is absent it reads 0, and it is
+    // always marshalled even if never set, so leaving it unset does not omit it; zero and absent
+    // cannot be told apart.
+    @XmlElement(name = "NumSignatureReqd")
+    protected long numSignatureReqd;
+    // SignatureAmtLimit is text, so its amount format passes through unchanged. Nothing here
+    // compares it with any payment amount or ties it to a currency.
+    @XmlElement(name = "SignatureAmtLimit")
+    protected String signatureAmtLimit;
+    @XmlElement(name = "SignatureTransaction")
+    protected String signatureTransaction;
+    @XmlElement(name = "SigningInstruction")
+    protected String signingInstruction;
+
+    /**
+     * Gets the value of the numSignatureReqd property.
+     * 
+     */
+    public long getNumSignatureReqd() {
+        return numSignatureReqd;
+    }
+
+    /**
+     * Sets the value of the numSignatureReqd property.
+     * 
+     */
+    public void setNumSignatureReqd(long value) {
+        this.numSignatureReqd = value;
+    }
+
+    /**
+     * Gets the value of the signatureAmtLimit property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignatureAmtLimit() {
+        return signatureAmtLimit;
+    }
+
+    /**
+     * Sets the value of the signatureAmtLimit property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignatureAmtLimit(String value) {
+        this.signatureAmtLimit = value;
+    }
+
+    /**
+     * Gets the value of the signatureTransaction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignatureTransaction() {
+        return signatureTransaction;
+    }
+
+    /**
+     * Sets the value of the signatureTransaction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignatureTransaction(String value) {
+        this.signatureTransaction = value;
+    }
+
+    /**
+     * Gets the value of the signingInstruction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSigningInstruction() {
+        return signingInstruction;
+    }
+
+    /**
+     * Sets the value of the signingInstruction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSigningInstruction(String value) {
+        this.signingInstruction = value;
+    }
+
+}

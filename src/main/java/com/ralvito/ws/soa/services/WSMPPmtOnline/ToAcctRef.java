@@ -1,0 +1,121 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ToAcctRef complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ToAcctRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctKeys" type="{http://www.ralvito.com/IFX}AcctKeys" minOccurs="0"/>
+ *         &lt;element name="AcctRec" type="{http://www.ralvito.com/IFX}AcctRec" minOccurs="0"/>
+ *         &lt;element name="AcctInfo" type="{http://www.ralvito.com/IFX}AcctInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class ToAcctRef {
+
+    // All three ways to name the target account are optional and independent; nothing here
+    // requires at least one of them.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        // Returns null whenever AcctKeys was absent; the same holds for the other two getters.
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        // Stores the caller's object itself, not a copy, so later edits to that object are seen
+        // through this one.
+        this.acctKeys = value;
+    }
+
+    /**
+     * Gets the value of the acctRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctRec }
+     *     
+     */
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    /**
+     * Sets the value of the acctRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctRec }
+     *     
+     */
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

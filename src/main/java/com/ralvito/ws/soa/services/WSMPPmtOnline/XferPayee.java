@@ -1,0 +1,63 @@
+package com.ralvito.ws.soa.services.WSMPPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XferPayee complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="XferPayee">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ToAcctRef" type="{http://www.ralvito.com/IFX}ToAcctRef"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XferPayee", propOrder = {
+    "toAcctRef"
+})
+public class XferPayee {
+
+    // This is the only element and it is required, yet the setter accepts null and nothing here
+    // checks it.
+    @XmlElement(name = "ToAcctRef", required = true)
+    protected ToAcctRef toAcctRef;
+
+    /**
+     * Gets the value of the toAcctRef property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ToAcctRef }
+     *     
+     */
+    public ToAcctRef getToAcctRef() {
+        // Returns null on a new instance until a ToAcctRef is set.
+        return toAcctRef;
+    }
+
+    /**
+     * Sets the value of the toAcctRef property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ToAcctRef }
+     *     
+     */
+    public void setToAcctRef(ToAcctRef value) {
+        this.toAcctRef = value;
+    }
+
+}

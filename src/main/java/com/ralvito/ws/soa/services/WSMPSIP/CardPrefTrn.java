@@ -1,0 +1,130 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CardPrefTrn complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardPrefTrn", propOrder = {
+    "trnType",
+    "acctId",
+    "curAmt",
+    "printReceipt"
+})
+public class CardPrefTrn {
+
+    // required = true only marks the element as mandatory in the schema. The setter still accepts
+    // null, and marshalling without a schema set does not check it.
+    @XmlElement(name = "TrnType", required = true)
+    protected TrnType trnType;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    // An absent PrintReceipt element leaves this field null, which is distinct from false.
+    @XmlElement(name = "PrintReceipt")
+    protected Boolean printReceipt;
+
+    /**
+     * Gets the value of the trnType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TrnType }
+     *     
+     */
+    public TrnType getTrnType() {
+        return trnType;
+    }
+
+    /**
+     * Sets the value of the trnType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TrnType }
+     *     
+     */
+    public void setTrnType(TrnType value) {
+        this.trnType = value;
+    }
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the printReceipt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isPrintReceipt() {
+        // This may return null. Unboxing the result without a null check throws
+        // NullPointerException.
+        return printReceipt;
+    }
+
+    /**
+     * Sets the value of the printReceipt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setPrintReceipt(Boolean value) {
+        this.printReceipt = value;
+    }
+
+}

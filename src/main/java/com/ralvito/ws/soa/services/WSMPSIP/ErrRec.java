@@ -1,0 +1,45 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A wrapper with a single element that holds the error text.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ErrRec", propOrder = {
+    "error"
+})
+public class ErrRec {
+
+    // Marked required in the schema, but the setter accepts null.
+    @XmlElement(name = "Error", required = true)
+    protected String error;
+
+    /**
+     * Obtiene el valor de la propiedad error.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getError() {
+        return error;
+    }
+
+    /**
+     * Define el valor de la propiedad error.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setError(String value) {
+        this.error = value;
+    }
+
+}

@@ -1,0 +1,211 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for FinancialData complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FinancialData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="FinancialType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="FinancialSubType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Freq" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="FinancialAmt" type="{}FinancialAmt"/>
+ *         &lt;element name="UpDt" type="{http://www.w3.org/2001/XMLSchema}dateTime"/>
+ *         &lt;element name="Desc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FinancialData", propOrder = {
+    "financialType",
+    "financialSubType",
+    "freq",
+    "financialAmt",
+    "upDt",
+    "desc"
+})
+public class FinancialData {
+
+    // FinancialType, FinancialAmt and UpDt are the schema-required elements. JAXB only enforces
+    // that when a schema is set for validation.
+    @XmlElement(name = "FinancialType", required = true)
+    protected String financialType;
+    @XmlElement(name = "FinancialSubType")
+    protected String financialSubType;
+    // Freq is free text with no check on its values.
+    @XmlElement(name = "Freq")
+    protected String freq;
+    // FinancialAmt is required, but its own Amt and CurCode are optional. A present FinancialAmt
+    // therefore does not guarantee an amount.
+    @XmlElement(name = "FinancialAmt", required = true)
+    protected FinancialAmt financialAmt;
+    // Unlike the xs:date fields elsewhere in this package, UpDt is an xs:dateTime and carries a
+    // time of day and an optional timezone.
+    @XmlElement(name = "UpDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar upDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the financialType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialType() {
+        return financialType;
+    }
+
+    /**
+     * Sets the value of the financialType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialType(String value) {
+        this.financialType = value;
+    }
+
+    /**
+     * Gets the value of the financialSubType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFinancialSubType() {
+        return financialSubType;
+    }
+
+    /**
+     * Sets the value of the financialSubType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFinancialSubType(String value) {
+        this.financialSubType = value;
+    }
+
+    /**
+     * Gets the value of the freq property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFreq() {
+        return freq;
+    }
+
+    /**
+     * Sets the value of the freq property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFreq(String value) {
+        this.freq = value;
+    }
+
+    /**
+     * Gets the value of the financialAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public FinancialAmt getFinancialAmt() {
+        return financialAmt;
+    }
+
+    /**
+     * Sets the value of the financialAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FinancialAmt }
+     *     
+     */
+    public void setFinancialAmt(FinancialAmt value) {
+        this.financialAmt = value;
+    }
+
+    /**
+     * Gets the value of the upDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getUpDt() {
+        // The stored calendar is returned itself, not a copy, so changing it changes this record.
+        return upDt;
+    }
+
+    /**
+     * Sets the value of the upDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setUpDt(XMLGregorianCalendar value) {
+        this.upDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

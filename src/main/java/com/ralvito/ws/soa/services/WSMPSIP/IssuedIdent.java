@@ -1,0 +1,239 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * This differs from IssuedIdentRs. It adds IssuedPersonType and requires IssuedIdentValue, so code
+ * copying between the two must handle both gaps.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IssuedIdent", propOrder = {"issuedIdentType", "issuedIdentValue", "issuedDocType", "issuedPersonType", "issuer", "issueDt", "expDt", "desc", "identImg", "identReadMethod", "identVerifyMethod", "identVerifyResults", "issuedLoc", "govIssuedIdent", "usaTaxIdCert", "upDt"})
+public class IssuedIdent
+{
+
+	@XmlElement(name = "IssuedIdentType")
+	protected String issuedIdentType;
+
+	// This is required by the schema but not checked here, so a null value must be caught by the
+	// caller.
+	@XmlElement(name = "IssuedIdentValue", required = true)
+	protected String issuedIdentValue;
+
+	@XmlElement(name = "IssuedDocType")
+	protected String issuedDocType;
+
+	@XmlElement(name = "IssuedPersonType")
+	protected String issuedPersonType;
+
+	@XmlElement(name = "Issuer")
+	protected String issuer;
+
+	// Issue and expiry dates are bound as xs:dateTime, not xs:date as in InvoiceData, so the
+	// calendars should carry a time part.
+	@XmlElement(name = "IssueDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar issueDt;
+
+	@XmlElement(name = "ExpDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar expDt;
+
+	@XmlElement(name = "Desc")
+	protected String desc;
+
+	@XmlElement(name = "IdentImg")
+	protected IdentImg identImg;
+
+	@XmlElement(name = "IdentReadMethod")
+	protected String identReadMethod;
+
+	@XmlElement(name = "IdentVerifyMethod")
+	protected String identVerifyMethod;
+
+	@XmlElement(name = "IdentVerifyResults")
+	protected String identVerifyResults;
+
+	@XmlElement(name = "IssuedLoc")
+	protected String issuedLoc;
+
+	@XmlElement(name = "GovIssuedIdent")
+	protected GovIssuedIdent govIssuedIdent;
+
+	// The XML name contains a dot, which cannot appear in a Java identifier. The field therefore
+	// differs from the element name, and the explicit name here keeps the wire form.
+	@XmlElement(name = "USA.TaxIdCert")
+	protected USATaxIdCert usaTaxIdCert;
+
+	// Nothing is imported under this name, so it resolves to the Timestamp type in this package,
+	// not java.sql.Timestamp.
+	@XmlElement(name = "UpDt")
+	protected Timestamp upDt;
+
+	public String getIssuedIdentType()
+	{
+		return issuedIdentType;
+	}
+
+	public void setIssuedIdentType(String value)
+	{
+		this.issuedIdentType = value;
+	}
+
+	public String getIssuedIdentValue()
+	{
+		return issuedIdentValue;
+	}
+
+	public void setIssuedIdentValue(String value)
+	{
+		this.issuedIdentValue = value;
+	}
+
+	public String getIssuedDocType()
+	{
+		return issuedDocType;
+	}
+
+	public void setIssuedDocType(String value)
+	{
+		this.issuedDocType = value;
+	}
+
+	public String getIssuedPersonType()
+	{
+		return issuedPersonType;
+	}
+
+	public void setIssuedPersonType(String value)
+	{
+		this.issuedPersonType = value;
+	}
+
+	public String getIssuer()
+	{
+		return issuer;
+	}
+
+	public void setIssuer(String value)
+	{
+		this.issuer = value;
+	}
+
+	public XMLGregorianCalendar getIssueDt()
+	{
+		return issueDt;
+	}
+
+	public void setIssueDt(XMLGregorianCalendar value)
+	{
+		this.issueDt = value;
+	}
+
+	public XMLGregorianCalendar getExpDt()
+	{
+		return expDt;
+	}
+
+	public void setExpDt(XMLGregorianCalendar value)
+	{
+		this.expDt = value;
+	}
+
+	public String getDesc()
+	{
+		return desc;
+	}
+
+	public void setDesc(String value)
+	{
+		this.desc = value;
+	}
+
+	public IdentImg getIdentImg()
+	{
+		return identImg;
+	}
+
+	public void setIdentImg(IdentImg value)
+	{
+		this.identImg = value;
+	}
+
+	public String getIdentReadMethod()
+	{
+		return identReadMethod;
+	}
+
+	public void setIdentReadMethod(String value)
+	{
+		this.identReadMethod = value;
+	}
+
+	public String getIdentVerifyMethod()
+	{
+		return identVerifyMethod;
+	}
+
+	public void setIdentVerifyMethod(String value)
+	{
+		this.identVerifyMethod = value;
+	}
+
+	public String getIdentVerifyResults()
+	{
+		return identVerifyResults;
+	}
+
+	public void setIdentVerifyResults(String value)
+	{
+		this.identVerifyResults = value;
+	}
+
+	public String getIssuedLoc()
+	{
+		return issuedLoc;
+	}
+
+	public void setIssuedLoc(String value)
+	{
+		this.issuedLoc = value;
+	}
+
+	public GovIssuedIdent getGovIssuedIdent()
+	{
+		return govIssuedIdent;
+	}
+
+	public void setGovIssuedIdent(GovIssuedIdent value)
+	{
+		this.govIssuedIdent = value;
+	}
+
+	// The accessor keeps the element's capitalised spelling. Under field access JAXB ignores it,
+	// so renaming it does not change the XML.
+	public USATaxIdCert getUSATaxIdCert()
+	{
+		return usaTaxIdCert;
+	}
+
+	public void setUSATaxIdCert(USATaxIdCert value)
+	{
+		this.usaTaxIdCert = value;
+	}
+
+	public Timestamp getUpDt()
+	{
+		return upDt;
+	}
+
+	public void setUpDt(Timestamp value)
+	{
+		this.upDt = value;
+	}
+
+}

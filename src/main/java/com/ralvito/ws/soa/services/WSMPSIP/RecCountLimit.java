@@ -1,0 +1,122 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para RecCountLimit complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="RecCountLimit">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LimitPosition" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
+ *         &lt;element name="MaxRecLimit" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="CurRecLimit" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCountLimit", propOrder = {
+    "limitPosition",
+    "maxRecLimit",
+    "curRecLimit"
+})
+public class RecCountLimit {
+
+    // All three elements are optional, so each field stays null when its element is absent.
+    // Wrapper types let null mean absent rather than zero. No whitespace adapter is declared, so
+    // token text is kept as received.
+    @XmlElement(name = "LimitPosition")
+    protected String limitPosition;
+    // Long covers the full signed 64-bit xs:long range. Callers must check for null before
+    // unboxing, or they get a NullPointerException.
+    @XmlElement(name = "MaxRecLimit")
+    protected Long maxRecLimit;
+    @XmlElement(name = "CurRecLimit")
+    protected Long curRecLimit;
+
+    /**
+     * Obtiene el valor de la propiedad limitPosition.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLimitPosition() {
+        return limitPosition;
+    }
+
+    /**
+     * Define el valor de la propiedad limitPosition.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLimitPosition(String value) {
+        this.limitPosition = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad maxRecLimit.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMaxRecLimit() {
+        // Null when MaxRecLimit was absent.
+        return maxRecLimit;
+    }
+
+    /**
+     * Define el valor de la propiedad maxRecLimit.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMaxRecLimit(Long value) {
+        this.maxRecLimit = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad curRecLimit.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getCurRecLimit() {
+        return curRecLimit;
+    }
+
+    /**
+     * Define el valor de la propiedad curRecLimit.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setCurRecLimit(Long value) {
+        this.curRecLimit = value;
+    }
+
+}

@@ -1,0 +1,142 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para SignatureReqd complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="SignatureReqd">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="NumSignatureReqd" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *         &lt;element name="SignatureAmtLimit" minOccurs="0"/>
+ *         &lt;element name="SignatureTransaction" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
+ *         &lt;element name="SigningInstruction" type="{http://www.w3.org/2001/XMLSchema}token" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SignatureReqd", propOrder = {
+    "numSignatureReqd",
+    "signatureAmtLimit",
+    "signatureTransaction",
+    "signingInstruction"
+})
+public class SignatureReqd {
+
+    // This is a primitive long, so an absent NumSignatureReqd leaves 0, which cannot be told apart
+    // from an explicit 0. Marshalling always writes the element. No lower bound is checked, so
+    // negative counts are stored too.
+    @XmlElement(name = "NumSignatureReqd")
+    protected long numSignatureReqd;
+    // The amount limit is kept as a String and is never parsed or compared as a number here.
+    @XmlElement(name = "SignatureAmtLimit")
+    protected String signatureAmtLimit;
+    @XmlElement(name = "SignatureTransaction")
+    protected String signatureTransaction;
+    // SignatureTransaction and SigningInstruction are optional and null when absent.
+    @XmlElement(name = "SigningInstruction")
+    protected String signingInstruction;
+
+    /**
+     * Obtiene el valor de la propiedad numSignatureReqd.
+     * 
+     */
+    public long getNumSignatureReqd() {
+        // Returns 0 if the element was missing.
+        return numSignatureReqd;
+    }
+
+    /**
+     * Define el valor de la propiedad numSignatureReqd.
+     * 
+     */
+    public void setNumSignatureReqd(long value) {
+        this.numSignatureReqd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad signatureAmtLimit.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignatureAmtLimit() {
+        return signatureAmtLimit;
+    }
+
+    /**
+     * Define el valor de la propiedad signatureAmtLimit.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignatureAmtLimit(String value) {
+        this.signatureAmtLimit = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad signatureTransaction.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSignatureTransaction() {
+        return signatureTransaction;
+    }
+
+    /**
+     * Define el valor de la propiedad signatureTransaction.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSignatureTransaction(String value) {
+        this.signatureTransaction = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad signingInstruction.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSigningInstruction() {
+        return signingInstruction;
+    }
+
+    /**
+     * Define el valor de la propiedad signingInstruction.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSigningInstruction(String value) {
+        this.signingInstruction = value;
+    }
+
+}

@@ -1,0 +1,360 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields are bound directly, so JAXB reads and writes them without calling the accessors below,
+ * and logic added to a setter is skipped during unmarshalling. The propOrder list must name every
+ * bound field exactly and fixes the order of child elements on output. Renaming a field without
+ * updating that list makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeEnvr", propOrder = { "createdDt", "createRefIdent", "clientCreateDt", "clientBusinessDt", "lastUpdateDt", "lastUpdateRqUID", "loginName", "partyKeys", "cardKeys", "passbkKeys",
+		"networkTrnData", "serverTerminalSeqNum", "pointOfServiceData", "clientTerminalSeqNum" })
+public class StdPayeeEnvr {
+
+	// Only CreatedDt is marked required, and that only shapes the generated schema. Nothing here
+	// checks it, so a null createdDt is simply left out when marshalling.
+	@XmlElement(name = "CreatedDt", required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar createdDt;
+	@XmlElement(name = "CreateRefIdent")
+	protected String createRefIdent;
+	// The dateTime schema type makes each calendar field print in xs:dateTime form. Fields left
+	// undefined in the calendar, such as the time zone, are omitted from the text.
+	@XmlElement(name = "ClientCreateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientCreateDt;
+	@XmlElement(name = "ClientBusinessDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientBusinessDt;
+	@XmlElement(name = "LastUpdateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar lastUpdateDt;
+	// UUID resolves to a type in this package, because no import names another one. It is not
+	// java.util.UUID, and importing that class would change the binding.
+	@XmlElement(name = "LastUpdateRqUID")
+	protected UUID lastUpdateRqUID;
+	@XmlElement(name = "LoginName")
+	protected String loginName;
+	// The party, card and passbook keys are all optional and set independently. Any combination,
+	// including none, marshals without error.
+	@XmlElement(name = "PartyKeys")
+	protected PartyKeys partyKeys;
+	@XmlElement(name = "CardKeys")
+	protected CardKeys cardKeys;
+	@XmlElement(name = "PassbkKeys")
+	protected PassbkKeys passbkKeys;
+	@XmlElement(name = "NetworkTrnData")
+	protected NetworkTrnData networkTrnData;
+	// Both terminal sequence numbers are kept as text, so leading zeros survive a round trip and
+	// no numeric range applies.
+	@XmlElement(name = "ServerTerminalSeqNum")
+	protected String serverTerminalSeqNum;
+	@XmlElement(name = "PointOfServiceData")
+	protected PointOfServiceData pointOfServiceData;
+	@XmlElement(name = "ClientTerminalSeqNum")
+	protected String clientTerminalSeqNum;
+
+	/**
+	 * Gets the value of the createdDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getCreatedDt() {
+		// Returns the stored calendar itself, not a copy. XMLGregorianCalendar is mutable, so
+		// changing the returned object also changes this envelope.
+		return createdDt;
+	}
+
+	/**
+	 * Sets the value of the createdDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setCreatedDt(XMLGregorianCalendar value) {
+		this.createdDt = value;
+	}
+
+	/**
+	 * Gets the value of the createRefIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCreateRefIdent() {
+		return createRefIdent;
+	}
+
+	/**
+	 * Sets the value of the createRefIdent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCreateRefIdent(String value) {
+		this.createRefIdent = value;
+	}
+
+	/**
+	 * Gets the value of the clientCreateDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getClientCreateDt() {
+		return clientCreateDt;
+	}
+
+	/**
+	 * Sets the value of the clientCreateDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setClientCreateDt(XMLGregorianCalendar value) {
+		this.clientCreateDt = value;
+	}
+
+	/**
+	 * Gets the value of the clientBusinessDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getClientBusinessDt() {
+		return clientBusinessDt;
+	}
+
+	/**
+	 * Sets the value of the clientBusinessDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setClientBusinessDt(XMLGregorianCalendar value) {
+		this.clientBusinessDt = value;
+	}
+
+	/**
+	 * Gets the value of the lastUpdateDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	/**
+	 * Sets the value of the lastUpdateDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setLastUpdateDt(XMLGregorianCalendar value) {
+		this.lastUpdateDt = value;
+	}
+
+	/**
+	 * Gets the value of the lastUpdateRqUID property.
+	 * 
+	 * @return possible object is {@link UUID }
+	 * 
+	 */
+	public UUID getLastUpdateRqUID() {
+		return lastUpdateRqUID;
+	}
+
+	/**
+	 * Sets the value of the lastUpdateRqUID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link UUID }
+	 * 
+	 */
+	public void setLastUpdateRqUID(UUID value) {
+		this.lastUpdateRqUID = value;
+	}
+
+	/**
+	 * Gets the value of the loginName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLoginName() {
+		return loginName;
+	}
+
+	/**
+	 * Sets the value of the loginName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLoginName(String value) {
+		this.loginName = value;
+	}
+
+	/**
+	 * Gets the value of the partyKeys property.
+	 * 
+	 * @return possible object is {@link PartyKeys }
+	 * 
+	 */
+	public PartyKeys getPartyKeys() {
+		return partyKeys;
+	}
+
+	/**
+	 * Sets the value of the partyKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PartyKeys }
+	 * 
+	 */
+	public void setPartyKeys(PartyKeys value) {
+		this.partyKeys = value;
+	}
+
+	/**
+	 * Gets the value of the cardKeys property.
+	 * 
+	 * @return possible object is {@link CardKeys }
+	 * 
+	 */
+	public CardKeys getCardKeys() {
+		return cardKeys;
+	}
+
+	/**
+	 * Sets the value of the cardKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CardKeys }
+	 * 
+	 */
+	public void setCardKeys(CardKeys value) {
+		this.cardKeys = value;
+	}
+
+	/**
+	 * Gets the value of the passbkKeys property.
+	 * 
+	 * @return possible object is {@link PassbkKeys }
+	 * 
+	 */
+	public PassbkKeys getPassbkKeys() {
+		return passbkKeys;
+	}
+
+	/**
+	 * Sets the value of the passbkKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PassbkKeys }
+	 * 
+	 */
+	public void setPassbkKeys(PassbkKeys value) {
+		this.passbkKeys = value;
+	}
+
+	/**
+	 * Gets the value of the networkTrnData property.
+	 * 
+	 * @return possible object is {@link NetworkTrnData }
+	 * 
+	 */
+	public NetworkTrnData getNetworkTrnData() {
+		return networkTrnData;
+	}
+
+	/**
+	 * Sets the value of the networkTrnData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link NetworkTrnData }
+	 * 
+	 */
+	public void setNetworkTrnData(NetworkTrnData value) {
+		this.networkTrnData = value;
+	}
+
+	/**
+	 * Gets the value of the serverTerminalSeqNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getServerTerminalSeqNum() {
+		return serverTerminalSeqNum;
+	}
+
+	/**
+	 * Sets the value of the serverTerminalSeqNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setServerTerminalSeqNum(String value) {
+		this.serverTerminalSeqNum = value;
+	}
+
+	/**
+	 * Gets the value of the pointOfServiceData property.
+	 * 
+	 * @return possible object is {@link PointOfServiceData }
+	 * 
+	 */
+	public PointOfServiceData getPointOfServiceData() {
+		return pointOfServiceData;
+	}
+
+	/**
+	 * Sets the value of the pointOfServiceData property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link PointOfServiceData }
+	 * 
+	 */
+	public void setPointOfServiceData(PointOfServiceData value) {
+		this.pointOfServiceData = value;
+	}
+
+	/**
+	 * Gets the value of the clientTerminalSeqNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getClientTerminalSeqNum() {
+		return clientTerminalSeqNum;
+	}
+
+	/**
+	 * Sets the value of the clientTerminalSeqNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setClientTerminalSeqNum(String value) {
+		this.clientTerminalSeqNum = value;
+	}
+
+}

@@ -1,0 +1,63 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both keys are optional, so an instance with neither set marshals to an empty element. svcIdent
+ * is a plain String here, not the SvcIdent type, so it holds text only.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeKeys", propOrder = { "svcIdent", "stdPayeeId" })
+public class StdPayeeKeys {
+
+	@XmlElement(name = "SvcIdent")
+	protected String svcIdent;
+	@XmlElement(name = "StdPayeeId")
+	protected String stdPayeeId;
+
+	/**
+	 * Gets the value of the svcIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSvcIdent() {
+		return svcIdent;
+	}
+
+	/**
+	 * Sets the value of the svcIdent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSvcIdent(String value) {
+		this.svcIdent = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeId property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getStdPayeeId() {
+		return stdPayeeId;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeId property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setStdPayeeId(String value) {
+		this.stdPayeeId = value;
+	}
+
+}

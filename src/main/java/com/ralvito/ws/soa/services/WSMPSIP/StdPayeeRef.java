@@ -1,0 +1,87 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three children are optional and set independently, and the class places no rule on which
+ * combination is present. Callers must therefore handle any of them being null. On output they are
+ * written as keys, then record, then info.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRef", propOrder = { "stdPayeeKeys", "stdPayeeRec", "stdPayeeInfo" })
+public class StdPayeeRef {
+
+	@XmlElement(name = "StdPayeeKeys")
+	protected StdPayeeKeys stdPayeeKeys;
+	@XmlElement(name = "StdPayeeRec")
+	protected StdPayeeRec stdPayeeRec;
+	@XmlElement(name = "StdPayeeInfo")
+	protected StdPayeeInfo stdPayeeInfo;
+
+	/**
+	 * Gets the value of the stdPayeeKeys property.
+	 * 
+	 * @return possible object is {@link StdPayeeKeys }
+	 * 
+	 */
+	public StdPayeeKeys getStdPayeeKeys() {
+		return stdPayeeKeys;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link StdPayeeKeys }
+	 * 
+	 */
+	public void setStdPayeeKeys(StdPayeeKeys value) {
+		this.stdPayeeKeys = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeRec property.
+	 * 
+	 * @return possible object is {@link StdPayeeRec }
+	 * 
+	 */
+	public StdPayeeRec getStdPayeeRec() {
+		return stdPayeeRec;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeRec property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link StdPayeeRec }
+	 * 
+	 */
+	public void setStdPayeeRec(StdPayeeRec value) {
+		this.stdPayeeRec = value;
+	}
+
+	/**
+	 * Gets the value of the stdPayeeInfo property.
+	 * 
+	 * @return possible object is {@link StdPayeeInfo }
+	 * 
+	 */
+	public StdPayeeInfo getStdPayeeInfo() {
+		return stdPayeeInfo;
+	}
+
+	/**
+	 * Sets the value of the stdPayeeInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link StdPayeeInfo }
+	 * 
+	 */
+	public void setStdPayeeInfo(StdPayeeInfo value) {
+		this.stdPayeeInfo = value;
+	}
+
+}

@@ -1,0 +1,66 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for TotalCurAmt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TotalCurAmt", propOrder = { "amt", "curCode" })
+public class TotalCurAmt {
+
+    // The amount is kept as text, so no numeric parsing or rounding happens here. It is written
+    // out exactly as set.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // CurCode is its own type in this package; null leaves the element out.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return possible object is {@link CurCode }
+     * 
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *            allowed object is {@link CurCode }
+     * 
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,121 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for TrnInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrnInfo", propOrder = { "trnNum", "trnStatus", "trnCons", "trnDt" })
+public class TrnInfo {
+
+    // required marks TrnNum and TrnCons as mandatory in the schema, but nothing in this class
+    // rejects a null value.
+    @XmlElement(name = "TrnNum", required = true)
+    protected BigDecimal trnNum;
+    // TrnStatus is free text; this class accepts any string or null.
+    @XmlElement(name = "TrnStatus")
+    protected String trnStatus;
+    @XmlElement(name = "TrnCons", required = true)
+    protected BigDecimal trnCons;
+    // Bound as xs:date, unlike the xs:dateTime fields in TimeFrame, so only the date part is meant
+    // to travel.
+    @XmlElement(name = "TrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar trnDt;
+
+    /**
+     * Gets the value of the trnNum property.
+     * 
+     * @return possible object is {@link BigDecimal }
+     * 
+     */
+    public BigDecimal getTrnNum() {
+        // The BigDecimal keeps the scale it was read with, so equals treats 1.0 and 1.00 as
+        // different; use compareTo to compare values.
+        return trnNum;
+    }
+
+    /**
+     * Sets the value of the trnNum property.
+     * 
+     * @param value
+     *            allowed object is {@link BigDecimal }
+     * 
+     */
+    public void setTrnNum(BigDecimal value) {
+        this.trnNum = value;
+    }
+
+    /**
+     * Gets the value of the trnStatus property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getTrnStatus() {
+        return trnStatus;
+    }
+
+    /**
+     * Sets the value of the trnStatus property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setTrnStatus(String value) {
+        this.trnStatus = value;
+    }
+
+    /**
+     * Gets the value of the trnCons property.
+     * 
+     * @return possible object is {@link BigDecimal }
+     * 
+     */
+    public BigDecimal getTrnCons() {
+        return trnCons;
+    }
+
+    /**
+     * Sets the value of the trnCons property.
+     * 
+     * @param value
+     *            allowed object is {@link BigDecimal }
+     * 
+     */
+    public void setTrnCons(BigDecimal value) {
+        this.trnCons = value;
+    }
+
+    /**
+     * Gets the value of the trnDt property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Sets the value of the trnDt property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+}

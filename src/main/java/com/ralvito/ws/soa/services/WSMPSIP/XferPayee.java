@@ -1,0 +1,42 @@
+package com.ralvito.ws.soa.services.WSMPSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for XferPayee complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XferPayee", propOrder = { "toAcctRef" })
+public class XferPayee {
+
+    // ToAcctRef is the only child and the schema requires it, but the setter accepts null and
+    // nothing here checks for it.
+    @XmlElement(name = "ToAcctRef", required = true)
+    protected ToAcctRef toAcctRef;
+
+    /**
+     * Gets the value of the toAcctRef property.
+     * 
+     * @return possible object is {@link ToAcctRef }
+     * 
+     */
+    public ToAcctRef getToAcctRef() {
+        return toAcctRef;
+    }
+
+    /**
+     * Sets the value of the toAcctRef property.
+     * 
+     * @param value
+     *            allowed object is {@link ToAcctRef }
+     * 
+     */
+    public void setToAcctRef(ToAcctRef value) {
+        this.toAcctRef = value;
+    }
+
+}

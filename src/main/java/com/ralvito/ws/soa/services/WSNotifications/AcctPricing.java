@@ -1,0 +1,70 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One entry of the AcctPricing list in AcctInfo. With FIELD access, element order comes from
+ * propOrder.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctPricing", propOrder = {"pricingPlanIdent", "timeFrame", "fee", "pricingCode", "pricingReason"})
+public class AcctPricing {
+
+	@XmlElement(name = "PricingPlanIdent")
+	protected String pricingPlanIdent;
+	@XmlElement(name = "TimeFrame")
+	protected TimeFrame timeFrame;
+	@XmlElement(name = "Fee")
+	protected List<Fee> fee;
+	@XmlElement(name = "PricingCode")
+	protected List<PricingCode> pricingCode;
+	@XmlElement(name = "PricingReason")
+	protected String pricingReason;
+
+	public String getPricingPlanIdent() {
+		return pricingPlanIdent;
+	}
+
+	public void setPricingPlanIdent(String value) {
+		this.pricingPlanIdent = value;
+	}
+
+	public TimeFrame getTimeFrame() {
+		return timeFrame;
+	}
+
+	public void setTimeFrame(TimeFrame value) {
+		this.timeFrame = value;
+	}
+
+	// Fee and PricingCode have no setters. The lazily created list is returned live and edited in
+	// place, and null and empty both marshal as no elements.
+	public List<Fee> getFee() {
+		if (fee == null) {
+			fee = new ArrayList<Fee>();
+		}
+		return this.fee;
+	}
+
+	public List<PricingCode> getPricingCode() {
+		if (pricingCode == null) {
+			pricingCode = new ArrayList<PricingCode>();
+		}
+		return this.pricingCode;
+	}
+
+	public String getPricingReason() {
+		return pricingReason;
+	}
+
+	public void setPricingReason(String value) {
+		this.pricingReason = value;
+	}
+
+}

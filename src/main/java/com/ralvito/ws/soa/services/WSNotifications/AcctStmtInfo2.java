@@ -1,0 +1,125 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para AcctStmtInfo2 complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="AcctStmtInfo2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DayOfTransaccion" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="BranchId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="AcctBal" type="AcctBal" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctStmtInfo2", propOrder = { "dayOfTransaccion", "branchId", "acctBal" })
+public class AcctStmtInfo2 {
+
+  // DayOfTransaccion and BranchId are both mandatory in the schema. JAXB still leaves them null
+  // when they are absent, unless input is validated against a schema.
+  @XmlElement(name = "DayOfTransaccion", required = true)
+  protected BigDecimal dayOfTransaccion;
+  @XmlElement(name = "BranchId", required = true)
+  protected String branchId;
+  @XmlElement(name = "AcctBal")
+  protected List<AcctBal> acctBal;
+
+  /**
+   * Obtiene el valor de la propiedad dayOfTransaccion.
+   * 
+   * @return possible object is {@link BigDecimal }
+   * 
+   */
+  public BigDecimal getDayOfTransaccion() {
+    // BigDecimal keeps the scale it was parsed with, so 1.0 and 1.00 are unequal under equals.
+    // Compare values with compareTo.
+    return dayOfTransaccion;
+  }
+
+  /**
+   * Define el valor de la propiedad dayOfTransaccion.
+   * 
+   * @param value
+   *          allowed object is {@link BigDecimal }
+   * 
+   */
+  public void setDayOfTransaccion(BigDecimal value) {
+    this.dayOfTransaccion = value;
+  }
+
+  /**
+   * Obtiene el valor de la propiedad branchId.
+   * 
+   * @return possible object is {@link String }
+   * 
+   */
+  public String getBranchId() {
+    return branchId;
+  }
+
+  /**
+   * Define el valor de la propiedad branchId.
+   * 
+   * @param value
+   *          allowed object is {@link String }
+   * 
+   */
+  public void setBranchId(String value) {
+    this.branchId = value;
+  }
+
+  /**
+   * Gets the value of the acctBal property.
+   * 
+   * <p>
+   * This accessor method returns a reference to the live list, not a snapshot.
+   * Therefore any modification you make to the returned list will be present
+   * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+   * for the acctBal property.
+   * 
+   * <p>
+   * For example, to add a new item, do as follows:
+   * 
+   * <pre>
+   * getAcctBal().add(newItem);
+   * </pre>
+   * 
+   * 
+   * <p>
+   * Objects of the following type(s) are allowed in the list {@link AcctBal }
+   * 
+   * 
+   */
+  public List<AcctBal> getAcctBal() {
+    // The list is created lazily, so this never returns null. There is no set method, so callers
+    // add to the returned live list. An empty list and a null field both marshal to zero AcctBal
+    // elements.
+    if (acctBal == null) {
+      acctBal = new ArrayList<AcctBal>();
+    }
+    return this.acctBal;
+  }
+
+}

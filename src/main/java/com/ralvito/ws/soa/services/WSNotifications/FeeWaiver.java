@@ -1,0 +1,71 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeWaiver", propOrder = {
+    "waiverReason",
+    "timeFrame"
+})
+public class FeeWaiver {
+
+    // Both children are marked required, unlike the elements of Fee. Marshalling still does not
+    // enforce this, so a FeeWaiver missing either gives XML that a validating reader of the schema
+    // would refuse.
+    @XmlElement(name = "WaiverReason", required = true)
+    protected String waiverReason;
+    @XmlElement(name = "TimeFrame", required = true)
+    protected TimeFrame timeFrame;
+
+    /**
+     * Gets the value of the waiverReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWaiverReason() {
+        return waiverReason;
+    }
+
+    /**
+     * Sets the value of the waiverReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWaiverReason(String value) {
+        this.waiverReason = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

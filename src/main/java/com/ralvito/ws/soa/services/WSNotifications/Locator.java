@@ -1,0 +1,19 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Locator")
+@XmlSeeAlso({
+    // Any JAXBContext built with Locator also binds these three classes through @XmlSeeAlso.
+    Email.class,
+    PostAddr.class,
+    PhoneNum.class
+})
+public class Locator {
+
+
+}

@@ -1,0 +1,105 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Struttura dei dati di riferimento (tipo, identificativo e descrizione del riferimento).
+ * 
+ * <p>Java class for RefData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RefData", propOrder = {
+    "refType",
+    "refIdent",
+    "refDesc"
+})
+public class RefData {
+
+    // Only RefType is marked required. JAXB enforces this only when a schema is set on the
+    // marshaller or unmarshaller. Otherwise a null value just leaves the element out.
+    @XmlElement(name = "RefType", required = true)
+    protected String refType;
+    // RefIdent and RefDesc are optional and stay null when absent. Field names must match the
+    // propOrder list, or creating the JAXB context fails.
+    @XmlElement(name = "RefIdent")
+    protected String refIdent;
+    @XmlElement(name = "RefDesc")
+    protected String refDesc;
+
+    /**
+     * Gets the value of the refType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefType() {
+        return refType;
+    }
+
+    /**
+     * Sets the value of the refType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefType(String value) {
+        this.refType = value;
+    }
+
+    /**
+     * Gets the value of the refIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefIdent() {
+        return refIdent;
+    }
+
+    /**
+     * Sets the value of the refIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefIdent(String value) {
+        this.refIdent = value;
+    }
+
+    /**
+     * Gets the value of the refDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRefDesc() {
+        return refDesc;
+    }
+
+    /**
+     * Sets the value of the refDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRefDesc(String value) {
+        this.refDesc = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSNotifications;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for XferKeys complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XferKeys", propOrder = {
+    "svcIdent",
+    "xferId"
+})
+public class XferKeys {
+
+    // Both elements are optional and are written in the order SvcIdent then XferId, as propOrder
+    // fixes; a null field is left out of the XML.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "XferId")
+    protected String xferId;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        // Stores the reference as given, with no trimming or length check.
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the xferId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXferId() {
+        return xferId;
+    }
+
+    /**
+     * Sets the value of the xferId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXferId(String value) {
+        this.xferId = value;
+    }
+
+}

@@ -1,0 +1,219 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for CardStatus complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardStatus", propOrder = {
+    "cardStatusCode",
+    "statusDesc",
+    "effDt",
+    "approvalIdent",
+    "statusModBy",
+    "cardStatusAction",
+    "statusReason"
+})
+public class CardStatus {
+
+    // BigDecimal keeps the scale it was read with, so equals treats 1 and 1.0 as different;
+    // compare codes with compareTo. This is the only required element in this type.
+    @XmlElement(name = "CardStatusCode", required = true)
+    protected BigDecimal cardStatusCode;
+    // Optional free text, and null leaves the element out.
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Bound as xs:dateTime, so the time of day and any zone offset are kept. ChkData.origDt uses
+    // xs:date instead.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+    // Plain string, and no set of allowed values is enforced here.
+    @XmlElement(name = "CardStatusAction")
+    protected String cardStatusAction;
+    @XmlElement(name = "StatusReason")
+    protected String statusReason;
+
+    /**
+     * Gets the value of the cardStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getCardStatusCode() {
+        // May return null when a received message lacks the element, because reading does not
+        // check the required flag.
+        return cardStatusCode;
+    }
+
+    /**
+     * Sets the value of the cardStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setCardStatusCode(BigDecimal value) {
+        this.cardStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the statusDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Sets the value of the statusDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Gets the value of the effDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Sets the value of the effDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Gets the value of the approvalIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+    /**
+     * Sets the value of the approvalIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    /**
+     * Gets the value of the statusModBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Sets the value of the statusModBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+    /**
+     * Gets the value of the cardStatusAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardStatusAction() {
+        return cardStatusAction;
+    }
+
+    /**
+     * Sets the value of the cardStatusAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardStatusAction(String value) {
+        this.cardStatusAction = value;
+    }
+
+    /**
+     * Gets the value of the statusReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusReason() {
+        return statusReason;
+    }
+
+    /**
+     * Sets the value of the statusReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusReason(String value) {
+        this.statusReason = value;
+    }
+
+}

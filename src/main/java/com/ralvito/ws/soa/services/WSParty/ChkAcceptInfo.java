@@ -1,0 +1,196 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChkAcceptInfo complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkAcceptInfo", propOrder = {
+    "chkAcceptType",
+    "compositeCurAmt",
+    "creditKeys",
+    "settleInd",
+    "truncatedInd",
+    "creditMediaChkData"
+})
+public class ChkAcceptInfo {
+
+    // Required along with compositeCurAmt; all other elements may be absent.
+    @XmlElement(name = "ChkAcceptType", required = true)
+    protected String chkAcceptType;
+    // Required repeating element, where each entry becomes one CompositeCurAmt element. An empty
+    // list writes none, which leaves the required element missing.
+    @XmlElement(name = "CompositeCurAmt", required = true)
+    protected List<CompositeCurAmt> compositeCurAmt;
+    @XmlElement(name = "CreditKeys")
+    protected CreditKeys creditKeys;
+    // Boolean rather than boolean, so null means the indicator was not sent, which differs from
+    // false.
+    @XmlElement(name = "SettleInd")
+    protected Boolean settleInd;
+    @XmlElement(name = "TruncatedInd")
+    protected Boolean truncatedInd;
+    @XmlElement(name = "CreditMediaChkData")
+    protected CreditMediaChkData creditMediaChkData;
+
+    /**
+     * Gets the value of the chkAcceptType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChkAcceptType() {
+        return chkAcceptType;
+    }
+
+    /**
+     * Sets the value of the chkAcceptType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChkAcceptType(String value) {
+        this.chkAcceptType = value;
+    }
+
+    /**
+     * Gets the value of the compositeCurAmt property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the compositeCurAmt property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCompositeCurAmt().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CompositeCurAmt }
+     * 
+     * 
+     */
+    public List<CompositeCurAmt> getCompositeCurAmt() {
+        // The list is created lazily, so the getter never returns null. There is no setter; add
+        // entries to the returned list.
+        if (compositeCurAmt == null) {
+            compositeCurAmt = new ArrayList<CompositeCurAmt>();
+        }
+        return this.compositeCurAmt;
+    }
+
+    /**
+     * Gets the value of the creditKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditKeys }
+     *     
+     */
+    public CreditKeys getCreditKeys() {
+        return creditKeys;
+    }
+
+    /**
+     * Sets the value of the creditKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditKeys }
+     *     
+     */
+    public void setCreditKeys(CreditKeys value) {
+        this.creditKeys = value;
+    }
+
+    /**
+     * Gets the value of the settleInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isSettleInd() {
+        // Uses the is prefix but returns a Boolean that can be null. Unboxing it in a condition
+        // throws NullPointerException when the element was absent.
+        return settleInd;
+    }
+
+    /**
+     * Sets the value of the settleInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setSettleInd(Boolean value) {
+        this.settleInd = value;
+    }
+
+    /**
+     * Gets the value of the truncatedInd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTruncatedInd() {
+        return truncatedInd;
+    }
+
+    /**
+     * Sets the value of the truncatedInd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTruncatedInd(Boolean value) {
+        this.truncatedInd = value;
+    }
+
+    /**
+     * Gets the value of the creditMediaChkData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditMediaChkData }
+     *     
+     */
+    public CreditMediaChkData getCreditMediaChkData() {
+        return creditMediaChkData;
+    }
+
+    /**
+     * Sets the value of the creditMediaChkData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditMediaChkData }
+     *     
+     */
+    public void setCreditMediaChkData(CreditMediaChkData value) {
+        this.creditMediaChkData = value;
+    }
+
+}

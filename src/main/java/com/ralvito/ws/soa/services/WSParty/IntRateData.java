@@ -1,0 +1,68 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for IntRateData complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="IntRateData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RateMatrixTier" type="RateMatrixTier" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntRateData", propOrder = {
+    "rateMatrixTier"
+})
+public class IntRateData {
+
+    // The schema requires at least one RateMatrixTier, but an empty list simply writes no element.
+    // Callers must add at least one entry themselves.
+    @XmlElement(name = "RateMatrixTier", required = true)
+    protected List<RateMatrixTier> rateMatrixTier;
+
+    /**
+     * Gets the value of the rateMatrixTier property.
+     * <p/>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the rateMatrixTier property.
+     * <p/>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRateMatrixTier().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RateMatrixTier }
+     */
+    public List<RateMatrixTier> getRateMatrixTier() {
+        // The list is created lazily, so this getter never returns null. Its first call attaches
+        // an empty list even when the caller only wanted to read.
+        if (rateMatrixTier == null) {
+            rateMatrixTier = new ArrayList<RateMatrixTier>();
+        }
+        return this.rateMatrixTier;
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Both bounds are required by the schema and typed xs:date. Nothing here checks that StartDt comes
+ * before EndDt; that ordering rests with callers.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MediumDtRange", propOrder = {
+    "startDt",
+    "endDt"
+})
+public class MediumDtRange {
+
+    @XmlElement(name = "StartDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar endDt;
+
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+    public void setStartDt(XMLGregorianCalendar value) {
+        startDt = value;
+    }
+
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    public void setEndDt(XMLGregorianCalendar value) {
+        endDt = value;
+    }
+
+}

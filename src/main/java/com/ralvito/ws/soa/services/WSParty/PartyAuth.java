@@ -1,0 +1,71 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PartyAuth complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PartyAuth">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}SecToken" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyAuth", propOrder = {"secToken"})
+public class PartyAuth {
+
+    // required = true marks SecToken as mandatory for the schema, but JAXB does not enforce it at
+    // runtime. An empty or never-touched list produces no SecToken element at all.
+    @XmlElement(name = "SecToken", required = true)
+    protected List<String> secToken;
+
+    /**
+     * Gets the value of the secToken property.
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the secToken property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSecToken().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     * 
+     * 
+     */
+    public List<String> getSecToken() {
+        // The field stays null after unmarshalling XML that had no SecToken. Code reading the
+        // field directly, rather than through this getter, must handle null.
+        if (secToken == null) {
+            secToken = new ArrayList<String>();
+        }
+        return this.secToken;
+    }
+
+}

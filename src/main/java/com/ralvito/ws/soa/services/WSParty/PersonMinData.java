@@ -1,0 +1,105 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Person info
+ * 
+ * <p>Java class for PersonMinData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonMinData", propOrder = {
+    "issuedIdentType",
+    "issuedIdentValue",
+    "fullName"
+})
+public class PersonMinData {
+
+    // All three elements are marked required, yet the fields start null and the setters accept
+    // null. Because these elements are not nillable, a null String is simply left out when
+    // marshalled.
+    @XmlElement(name = "IssuedIdentType", required = true)
+    protected String issuedIdentType;
+    @XmlElement(name = "IssuedIdentValue", required = true)
+    protected String issuedIdentValue;
+    // propOrder fixes the output as IssuedIdentType, IssuedIdentValue, FullName. Reordering the
+    // field declarations alone does not change the XML.
+    @XmlElement(name = "FullName", required = true)
+    protected String fullName;
+
+    /**
+     * Gets the value of the issuedIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentType() {
+        return issuedIdentType;
+    }
+
+    /**
+     * Sets the value of the issuedIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentType(String value) {
+        this.issuedIdentType = value;
+    }
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the fullName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFullName() {
+        return fullName;
+    }
+
+    /**
+     * Sets the value of the fullName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFullName(String value) {
+        this.fullName = value;
+    }
+
+}

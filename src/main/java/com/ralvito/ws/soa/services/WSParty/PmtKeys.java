@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PmtKeys complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PmtKeys", propOrder = {
+    "svcIdent",
+    "pmtId"
+})
+public class PmtKeys {
+
+    // SvcIdent is a complex type here but a plain String element of the same name in PmtRec, so
+    // values cannot be copied between the two classes directly. Both elements in this class are
+    // optional and may be null.
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the pmtId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    /**
+     * Sets the value of the pmtId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+}

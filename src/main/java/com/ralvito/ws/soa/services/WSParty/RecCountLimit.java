@@ -1,0 +1,91 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecCountLimit complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCountLimit", propOrder = { "limitPosition", "maxRecLimit",
+		"curRecLimit" })
+public class RecCountLimit {
+
+	// The limit values are boxed Longs, so null means the element was absent or will be left out
+	// on marshal, which is not the same as an explicit 0.
+	@XmlElement(name = "LimitPosition")
+	protected String limitPosition;
+	@XmlElement(name = "MaxRecLimit")
+	protected Long maxRecLimit;
+	@XmlElement(name = "CurRecLimit")
+	protected Long curRecLimit;
+
+	/**
+	 * Gets the value of the limitPosition property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLimitPosition() {
+		return limitPosition;
+	}
+
+	/**
+	 * Sets the value of the limitPosition property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setLimitPosition(String value) {
+		this.limitPosition = value;
+	}
+
+	/**
+	 * Gets the value of the maxRecLimit property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getMaxRecLimit() {
+		// Returns the boxed value itself. Unboxing it into a long throws NullPointerException when
+		// the element was absent.
+		return maxRecLimit;
+	}
+
+	/**
+	 * Sets the value of the maxRecLimit property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setMaxRecLimit(Long value) {
+		this.maxRecLimit = value;
+	}
+
+	/**
+	 * Gets the value of the curRecLimit property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getCurRecLimit() {
+		return curRecLimit;
+	}
+
+	/**
+	 * Sets the value of the curRecLimit property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setCurRecLimit(Long value) {
+		this.curRecLimit = value;
+	}
+
+}

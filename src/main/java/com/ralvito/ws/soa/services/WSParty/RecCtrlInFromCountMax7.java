@@ -1,0 +1,61 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecCtrlInFromCountMax7 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCtrlInFromCountMax7", propOrder = { "recCountLimit",
+		"cursorFrom" })
+public class RecCtrlInFromCountMax7 {
+
+	// recCountLimit is a primitive int, so it is always marshalled and reads 0 when absent.
+	// cursorFrom is a String and is left out of the output while it is null.
+	@XmlElement(name = "RecCountLimit")
+	protected int recCountLimit;
+	@XmlElement(name = "CursorFrom", required = true)
+	protected String cursorFrom;
+
+	/**
+	 * Gets the value of the recCountLimit property.
+	 * 
+	 */
+	public int getRecCountLimit() {
+		return recCountLimit;
+	}
+
+	/**
+	 * Sets the value of the recCountLimit property.
+	 * 
+	 */
+	public void setRecCountLimit(int value) {
+		this.recCountLimit = value;
+	}
+
+	/**
+	 * Gets the value of the cursorFrom property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCursorFrom() {
+		return cursorFrom;
+	}
+
+	/**
+	 * Sets the value of the cursorFrom property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setCursorFrom(String value) {
+		this.cursorFrom = value;
+	}
+
+}

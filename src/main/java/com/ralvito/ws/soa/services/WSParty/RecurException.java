@@ -1,0 +1,144 @@
+package com.ralvito.ws.soa.services.WSParty;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for RecurException complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurException", propOrder = { "recurExceptionType",
+		"skipNextN", "startDt", "endDt", "duration" })
+public class RecurException {
+
+	// recurExceptionType is free text; no set of allowed values is checked here.
+	@XmlElement(name = "RecurExceptionType")
+	protected String recurExceptionType;
+	// skipNextN is a boxed Long, so null, meaning the element is absent, differs from 0.
+	@XmlElement(name = "SkipNextN")
+	protected Long skipNextN;
+	// @XmlSchemaType makes JAXB write this as xs:dateTime, which keeps the time and any timezone
+	// offset, not just the date.
+	@XmlElement(name = "StartDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar startDt;
+	// No ordering between startDt and endDt is checked, and either may be null.
+	@XmlElement(name = "EndDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar endDt;
+	// Duration here is a type from this package, not javax.xml.datatype.Duration, since only
+	// XMLGregorianCalendar is imported from that package.
+	@XmlElement(name = "Duration")
+	protected Duration duration;
+
+	/**
+	 * Gets the value of the recurExceptionType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRecurExceptionType() {
+		return recurExceptionType;
+	}
+
+	/**
+	 * Sets the value of the recurExceptionType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRecurExceptionType(String value) {
+		this.recurExceptionType = value;
+	}
+
+	/**
+	 * Gets the value of the skipNextN property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getSkipNextN() {
+		return skipNextN;
+	}
+
+	/**
+	 * Sets the value of the skipNextN property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Long }
+	 * 
+	 */
+	public void setSkipNextN(Long value) {
+		this.skipNextN = value;
+	}
+
+	/**
+	 * Gets the value of the startDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getStartDt() {
+		return startDt;
+	}
+
+	/**
+	 * Sets the value of the startDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setStartDt(XMLGregorianCalendar value) {
+		this.startDt = value;
+	}
+
+	/**
+	 * Gets the value of the endDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public XMLGregorianCalendar getEndDt() {
+		return endDt;
+	}
+
+	/**
+	 * Sets the value of the endDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 * 
+	 */
+	public void setEndDt(XMLGregorianCalendar value) {
+		this.endDt = value;
+	}
+
+	/**
+	 * Gets the value of the duration property.
+	 * 
+	 * @return possible object is {@link Duration }
+	 * 
+	 */
+	public Duration getDuration() {
+		return duration;
+	}
+
+	/**
+	 * Sets the value of the duration property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Duration }
+	 * 
+	 */
+	public void setDuration(Duration value) {
+		this.duration = value;
+	}
+
+}

@@ -1,0 +1,91 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for AcctRef complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctRef", propOrder = { "acctKeys", "acctRec", "acctInfo" })
+public class AcctRef {
+
+	// All three elements are optional and independent. Nothing here requires that exactly one of
+	// keys, record or info be set, so readers should check each for null.
+	@XmlElement(name = "AcctKeys")
+	protected AcctKeys acctKeys;
+	@XmlElement(name = "AcctRec")
+	protected AcctRec acctRec;
+	// The same AcctInfo type also appears inside AcctRec, so a reference can carry it at two
+	// levels.
+	@XmlElement(name = "AcctInfo")
+	protected AcctInfo acctInfo;
+
+	/**
+	 * Gets the value of the acctKeys property.
+	 * 
+	 * @return possible object is {@link AcctKeys }
+	 * 
+	 */
+	public AcctKeys getAcctKeys() {
+		return acctKeys;
+	}
+
+	/**
+	 * Sets the value of the acctKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctKeys }
+	 * 
+	 */
+	public void setAcctKeys(AcctKeys value) {
+		this.acctKeys = value;
+	}
+
+	/**
+	 * Gets the value of the acctRec property.
+	 * 
+	 * @return possible object is {@link AcctRec }
+	 * 
+	 */
+	public AcctRec getAcctRec() {
+		return acctRec;
+	}
+
+	/**
+	 * Sets the value of the acctRec property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctRec }
+	 * 
+	 */
+	public void setAcctRec(AcctRec value) {
+		this.acctRec = value;
+	}
+
+	/**
+	 * Gets the value of the acctInfo property.
+	 * 
+	 * @return possible object is {@link AcctInfo }
+	 * 
+	 */
+	public AcctInfo getAcctInfo() {
+		return acctInfo;
+	}
+
+	/**
+	 * Sets the value of the acctInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctInfo }
+	 * 
+	 */
+	public void setAcctInfo(AcctInfo value) {
+		this.acctInfo = value;
+	}
+
+}

@@ -1,0 +1,218 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                         Agrupa el aviso de pago o transferencia, el estado
+ *                         de la transacción y la información del entorno de
+ *                         ejecución de los servicios.
+ *                     
+ * 
+ * <p>
+ * Java class for AcctTrnRec complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcctTrnRec"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="AcctTrnInfo" type="{}AcctTrnInfo"/&gt;
+ *         &lt;element name="SvcIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AcctTrnId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="AcctTrnEnvr" type="{}AcctTrnEnvr" minOccurs="0"/&gt;
+ *         &lt;element name="AcctTrnStatus" type="{}AcctTrnStatus" minOccurs="0"/&gt;
+ *         &lt;element name="BranchId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnRec", propOrder = {
+    "acctTrnInfo",
+    "svcIdent",
+    "acctTrnId",
+    "acctTrnEnvr",
+    "acctTrnStatus",
+    "branchId"
+})
+public class AcctTrnRec {
+
+    // AcctTrnInfo is the only required element of the record, and the other five fields may be
+    // null. As with any required element here, a null is not rejected when marshalling; the
+    // element is simply left out.
+    @XmlElement(name = "AcctTrnInfo", required = true)
+    protected AcctTrnInfo acctTrnInfo;
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctTrnId")
+    protected String acctTrnId;
+    @XmlElement(name = "AcctTrnEnvr")
+    protected AcctTrnEnvr acctTrnEnvr;
+    @XmlElement(name = "AcctTrnStatus")
+    protected AcctTrnStatus acctTrnStatus;
+    // The record-level BranchId is independent of the BranchId inside AcctTrnInfo. Nothing here
+    // copies one into the other or checks that they match.
+    @XmlElement(name = "BranchId")
+    protected String branchId;
+
+    /**
+     * Gets the value of the acctTrnInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctTrnInfo }
+     *     
+     */
+    public AcctTrnInfo getAcctTrnInfo() {
+        return acctTrnInfo;
+    }
+
+    /**
+     * Sets the value of the acctTrnInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctTrnInfo }
+     *     
+     */
+    public void setAcctTrnInfo(AcctTrnInfo value) {
+        // Stores the reference passed in without copying it. Later changes to that AcctTrnInfo are
+        // seen when this record is marshalled.
+        this.acctTrnInfo = value;
+    }
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        // SvcIdent is a free string. AthKeys carries its own SvcIdent that is not linked to this
+        // one.
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTrnId() {
+        return acctTrnId;
+    }
+
+    /**
+     * Sets the value of the acctTrnId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTrnId(String value) {
+        this.acctTrnId = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctTrnEnvr }
+     *     
+     */
+    public AcctTrnEnvr getAcctTrnEnvr() {
+        return acctTrnEnvr;
+    }
+
+    /**
+     * Sets the value of the acctTrnEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctTrnEnvr }
+     *     
+     */
+    public void setAcctTrnEnvr(AcctTrnEnvr value) {
+        this.acctTrnEnvr = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctTrnStatus }
+     *     
+     */
+    public AcctTrnStatus getAcctTrnStatus() {
+        return acctTrnStatus;
+    }
+
+    /**
+     * Sets the value of the acctTrnStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctTrnStatus }
+     *     
+     */
+    public void setAcctTrnStatus(AcctTrnStatus value) {
+        this.acctTrnStatus = value;
+    }
+
+    /**
+     * Gets the value of the branchId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchId() {
+        return branchId;
+    }
+
+    /**
+     * Sets the value of the branchId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchId(String value) {
+        this.branchId = value;
+    }
+
+}

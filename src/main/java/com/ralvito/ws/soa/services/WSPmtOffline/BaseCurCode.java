@@ -1,0 +1,99 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 Representación de la moneda base.
+ *             
+ * 
+ * <p>
+ * Java class for BaseCurCode complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="BaseCurCode"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="CurCodeType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="CurCodeValue" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BaseCurCode", propOrder = {
+    "curCodeType",
+    "curCodeValue"
+})
+public class BaseCurCode {
+
+    // CurCodeType is optional and comes first in propOrder. CurCodeValue, which follows it, is the
+    // required element.
+    @XmlElement(name = "CurCodeType")
+    protected String curCodeType;
+    // required=true matches minOccurs=1, but a null value is still not rejected when marshalling;
+    // the element is left out instead.
+    @XmlElement(name = "CurCodeValue", required = true)
+    protected String curCodeValue;
+
+    /**
+     * Gets the value of the curCodeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurCodeType() {
+        return curCodeType;
+    }
+
+    /**
+     * Sets the value of the curCodeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurCodeType(String value) {
+        this.curCodeType = value;
+    }
+
+    /**
+     * Gets the value of the curCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurCodeValue() {
+        return curCodeValue;
+    }
+
+    /**
+     * Sets the value of the curCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurCodeValue(String value) {
+        this.curCodeValue = value;
+    }
+
+}

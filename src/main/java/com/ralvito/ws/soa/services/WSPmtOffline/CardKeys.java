@@ -1,0 +1,129 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Every key is optional and nothing requires one to be set. An instance with all fields null
+ * marshals as an empty CardKeys element. The propOrder entries are field names and must match the
+ * four fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardKeys", propOrder = {
+    "svcIdent",
+    "cardId",
+    "cardNum",
+    "cardSeqNum"
+})
+public class CardKeys {
+    @XmlElement(name = "SvcIdent")
+    protected SvcIdent svcIdent;
+    // CardId, CardNum and CardSeqNum are stored independently, with no check that they refer to
+    // the same card.
+    @XmlElement(name = "CardId")
+    protected String cardId;
+    // Kept as a String so leading zeros survive.
+    @XmlElement(name = "CardNum")
+    protected String cardNum;
+    @XmlElement(name = "CardSeqNum")
+    protected String cardSeqNum;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public SvcIdent getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SvcIdent }
+     *     
+     */
+    public void setSvcIdent(SvcIdent value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the cardId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardId() {
+        return cardId;
+    }
+
+    /**
+     * Sets the value of the cardId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardId(String value) {
+        this.cardId = value;
+    }
+
+    /**
+     * Gets the value of the cardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardNum() {
+        return cardNum;
+    }
+
+    /**
+     * Sets the value of the cardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardNum(String value) {
+        this.cardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardSeqNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardSeqNum() {
+        return cardSeqNum;
+    }
+
+    /**
+     * Sets the value of the cardSeqNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardSeqNum(String value) {
+        this.cardSeqNum = value;
+    }
+
+}

@@ -1,0 +1,79 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Three elements are marked required, but that only affects the schema. Any of them may still be
+ * null after unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExceptionRpt", propOrder = {
+    "exceptionResponse",
+    "purgeDt",
+    "limitAmt",
+    "exceptionRegion",
+    "regionPurgeDt"
+})
+public class ExceptionRpt {
+
+    @XmlElement(name = "ExceptionResponse", required = true)
+    protected String exceptionResponse;
+    // Bound as an xs:date, so only the date part is written. RegionPurgeDt below is optional,
+    // unlike this one.
+    @XmlElement(name = "PurgeDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar purgeDt;
+    @XmlElement(name = "LimitAmt")
+    protected LimitAmt limitAmt;
+    @XmlElement(name = "ExceptionRegion", required = true)
+    protected String exceptionRegion;
+    @XmlElement(name = "RegionPurgeDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar regionPurgeDt;
+
+    public String getExceptionResponse() {
+        return exceptionResponse;
+    }
+
+    public void setExceptionResponse(String value) {
+        this.exceptionResponse = value;
+    }
+
+    public XMLGregorianCalendar getPurgeDt() {
+        return purgeDt;
+    }
+
+    public void setPurgeDt(XMLGregorianCalendar value) {
+        this.purgeDt = value;
+    }
+
+    public LimitAmt getLimitAmt() {
+        return limitAmt;
+    }
+
+    public void setLimitAmt(LimitAmt value) {
+        this.limitAmt = value;
+    }
+
+    public String getExceptionRegion() {
+        return exceptionRegion;
+    }
+
+    public void setExceptionRegion(String value) {
+        this.exceptionRegion = value;
+    }
+
+    public XMLGregorianCalendar getRegionPurgeDt() {
+        return regionPurgeDt;
+    }
+
+    public void setRegionPurgeDt(XMLGregorianCalendar value) {
+        this.regionPurgeDt = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FeeWaiver complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeWaiver", propOrder = {
+    "waiverReason",
+    "timeFrame"
+})
+public class FeeWaiver {
+
+    // required = true marks both elements mandatory in the schema only. The setters accept null,
+    // and a null field is left out of the output instead of being rejected here.
+    @XmlElement(name = "WaiverReason", required = true)
+    protected String waiverReason;
+    @XmlElement(name = "TimeFrame", required = true)
+    protected TimeFrame timeFrame;
+
+    /**
+     * Gets the value of the waiverReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWaiverReason() {
+        return waiverReason;
+    }
+
+    /**
+     * Sets the value of the waiverReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWaiverReason(String value) {
+        this.waiverReason = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public TimeFrame getTimeFrame() {
+        // The TimeFrame is returned by reference, so changing it alters this waiver.
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TimeFrame }
+     *     
+     */
+    public void setTimeFrame(TimeFrame value) {
+        this.timeFrame = value;
+    }
+
+}

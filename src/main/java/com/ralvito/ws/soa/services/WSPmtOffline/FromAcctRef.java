@@ -1,0 +1,101 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for FromAcctRef complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FromAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class FromAcctRef {
+
+    // All three parts are optional and set independently. A FromAcctRef with every field null is
+    // still written as an empty element. It has the same shape as IntDistAcctRef but is a distinct
+    // type, so values cannot be assigned across and must be copied field by field.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+
+    /**
+     * Gets the value of the acctKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+
+    /**
+     * Sets the value of the acctKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctKeys }
+     *     
+     */
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+
+    /**
+     * Gets the value of the acctRec property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctRec }
+     *     
+     */
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+
+    /**
+     * Sets the value of the acctRec property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctRec }
+     *     
+     */
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

@@ -1,0 +1,159 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RecCtrlOut complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecCtrlOut", propOrder = {
+    "sentRecCount",
+    "matchedRecCount",
+    "remainRecCount",
+    "cursor",
+    "token"
+})
+public class RecCtrlOut {
+
+    // Counts are Long wrappers, so each may be null when the element is absent. Unbox only after a
+    // null check.
+    @XmlElement(name = "SentRecCount")
+    protected Long sentRecCount;
+    @XmlElement(name = "MatchedRecCount")
+    protected Long matchedRecCount;
+    // Nothing here checks these three counts against each other.
+    @XmlElement(name = "RemainRecCount")
+    protected Long remainRecCount;
+    // Cursor and Token have the same types as in RecCtrlIn, so the objects can be passed across
+    // without conversion. Both may be null.
+    @XmlElement(name = "Cursor")
+    protected Cursor cursor;
+    @XmlElement(name = "Token")
+    protected String token;
+
+    /**
+     * Gets the value of the sentRecCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSentRecCount() {
+        return sentRecCount;
+    }
+
+    /**
+     * Sets the value of the sentRecCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSentRecCount(Long value) {
+        this.sentRecCount = value;
+    }
+
+    /**
+     * Gets the value of the matchedRecCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMatchedRecCount() {
+        return matchedRecCount;
+    }
+
+    /**
+     * Sets the value of the matchedRecCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMatchedRecCount(Long value) {
+        this.matchedRecCount = value;
+    }
+
+    /**
+     * Gets the value of the remainRecCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getRemainRecCount() {
+        return remainRecCount;
+    }
+
+    /**
+     * Sets the value of the remainRecCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setRemainRecCount(Long value) {
+        this.remainRecCount = value;
+    }
+
+    /**
+     * Gets the value of the cursor property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Cursor }
+     *     
+     */
+    public Cursor getCursor() {
+        // Returns the stored Cursor object itself. Handing it on to another request shares it
+        // between both.
+        return cursor;
+    }
+
+    /**
+     * Sets the value of the cursor property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Cursor }
+     *     
+     */
+    public void setCursor(Cursor value) {
+        this.cursor = value;
+    }
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SPRefIdCorrect complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPRefIdCorrect", propOrder = {
+    "spRefIdent",
+    "correctAction"
+})
+public class SPRefIdCorrect {
+
+    // With field access the XML name comes from this annotation, so the getter spelled
+    // getSPRefIdent need not match the field name spRefIdent.
+    @XmlElement(name = "SPRefIdent", required = true)
+    protected String spRefIdent;
+    // CorrectAction is required in the schema but is free text here, so any value, or null, is
+    // accepted.
+    @XmlElement(name = "CorrectAction", required = true)
+    protected String correctAction;
+
+    /**
+     * Gets the value of the spRefIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSPRefIdent() {
+        return spRefIdent;
+    }
+
+    /**
+     * Sets the value of the spRefIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSPRefIdent(String value) {
+        this.spRefIdent = value;
+    }
+
+    /**
+     * Gets the value of the correctAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrectAction() {
+        return correctAction;
+    }
+
+    /**
+     * Sets the value of the correctAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrectAction(String value) {
+        this.correctAction = value;
+    }
+
+}

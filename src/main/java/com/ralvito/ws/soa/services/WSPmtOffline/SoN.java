@@ -1,0 +1,43 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SoN.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <pre>
+ * &lt;simpleType name="SoN">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="S"/>
+ *     &lt;enumeration value="N"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ *
+ */
+@XmlType(name = "SoN")
+@XmlEnum
+public enum SoN {
+
+    /**
+     * There is no XmlEnumValue, so the constant names are the XML values themselves. Renaming a
+     * constant changes what is read and written.
+     */
+    S,
+    N;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * valueOf is case-sensitive. "s" throws IllegalArgumentException, and null throws
+     * NullPointerException.
+     */
+    public static SoN fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.ralvito.ws.soa.services.WSPmtOffline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * Coding scheme for transaction types
+ * 
+ * <p>Java class for TrnType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="TrnType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TrnTypeValue" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TrnTypeSource" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrnType", propOrder = {
+    "trnTypeValue",
+    "trnTypeSource"
+})
+public class TrnType {
+
+    // Value comes before Source here, the reverse of the country types. Keep the field order
+    // matching propOrder.
+    @XmlElement(name = "TrnTypeValue")
+    protected String trnTypeValue;
+    // Both fields are optional. Either may be null and is then left out of the XML.
+    @XmlElement(name = "TrnTypeSource")
+    protected String trnTypeSource;
+
+    /**
+     * Gets the value of the trnTypeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnTypeValue() {
+        return trnTypeValue;
+    }
+
+    /**
+     * Sets the value of the trnTypeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnTypeValue(String value) {
+        this.trnTypeValue = value;
+    }
+
+    /**
+     * Gets the value of the trnTypeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTrnTypeSource() {
+        return trnTypeSource;
+    }
+
+    /**
+     * Sets the value of the trnTypeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTrnTypeSource(String value) {
+        this.trnTypeSource = value;
+    }
+
+}

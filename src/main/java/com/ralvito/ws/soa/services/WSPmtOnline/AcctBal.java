@@ -1,0 +1,145 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for AcctBal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctBal", propOrder = {
+    "balType",
+    "curAmt",
+    "expDt",
+    "desc"
+})
+public class AcctBal {
+
+    // JAXB reads and writes these fields directly, not through the accessors. Each field name must
+    // stay listed in propOrder, which fixes the element order as BalType, CurAmt, ExpDt, Desc.
+    @XmlElement(name = "BalType")
+    protected BalType balType;
+    // Stays null until getCurAmt is first called. A null field and an empty list both marshal as
+    // no CurAmt elements, so the two cannot be told apart after a round trip.
+    @XmlElement(name = "CurAmt")
+    protected List<CurAmt> curAmt;
+    @XmlElement(name = "ExpDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar expDt;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    /**
+     * Gets the value of the balType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getBalType() {
+        return balType;
+    }
+
+    /**
+     * Sets the value of the balType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setBalType(BalType value) {
+        // The given instance is stored as is, so later changes to it show up here.
+        this.balType = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the curAmt property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCurAmt().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CurAmt }
+     * 
+     * 
+     */
+    public List<CurAmt> getCurAmt() {
+        // Creating the list on first read means getCurAmt never returns null and callers can add
+        // without a check. Even a read such as getCurAmt().isEmpty() leaves an empty list in the
+        // field.
+        if (curAmt == null) {
+            curAmt = new ArrayList<CurAmt>();
+        }
+        return this.curAmt;
+    }
+
+    /**
+     * Gets the value of the expDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getExpDt() {
+        return expDt;
+    }
+
+    /**
+     * Sets the value of the expDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setExpDt(XMLGregorianCalendar value) {
+        this.expDt = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

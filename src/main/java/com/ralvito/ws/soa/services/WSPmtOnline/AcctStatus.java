@@ -1,0 +1,164 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para AcctStatus complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctStatus", propOrder = {
+    "acctStatusCode",
+    "statusDesc",
+    "effDt",
+    "approvalIdent",
+    "statusModBy"
+})
+public class AcctStatus {
+
+    // AcctStatusCode is the only element marked required. The code and description are free text,
+    // with no check here against a list of values.
+    @XmlElement(name = "AcctStatusCode", required = true)
+    protected String acctStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Bound as xs:dateTime. The calendar is stored and returned by reference, so it can be changed
+    // through both the getter and the setter.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    // Optional, and null when no approval reference was sent.
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    // Free text; no format is enforced here.
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+    /**
+     * Obtiene el valor de la propiedad acctStatusCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctStatusCode() {
+        return acctStatusCode;
+    }
+
+    /**
+     * Define el valor de la propiedad acctStatusCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctStatusCode(String value) {
+        // Accepts null even though the element is required. A missing code is only caught by
+        // schema validation, if that is turned on.
+        this.acctStatusCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad statusDesc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Define el valor de la propiedad statusDesc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad effDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Define el valor de la propiedad effDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad approvalIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad approvalIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad statusModBy.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Define el valor de la propiedad statusModBy.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

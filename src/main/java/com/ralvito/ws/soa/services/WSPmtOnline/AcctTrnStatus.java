@@ -1,0 +1,146 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/** Account transaction status, e.g., pending authorized/ trans approved.
+ * 
+ * <p>Java class for AcctTrnStatus complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcctTrnStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctTrnStatusCode" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="StatusDesc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EffDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="StatusModBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnStatus", propOrder = {
+    "acctTrnStatusCode",
+    "statusDesc",
+    "effDt",
+    "statusModBy"
+})
+public class AcctTrnStatus {
+
+    // AcctTrnStatusCode is the only required element. The Java field can still hold null, and
+    // nothing in this class rejects that.
+    @XmlElement(name = "AcctTrnStatusCode", required = true)
+    protected String acctTrnStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // Bound as xsd:dateTime, so the time of day is written along with the date. This EffDt belongs
+    // to the status and is distinct from the EffDt in AcctTrnInfo.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+    /** Gets the value of the acctTrnStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTrnStatusCode() {
+        return acctTrnStatusCode;
+    }
+
+    /** Sets the value of the acctTrnStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTrnStatusCode(String value) {
+        this.acctTrnStatusCode = value;
+    }
+
+    /** Gets the value of the statusDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /** Sets the value of the statusDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /** Gets the value of the effDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        // The calendar is returned as stored, and XMLGregorianCalendar is mutable, so changing the
+        // returned value changes this status.
+        return effDt;
+    }
+
+    /** Sets the value of the effDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /** Gets the value of the statusModBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /** Sets the value of the statusModBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

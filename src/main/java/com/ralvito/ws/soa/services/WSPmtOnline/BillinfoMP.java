@@ -1,0 +1,420 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para BillinfoMP complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="BillinfoMP">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BillType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PartyRef" type="{}PartyRef" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillSummAmt" type="{}BillSummAmtMP" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BillInvoiceDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="OpenDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="CloseDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="PmtOptions" type="{}PmtOptions" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="NotifyReqd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ViewDtlPref" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillStmtData" type="{}BillStmtData" minOccurs="0"/>
+ *         &lt;element name="BillRefText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BillinfoMP", propOrder = {
+    "billType",
+    "partyRef",
+    "memo",
+    "billSummAmt",
+    "dueDt",
+    "billInvoiceDt",
+    "openDt",
+    "closeDt",
+    "pmtOptions",
+    "notifyReqd",
+    "viewDtlPref",
+    "billStmtData",
+    "billRefText"
+})
+public class BillinfoMP {
+
+    // This mirrors Billinfo field for field. Only the BillSummAmt type differs, so changes to one
+    // usually need repeating in the other.
+    @XmlElement(name = "BillType")
+    protected String billType;
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // This uses BillSummAmtMP rather than BillSummAmt, while the element name stays BillSummAmt.
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmtMP billSummAmt;
+    // This is mapped as xsd:date, so only the date part is meant to be carried.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    // The list is unbounded and created lazily by getPmtOptions. A null field and an empty list
+    // marshal identically.
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    // This is a wrapper type, so null marks the element as absent rather than false.
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    /**
+     * Obtiene el valor de la propiedad billType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillType() {
+        return billType;
+    }
+
+    /**
+     * Define el valor de la propiedad billType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillType(String value) {
+        this.billType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad partyRef.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyRef }
+     *     
+     */
+    public PartyRef getPartyRef() {
+        return partyRef;
+    }
+
+    /**
+     * Define el valor de la propiedad partyRef.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyRef }
+     *     
+     */
+    public void setPartyRef(PartyRef value) {
+        this.partyRef = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad memo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Define el valor de la propiedad memo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billSummAmt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillSummAmtMP }
+     *     
+     */
+    public BillSummAmtMP getBillSummAmt() {
+        return billSummAmt;
+    }
+
+    /**
+     * Define el valor de la propiedad billSummAmt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillSummAmtMP }
+     *     
+     */
+    public void setBillSummAmt(BillSummAmtMP value) {
+        this.billSummAmt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad dueDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Define el valor de la propiedad dueDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billInvoiceDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        return billInvoiceDt;
+    }
+
+    /**
+     * Define el valor de la propiedad billInvoiceDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        this.billInvoiceDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad openDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Define el valor de la propiedad openDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad closeDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCloseDt() {
+        return closeDt;
+    }
+
+    /**
+     * Define el valor de la propiedad closeDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCloseDt(XMLGregorianCalendar value) {
+        this.closeDt = value;
+    }
+
+    /**
+     * Gets the value of the pmtOptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pmtOptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPmtOptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PmtOptions }
+     * 
+     * 
+     */
+    public List<PmtOptions> getPmtOptions() {
+        // The list is created on first call, so the getter never returns null and mutations go
+        // straight into this object.
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        return this.pmtOptions;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad notifyReqd.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNotifyReqd() {
+        // This can return null when NotifyReqd was absent. Auto-unboxing it would throw.
+        return notifyReqd;
+    }
+
+    /**
+     * Define el valor de la propiedad notifyReqd.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNotifyReqd(Boolean value) {
+        this.notifyReqd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad viewDtlPref.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getViewDtlPref() {
+        return viewDtlPref;
+    }
+
+    /**
+     * Define el valor de la propiedad viewDtlPref.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setViewDtlPref(String value) {
+        this.viewDtlPref = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billStmtData.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public BillStmtData getBillStmtData() {
+        return billStmtData;
+    }
+
+    /**
+     * Define el valor de la propiedad billStmtData.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public void setBillStmtData(BillStmtData value) {
+        this.billStmtData = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billRefText.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillRefText() {
+        return billRefText;
+    }
+
+    /**
+     * Define el valor de la propiedad billRefText.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillRefText(String value) {
+        this.billRefText = value;
+    }
+
+}

@@ -1,0 +1,248 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Credit card status and status history.
+ * 
+ * <p>Java class for CardStatus complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <p>
+ * <pre>
+ * &lt;complexType name="CardStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CardStatusCode" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="StatusDesc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EffDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ApprovalIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StatusModBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CardStatusAction" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StatusReason" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardStatus", propOrder = {
+    "cardStatusCode",
+    "statusDesc",
+    "effDt",
+    "approvalIdent",
+    "statusModBy",
+    "cardStatusAction",
+    "statusReason"
+})
+public class CardStatus {
+
+    // This is the only required element here; the others stay null when absent. It is held as
+    // BigDecimal for xs:decimal, so compare codes with compareTo: new BigDecimal("1").equals(new
+    // BigDecimal("1.0")) is false because the scale differs, while compareTo returns 0.
+    @XmlElement(name = "CardStatusCode", required = true)
+    protected BigDecimal cardStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // If the incoming dateTime text has no offset, the timezone is
+    // DatatypeConstants.FIELD_UNDEFINED and toGregorianCalendar() falls back to the default zone.
+    // The same text can then map to different instants on different hosts.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    // The remaining fields are free text with no length or value rule in this class. An empty
+    // element gives an empty string; an absent one gives null.
+    @XmlElement(name = "ApprovalIdent")
+    protected String approvalIdent;
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+    @XmlElement(name = "CardStatusAction")
+    protected String cardStatusAction;
+    @XmlElement(name = "StatusReason")
+    protected String statusReason;
+
+    /**
+     * Gets the value of the cardStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getCardStatusCode() {
+        return cardStatusCode;
+    }
+
+    /**
+     * Sets the value of the cardStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setCardStatusCode(BigDecimal value) {
+        // A null code is accepted here, but the element is required, so marshalling with null
+        // writes a document without CardStatusCode.
+        this.cardStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the statusDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Sets the value of the statusDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Gets the value of the effDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Sets the value of the effDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        // The calendar is stored by reference. XMLGregorianCalendar is mutable, so later changes
+        // by the caller alter this status.
+        this.effDt = value;
+    }
+
+    /**
+     * Gets the value of the approvalIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getApprovalIdent() {
+        return approvalIdent;
+    }
+
+    /**
+     * Sets the value of the approvalIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setApprovalIdent(String value) {
+        this.approvalIdent = value;
+    }
+
+    /**
+     * Gets the value of the statusModBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Sets the value of the statusModBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+    /**
+     * Gets the value of the cardStatusAction property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardStatusAction() {
+        return cardStatusAction;
+    }
+
+    /**
+     * Sets the value of the cardStatusAction property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardStatusAction(String value) {
+        this.cardStatusAction = value;
+    }
+
+    /**
+     * Gets the value of the statusReason property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusReason() {
+        return statusReason;
+    }
+
+    /**
+     * Sets the value of the statusReason property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusReason(String value) {
+        this.statusReason = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Current and previous statuses of the ZNI_Check for acceptance.
+ * 
+ * <p>Java class for ChkAcceptStatus complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <p>
+ * <pre>
+ * &lt;complexType name="ChkAcceptStatus">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ChkAcceptStatusCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StatusDesc" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="EffDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="StatusModBy" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkAcceptStatus", propOrder = {
+    "chkAcceptStatusCode",
+    "statusDesc",
+    "effDt",
+    "statusModBy"
+})
+public class ChkAcceptStatus {
+
+    // Every element is optional, so even the status code may be null. Unlike in CardStatus, the
+    // code here is a string, so "01" and "1" are different values.
+    @XmlElement(name = "ChkAcceptStatusCode")
+    protected String chkAcceptStatusCode;
+    @XmlElement(name = "StatusDesc")
+    protected String statusDesc;
+    // EffDt is a mutable XMLGregorianCalendar kept by reference. A value sent without an offset
+    // has an undefined timezone, and toGregorianCalendar() then uses the default zone.
+    @XmlElement(name = "EffDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar effDt;
+    // StatusModBy is free text with no format rule here. An empty element gives an empty string;
+    // an absent one gives null.
+    @XmlElement(name = "StatusModBy")
+    protected String statusModBy;
+
+    /**
+     * Gets the value of the chkAcceptStatusCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getChkAcceptStatusCode() {
+        return chkAcceptStatusCode;
+    }
+
+    /**
+     * Sets the value of the chkAcceptStatusCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setChkAcceptStatusCode(String value) {
+        // A null code is accepted and removes the element from the output, which the schema
+        // allows.
+        this.chkAcceptStatusCode = value;
+    }
+
+    /**
+     * Gets the value of the statusDesc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    /**
+     * Sets the value of the statusDesc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusDesc(String value) {
+        this.statusDesc = value;
+    }
+
+    /**
+     * Gets the value of the effDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEffDt() {
+        return effDt;
+    }
+
+    /**
+     * Sets the value of the effDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEffDt(XMLGregorianCalendar value) {
+        this.effDt = value;
+    }
+
+    /**
+     * Gets the value of the statusModBy property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStatusModBy() {
+        return statusModBy;
+    }
+
+    /**
+     * Sets the value of the statusModBy property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStatusModBy(String value) {
+        this.statusModBy = value;
+    }
+
+}

@@ -1,0 +1,271 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para CorporateAcctData complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CorporateAcctData", propOrder = {
+    "corpAcctType",
+    "corpAcctRelType",
+    "parentAcctKeys",
+    "rollBalance",
+    "corpStmtDetail",
+    "corpCreditLimitInd",
+    "maxCreditLimitPct",
+    "corpFinLiab",
+    "embossCorpNameInd"
+})
+public class CorporateAcctData {
+
+    // All elements here are optional. An instance with every field null marshals as an element
+    // with no children.
+    @XmlElement(name = "CorpAcctType")
+    protected String corpAcctType;
+    @XmlElement(name = "CorpAcctRelType")
+    protected String corpAcctRelType;
+    // ParentAcctKeys is nested and may be null when absent, so check it before reading its keys.
+    @XmlElement(name = "ParentAcctKeys")
+    protected ParentAcctKeys parentAcctKeys;
+    @XmlElement(name = "RollBalance")
+    protected String rollBalance;
+    @XmlElement(name = "CorpStmtDetail")
+    protected String corpStmtDetail;
+    // The indicators are boxed Boolean so that absence (null) differs from false. Because the
+    // getters are named is but return Boolean, the JavaBeans introspector does not pair them with
+    // the setters and sees write-only properties.
+    @XmlElement(name = "CorpCreditLimitInd")
+    protected Boolean corpCreditLimitInd;
+    // MaxCreditLimitPct is text, so no numeric range is checked here. A value such as "150" passes
+    // through unchanged.
+    @XmlElement(name = "MaxCreditLimitPct")
+    protected String maxCreditLimitPct;
+    @XmlElement(name = "CorpFinLiab")
+    protected String corpFinLiab;
+    @XmlElement(name = "EmbossCorpNameInd")
+    protected Boolean embossCorpNameInd;
+
+    /**
+     * Obtiene el valor de la propiedad corpAcctType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpAcctType() {
+        return corpAcctType;
+    }
+
+    /**
+     * Define el valor de la propiedad corpAcctType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpAcctType(String value) {
+        this.corpAcctType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad corpAcctRelType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpAcctRelType() {
+        return corpAcctRelType;
+    }
+
+    /**
+     * Define el valor de la propiedad corpAcctRelType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpAcctRelType(String value) {
+        this.corpAcctRelType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad parentAcctKeys.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ParentAcctKeys }
+     *     
+     */
+    public ParentAcctKeys getParentAcctKeys() {
+        return parentAcctKeys;
+    }
+
+    /**
+     * Define el valor de la propiedad parentAcctKeys.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ParentAcctKeys }
+     *     
+     */
+    public void setParentAcctKeys(ParentAcctKeys value) {
+        this.parentAcctKeys = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad rollBalance.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRollBalance() {
+        return rollBalance;
+    }
+
+    /**
+     * Define el valor de la propiedad rollBalance.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRollBalance(String value) {
+        this.rollBalance = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad corpStmtDetail.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpStmtDetail() {
+        return corpStmtDetail;
+    }
+
+    /**
+     * Define el valor de la propiedad corpStmtDetail.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpStmtDetail(String value) {
+        this.corpStmtDetail = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad corpCreditLimitInd.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCorpCreditLimitInd() {
+        // May return null when the element was absent. Unboxing it without a check throws
+        // NullPointerException.
+        return corpCreditLimitInd;
+    }
+
+    /**
+     * Define el valor de la propiedad corpCreditLimitInd.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCorpCreditLimitInd(Boolean value) {
+        this.corpCreditLimitInd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad maxCreditLimitPct.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMaxCreditLimitPct() {
+        return maxCreditLimitPct;
+    }
+
+    /**
+     * Define el valor de la propiedad maxCreditLimitPct.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMaxCreditLimitPct(String value) {
+        this.maxCreditLimitPct = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad corpFinLiab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorpFinLiab() {
+        return corpFinLiab;
+    }
+
+    /**
+     * Define el valor de la propiedad corpFinLiab.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorpFinLiab(String value) {
+        this.corpFinLiab = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad embossCorpNameInd.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isEmbossCorpNameInd() {
+        // Same as isCorpCreditLimitInd: null means absent, not false.
+        return embossCorpNameInd;
+    }
+
+    /**
+     * Define el valor de la propiedad embossCorpNameInd.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEmbossCorpNameInd(Boolean value) {
+        this.embossCorpNameInd = value;
+    }
+
+}

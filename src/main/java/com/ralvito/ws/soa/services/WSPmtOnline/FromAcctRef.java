@@ -1,0 +1,46 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three account views are optional and independent; nothing here requires one to be set or
+ * keeps them consistent with each other.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FromAcctRef", propOrder = {
+    "acctKeys",
+    "acctRec",
+    "acctInfo"
+})
+public class FromAcctRef {
+
+    // Null fields are omitted from the XML.
+    @XmlElement(name = "AcctKeys")
+    protected AcctKeys acctKeys;
+    @XmlElement(name = "AcctRec")
+    protected AcctRec acctRec;
+    @XmlElement(name = "AcctInfo")
+    protected AcctInfo acctInfo;
+    public AcctKeys getAcctKeys() {
+        return acctKeys;
+    }
+    public void setAcctKeys(AcctKeys value) {
+        this.acctKeys = value;
+    }
+    public AcctRec getAcctRec() {
+        return acctRec;
+    }
+    public void setAcctRec(AcctRec value) {
+        this.acctRec = value;
+    }
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+    public void setAcctInfo(AcctInfo value) {
+        this.acctInfo = value;
+    }
+
+}

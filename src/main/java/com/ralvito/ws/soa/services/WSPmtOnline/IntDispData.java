@@ -1,0 +1,36 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * IntDisposition is required in the schema; the target account is optional, and nothing here ties
+ * a disposition value to whether one is set.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDispData", propOrder = {
+    "intDisposition",
+    "intDistAcctRef"
+})
+public class IntDispData {
+
+    @XmlElement(name = "IntDisposition", required = true)
+    protected String intDisposition;
+    @XmlElement(name = "IntDistAcctRef")
+    protected IntDistAcctRef intDistAcctRef;
+    public String getIntDisposition() {
+        return intDisposition;
+    }
+    public void setIntDisposition(String value) {
+        this.intDisposition = value;
+    }
+    public IntDistAcctRef getIntDistAcctRef() {
+        return intDistAcctRef;
+    }
+    public void setIntDistAcctRef(IntDistAcctRef value) {
+        this.intDistAcctRef = value;
+    }
+
+}

@@ -1,0 +1,833 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Lost or stolen incident
+ * 
+ * <p>
+ * Java class for LostStolenIncident complex type.
+ * 
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LostStolenIncident", propOrder = { "lossCd", "circumstance",
+		"source", "city", "stateProv", "countryCode", "lossDtTm",
+		"postingControlDt", "reportedByName", "reportByRelationship",
+		"reportedDtTm", "situation", "arrest", "policeReportNumber",
+		"policeReportStat", "declarationStat", "binICA", "lastTrnAmt",
+		"lastTrnDt", "lastTrnMerchName", "lastTrnMerchCity",
+		"createFraudAcct", "replaceCardRequest", "emergencyCardRequest",
+		"repCardNum", "cardType", "cardDesign", "retainPin", "feeOvrd",
+		"feeOvrdAmt", "specialHandling", "cardSigned", "taxIdLost",
+		"driversLicenseLost", "firstFraudTrnDt", "fraudAcctIdent" })
+public class LostStolenIncident {
+
+	// Fields are bound directly under FIELD access. propOrder names all 36 fields in element
+	// order. Adding, removing or renaming a field without updating that list stops the JAXB
+	// context from being built, and reordering the list changes the order in which elements are
+	// written.
+	@XmlElement(name = "LossCd")
+	protected String lossCd;
+	@XmlElement(name = "Circumstance")
+	protected String circumstance;
+	@XmlElement(name = "Source")
+	protected String source;
+	@XmlElement(name = "City")
+	protected String city;
+	@XmlElement(name = "StateProv")
+	protected String stateProv;
+	// A null leaves out the CountryCode element. city and stateProv are free text and are not
+	// checked against it.
+	@XmlElement(name = "CountryCode")
+	protected CountryCode countryCode;
+	// Bound as xs:dateTime. Nothing orders lossDtTm, reportedDtTm, postingControlDt and
+	// firstFraudTrnDt against each other; each is carried as given.
+	@XmlSchemaType(name = "dateTime")
+	@XmlElement(name = "LossDtTm")
+	protected XMLGregorianCalendar lossDtTm;
+	@XmlSchemaType(name = "dateTime")
+	@XmlElement(name = "PostingControlDt")
+	protected XMLGregorianCalendar postingControlDt;
+	@XmlElement(name = "ReportedByName")
+	protected String reportedByName;
+	// The field is named reportByRelationship, not reportedByRelationship. propOrder and the
+	// accessors use the same spelling, so a rename must change all three together.
+	@XmlElement(name = "ReportByRelationship")
+	protected String reportByRelationship;
+	@XmlSchemaType(name = "dateTime")
+	@XmlElement(name = "ReportedDtTm")
+	protected XMLGregorianCalendar reportedDtTm;
+	@XmlElement(name = "Situation")
+	protected String situation;
+	// A Boolean rather than a boolean, so there are three states. Null means the Arrest element
+	// was absent, and it is left out again on output.
+	@XmlElement(name = "Arrest")
+	protected Boolean arrest;
+	// Nothing ties the police report fields to arrest. Each is set and written on its own.
+	@XmlElement(name = "PoliceReportNumber")
+	protected String policeReportNumber;
+	@XmlElement(name = "PoliceReportStat")
+	protected String policeReportStat;
+	@XmlElement(name = "DeclarationStat")
+	protected String declarationStat;
+	// Kept as text, so any leading zeros are preserved. The binding does not check its length or
+	// format.
+	@XmlElement(name = "BinICA")
+	protected String binICA;
+	// A null leaves out LastTrnAmt with both its amount and its currency.
+	@XmlElement(name = "LastTrnAmt")
+	protected LastTrnAmt lastTrnAmt;
+	// The only date-only field in this class. It is bound as xs:date, so only year, month and day
+	// are written, while the other timestamps here are xs:dateTime.
+	@XmlSchemaType(name = "date")
+	@XmlElement(name = "LastTrnDt")
+	protected XMLGregorianCalendar lastTrnDt;
+	@XmlElement(name = "LastTrnMerchName")
+	protected String lastTrnMerchName;
+	@XmlElement(name = "LastTrnMerchCity")
+	protected String lastTrnMerchCity;
+	// createFraudAcct and fraudAcctIdent are set independently. Nothing here requires an
+	// identifier when the flag is true.
+	@XmlElement(name = "CreateFraudAcct")
+	protected Boolean createFraudAcct;
+	// replaceCardRequest and emergencyCardRequest are separate flags and may both be true at once.
+	// repCardNum is not checked against either.
+	@XmlElement(name = "ReplaceCardRequest")
+	protected Boolean replaceCardRequest;
+	@XmlElement(name = "EmergencyCardRequest")
+	protected Boolean emergencyCardRequest;
+	// Kept as text, so leading zeros survive. Nothing here validates it as a card number.
+	@XmlElement(name = "RepCardNum")
+	protected String repCardNum;
+	@XmlElement(name = "CardType")
+	protected String cardType;
+	@XmlElement(name = "CardDesign")
+	protected String cardDesign;
+	@XmlElement(name = "RetainPin")
+	protected Boolean retainPin;
+	// feeOvrd is not tied to feeOvrdAmt. An amount may be present while the flag is false or null,
+	// and the reverse.
+	@XmlElement(name = "FeeOvrd")
+	protected Boolean feeOvrd;
+	@XmlElement(name = "FeeOvrdAmt")
+	protected FeeOvrdAmt feeOvrdAmt;
+	@XmlElement(name = "SpecialHandling")
+	protected String specialHandling;
+	@XmlElement(name = "CardSigned")
+	protected Boolean cardSigned;
+	// For taxIdLost and driversLicenseLost, null means not reported, which is distinct from false.
+	@XmlElement(name = "TaxIdLost")
+	protected Boolean taxIdLost;
+	@XmlElement(name = "DriversLicenseLost")
+	protected Boolean driversLicenseLost;
+	// Bound as xs:dateTime, so unlike lastTrnDt it keeps the time of day.
+	@XmlSchemaType(name = "dateTime")
+	@XmlElement(name = "FirstFraudTrnDt")
+	protected XMLGregorianCalendar firstFraudTrnDt;
+	@XmlElement(name = "FraudAcctIdent")
+	protected String fraudAcctIdent;
+
+	/**
+	 * Gets the value of the lossCd property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getLossCd() {
+		return lossCd;
+	}
+
+	/**
+	 * Sets the value of the lossCd property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setLossCd(String value) {
+		this.lossCd = value;
+	}
+
+	/**
+	 * Gets the value of the circumstance property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCircumstance() {
+		return circumstance;
+	}
+
+	/**
+	 * Sets the value of the circumstance property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setCircumstance(String value) {
+		this.circumstance = value;
+	}
+
+	/**
+	 * Gets the value of the source property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getSource() {
+		return source;
+	}
+
+	/**
+	 * Sets the value of the source property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setSource(String value) {
+		this.source = value;
+	}
+
+	/**
+	 * Gets the value of the city property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCity() {
+		return city;
+	}
+
+	/**
+	 * Sets the value of the city property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setCity(String value) {
+		this.city = value;
+	}
+
+	/**
+	 * Gets the value of the stateProv property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getStateProv() {
+		return stateProv;
+	}
+
+	/**
+	 * Sets the value of the stateProv property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setStateProv(String value) {
+		this.stateProv = value;
+	}
+
+	/**
+	 * Gets the value of the countryCode property.
+	 * 
+	 * @return possible object is {@link CountryCode }
+	 */
+	public CountryCode getCountryCode() {
+		return countryCode;
+	}
+
+	/**
+	 * Sets the value of the countryCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CountryCode }
+	 */
+	public void setCountryCode(CountryCode value) {
+		this.countryCode = value;
+	}
+
+	/**
+	 * Gets the value of the lossDtTm property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getLossDtTm() {
+		// Returns the stored calendar, not a copy. Changes made to it alter this incident.
+		return lossDtTm;
+	}
+
+	/**
+	 * Sets the value of the lossDtTm property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 */
+	public void setLossDtTm(XMLGregorianCalendar value) {
+		this.lossDtTm = value;
+	}
+
+	/**
+	 * Gets the value of the postingControlDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getPostingControlDt() {
+		return postingControlDt;
+	}
+
+	/**
+	 * Sets the value of the postingControlDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 */
+	public void setPostingControlDt(XMLGregorianCalendar value) {
+		this.postingControlDt = value;
+	}
+
+	/**
+	 * Gets the value of the reportedByName property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getReportedByName() {
+		return reportedByName;
+	}
+
+	/**
+	 * Sets the value of the reportedByName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setReportedByName(String value) {
+		this.reportedByName = value;
+	}
+
+	/**
+	 * Gets the value of the reportByRelationship property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getReportByRelationship() {
+		return reportByRelationship;
+	}
+
+	/**
+	 * Sets the value of the reportByRelationship property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setReportByRelationship(String value) {
+		this.reportByRelationship = value;
+	}
+
+	/**
+	 * Gets the value of the reportedDtTm property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getReportedDtTm() {
+		return reportedDtTm;
+	}
+
+	/**
+	 * Sets the value of the reportedDtTm property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 */
+	public void setReportedDtTm(XMLGregorianCalendar value) {
+		this.reportedDtTm = value;
+	}
+
+	/**
+	 * Gets the value of the situation property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getSituation() {
+		return situation;
+	}
+
+	/**
+	 * Sets the value of the situation property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setSituation(String value) {
+		this.situation = value;
+	}
+
+	/**
+	 * Gets the value of the arrest property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isArrest() {
+		// Returns the wrapper, so "if (incident.isArrest())" throws NullPointerException when the
+		// element was absent. Boolean.TRUE.equals(incident.isArrest()) treats an absent value as
+		// false.
+		return arrest;
+	}
+
+	/**
+	 * Sets the value of the arrest property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setArrest(Boolean value) {
+		// setArrest(null) clears the flag so Arrest is omitted. setArrest(false) instead writes
+		// the element as false.
+		this.arrest = value;
+	}
+
+	/**
+	 * Gets the value of the policeReportNumber property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getPoliceReportNumber() {
+		return policeReportNumber;
+	}
+
+	/**
+	 * Sets the value of the policeReportNumber property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setPoliceReportNumber(String value) {
+		this.policeReportNumber = value;
+	}
+
+	/**
+	 * Gets the value of the policeReportStat property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getPoliceReportStat() {
+		return policeReportStat;
+	}
+
+	/**
+	 * Sets the value of the policeReportStat property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setPoliceReportStat(String value) {
+		this.policeReportStat = value;
+	}
+
+	/**
+	 * Gets the value of the declarationStat property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getDeclarationStat() {
+		return declarationStat;
+	}
+
+	/**
+	 * Sets the value of the declarationStat property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setDeclarationStat(String value) {
+		this.declarationStat = value;
+	}
+
+	/**
+	 * Gets the value of the binICA property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getBinICA() {
+		return binICA;
+	}
+
+	/**
+	 * Sets the value of the binICA property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setBinICA(String value) {
+		this.binICA = value;
+	}
+
+	/**
+	 * Gets the value of the lastTrnAmt property.
+	 * 
+	 * @return possible object is {@link LastTrnAmt }
+	 */
+	public LastTrnAmt getLastTrnAmt() {
+		// Returns the shared nested object, so changes made through it alter this incident.
+		return lastTrnAmt;
+	}
+
+	/**
+	 * Sets the value of the lastTrnAmt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link LastTrnAmt }
+	 */
+	public void setLastTrnAmt(LastTrnAmt value) {
+		this.lastTrnAmt = value;
+	}
+
+	/**
+	 * Gets the value of the lastTrnDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getLastTrnDt() {
+		return lastTrnDt;
+	}
+
+	/**
+	 * Sets the value of the lastTrnDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 */
+	public void setLastTrnDt(XMLGregorianCalendar value) {
+		// A calendar with time fields set is still written as a date only, so the time of the last
+		// transaction is lost on output.
+		this.lastTrnDt = value;
+	}
+
+	/**
+	 * Gets the value of the lastTrnMerchName property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getLastTrnMerchName() {
+		return lastTrnMerchName;
+	}
+
+	/**
+	 * Sets the value of the lastTrnMerchName property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setLastTrnMerchName(String value) {
+		this.lastTrnMerchName = value;
+	}
+
+	/**
+	 * Gets the value of the lastTrnMerchCity property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getLastTrnMerchCity() {
+		return lastTrnMerchCity;
+	}
+
+	/**
+	 * Sets the value of the lastTrnMerchCity property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setLastTrnMerchCity(String value) {
+		this.lastTrnMerchCity = value;
+	}
+
+	/**
+	 * Gets the value of the createFraudAcct property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isCreateFraudAcct() {
+		// The same null rule as isArrest applies: unboxing an absent flag throws
+		// NullPointerException.
+		return createFraudAcct;
+	}
+
+	/**
+	 * Sets the value of the createFraudAcct property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setCreateFraudAcct(Boolean value) {
+		this.createFraudAcct = value;
+	}
+
+	/**
+	 * Gets the value of the replaceCardRequest property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isReplaceCardRequest() {
+		return replaceCardRequest;
+	}
+
+	/**
+	 * Sets the value of the replaceCardRequest property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setReplaceCardRequest(Boolean value) {
+		this.replaceCardRequest = value;
+	}
+
+	/**
+	 * Gets the value of the emergencyCardRequest property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isEmergencyCardRequest() {
+		return emergencyCardRequest;
+	}
+
+	/**
+	 * Sets the value of the emergencyCardRequest property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setEmergencyCardRequest(Boolean value) {
+		this.emergencyCardRequest = value;
+	}
+
+	/**
+	 * Gets the value of the repCardNum property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getRepCardNum() {
+		return repCardNum;
+	}
+
+	/**
+	 * Sets the value of the repCardNum property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setRepCardNum(String value) {
+		this.repCardNum = value;
+	}
+
+	/**
+	 * Gets the value of the cardType property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCardType() {
+		return cardType;
+	}
+
+	/**
+	 * Sets the value of the cardType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setCardType(String value) {
+		this.cardType = value;
+	}
+
+	/**
+	 * Gets the value of the cardDesign property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getCardDesign() {
+		return cardDesign;
+	}
+
+	/**
+	 * Sets the value of the cardDesign property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setCardDesign(String value) {
+		this.cardDesign = value;
+	}
+
+	/**
+	 * Gets the value of the retainPin property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isRetainPin() {
+		return retainPin;
+	}
+
+	/**
+	 * Sets the value of the retainPin property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setRetainPin(Boolean value) {
+		this.retainPin = value;
+	}
+
+	/**
+	 * Gets the value of the feeOvrd property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isFeeOvrd() {
+		// Unboxing this directly throws NullPointerException when FeeOvrd was absent.
+		return feeOvrd;
+	}
+
+	/**
+	 * Sets the value of the feeOvrd property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setFeeOvrd(Boolean value) {
+		this.feeOvrd = value;
+	}
+
+	/**
+	 * Gets the value of the feeOvrdAmt property.
+	 * 
+	 * @return possible object is {@link FeeOvrdAmt }
+	 */
+	public FeeOvrdAmt getFeeOvrdAmt() {
+		return feeOvrdAmt;
+	}
+
+	/**
+	 * Sets the value of the feeOvrdAmt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link FeeOvrdAmt }
+	 */
+	public void setFeeOvrdAmt(FeeOvrdAmt value) {
+		this.feeOvrdAmt = value;
+	}
+
+	/**
+	 * Gets the value of the specialHandling property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getSpecialHandling() {
+		return specialHandling;
+	}
+
+	/**
+	 * Sets the value of the specialHandling property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setSpecialHandling(String value) {
+		this.specialHandling = value;
+	}
+
+	/**
+	 * Gets the value of the cardSigned property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isCardSigned() {
+		return cardSigned;
+	}
+
+	/**
+	 * Sets the value of the cardSigned property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setCardSigned(Boolean value) {
+		this.cardSigned = value;
+	}
+
+	/**
+	 * Gets the value of the taxIdLost property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isTaxIdLost() {
+		return taxIdLost;
+	}
+
+	/**
+	 * Sets the value of the taxIdLost property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setTaxIdLost(Boolean value) {
+		this.taxIdLost = value;
+	}
+
+	/**
+	 * Gets the value of the driversLicenseLost property.
+	 * 
+	 * @return possible object is {@link Boolean }
+	 */
+	public Boolean isDriversLicenseLost() {
+		return driversLicenseLost;
+	}
+
+	/**
+	 * Sets the value of the driversLicenseLost property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Boolean }
+	 */
+	public void setDriversLicenseLost(Boolean value) {
+		this.driversLicenseLost = value;
+	}
+
+	/**
+	 * Gets the value of the firstFraudTrnDt property.
+	 * 
+	 * @return possible object is {@link XMLGregorianCalendar }
+	 */
+	public XMLGregorianCalendar getFirstFraudTrnDt() {
+		return firstFraudTrnDt;
+	}
+
+	/**
+	 * Sets the value of the firstFraudTrnDt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link XMLGregorianCalendar }
+	 */
+	public void setFirstFraudTrnDt(XMLGregorianCalendar value) {
+		// Keeps the caller's calendar reference rather than a copy.
+		this.firstFraudTrnDt = value;
+	}
+
+	/**
+	 * Gets the value of the fraudAcctIdent property.
+	 * 
+	 * @return possible object is {@link String }
+	 */
+	public String getFraudAcctIdent() {
+		return fraudAcctIdent;
+	}
+
+	/**
+	 * Sets the value of the fraudAcctIdent property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 */
+	public void setFraudAcctIdent(String value) {
+		this.fraudAcctIdent = value;
+	}
+
+}

@@ -1,0 +1,45 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RateMatrixTier complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateMatrixTier", propOrder = { "rate" })
+public class RateMatrixTier {
+
+	// The only element, and marked required. An absent Rate still unmarshals to null, so check for
+	// null before doing arithmetic.
+	@XmlElement(name = "Rate", required = true)
+	protected BigDecimal rate;
+
+	/**
+	 * Gets the value of the rate property.
+	 * 
+	 * @return possible object is {@link BigDecimal }
+	 * 
+	 */
+	public BigDecimal getRate() {
+		return rate;
+	}
+
+	/**
+	 * Sets the value of the rate property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link BigDecimal }
+	 * 
+	 */
+	public void setRate(BigDecimal value) {
+		this.rate = value;
+	}
+
+}

@@ -1,0 +1,102 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Field access means JAXB reads and writes the fields directly, so the accessors below are not
+ * called during binding. propOrder fixes the order of the elements in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeFrame", propOrder = {
+    "startDt",
+    "endDt",
+    "duration",
+    "allDayEvent",
+    "recurRule",
+    "recurException"
+})
+public class TimeFrame {
+
+    @XmlElement(name = "StartDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDt;
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDt;
+    @XmlElement(name = "Duration")
+    protected Duration duration;
+    @XmlElement(name = "AllDayEvent")
+    protected Boolean allDayEvent;
+    @XmlElement(name = "RecurRule")
+    protected List<RecurRule> recurRule;
+    @XmlElement(name = "RecurException")
+    protected List<RecurException> recurException;
+
+ 
+    public XMLGregorianCalendar getStartDt() {
+        return startDt;
+    }
+
+  
+    public void setStartDt(XMLGregorianCalendar value) {
+        this.startDt = value;
+    }
+
+  
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+  
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+  
+    public Duration getDuration() {
+        return duration;
+    }
+
+    
+    public void setDuration(Duration value) {
+        this.duration = value;
+    }
+
+  
+    public Boolean isAllDayEvent() {
+        return allDayEvent;
+    }
+
+  
+    public void setAllDayEvent(Boolean value) {
+        this.allDayEvent = value;
+    }
+
+   
+    // Never returns null: a missing list is created empty on first call. There is no setter, so
+    // callers add rules to this live list and the additions are written out.
+    public List<RecurRule> getRecurRule() {
+        if (recurRule == null) {
+            recurRule = new ArrayList<RecurRule>();
+        }
+        return this.recurRule;
+    }
+
+   
+    // Same lazy creation as getRecurRule. Changes to the returned list are what gets marshalled.
+    public List<RecurException> getRecurException() {
+        if (recurException == null) {
+            recurException = new ArrayList<RecurException>();
+        }
+        return this.recurException;
+    }
+
+}

@@ -1,0 +1,72 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrustFundStmtInq", propOrder = {
+    "balYear",
+    "balMonth",
+    "monthName",
+    "acctBal"
+})
+public class TrustFundStmtInq {
+
+    // Year and month arrive as decimals, not ints. Convert with intValueExact to reject fractional
+    // input such as 3.5.
+    @XmlElement(name = "BalYear", required = true)
+    protected BigDecimal balYear;
+    @XmlElement(name = "BalMonth", required = true)
+    protected BigDecimal balMonth;
+    // The month name travels beside BalMonth, and nothing here keeps the two in step.
+    @XmlElement(name = "MonthName", required = true)
+    protected String monthName;
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+
+    
+    public BigDecimal getBalYear() {
+        return balYear;
+    }
+
+   
+    public void setBalYear(BigDecimal value) {
+        this.balYear = value;
+    }
+
+    
+    public BigDecimal getBalMonth() {
+        return balMonth;
+    }
+
+    
+    public void setBalMonth(BigDecimal value) {
+        this.balMonth = value;
+    }
+
+   
+    public String getMonthName() {
+        return monthName;
+    }
+
+    
+    public void setMonthName(String value) {
+        this.monthName = value;
+    }
+
+   
+    // Created empty on first call, never null. Fill it through the returned list.
+    public List<AcctBal> getAcctBal() {
+        if (acctBal == null) {
+            acctBal = new ArrayList<AcctBal>();
+        }
+        return this.acctBal;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.ralvito.ws.soa.services.WSPmtOnline;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * The XML names contain dots, which the Java names drop. Both elements are optional and may be
+ * null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "USA.TaxIdCert", propOrder = {
+    "usaTaxIdCertCode",
+    "usaTaxIdCertDate"
+})
+public class USATaxIdCert {
+
+    @XmlElement(name = "USA.TaxIdCertCode")
+    protected String usaTaxIdCertCode;
+    // Bound to the schema date type, so only year, month and day are meaningful.
+    @XmlElement(name = "USA.TaxIdCertDate")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar usaTaxIdCertDate;
+
+   
+    public String getUSATaxIdCertCode() {
+        return usaTaxIdCertCode;
+    }
+
+  
+    public void setUSATaxIdCertCode(String value) {
+        this.usaTaxIdCertCode = value;
+    }
+
+   
+    public XMLGregorianCalendar getUSATaxIdCertDate() {
+        return usaTaxIdCertDate;
+    }
+
+  
+    public void setUSATaxIdCertDate(XMLGregorianCalendar value) {
+        this.usaTaxIdCertDate = value;
+    }
+
+}

@@ -1,0 +1,184 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Fields bind directly, and propOrder fixes the element order on output. Only CreatedDt is marked
+ * required, and every other element may be absent and stay null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardOrderEnvr", propOrder = {
+    "createdDt",
+    "createRefIdent",
+    "clientCreateDt",
+    "clientBusinessDt",
+    "lastUpdateDt",
+    "lastUpdateRqUID",
+    "loginName",
+    "partyKeys",
+    "cardKeys",
+    "passbkKeys",
+    "networkTrnData",
+    "serverTerminalSeqNum",
+    "pointOfServiceData",
+    "clientTerminalSeqNum"
+})
+public class CardOrderEnvr {
+
+    // required = true affects only the schema view of this element. The setter accepts null and
+    // nothing in this class rejects it, so callers must set it before sending.
+    @XmlElement(name = "CreatedDt", required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createdDt;
+    @XmlElement(name = "CreateRefIdent")
+    protected String createRefIdent;
+    @XmlElement(name = "ClientCreateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientCreateDt;
+    @XmlElement(name = "ClientBusinessDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar clientBusinessDt;
+    @XmlElement(name = "LastUpdateDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lastUpdateDt;
+    // No import covers UUID, so this is the UUID type from this package, not java.util.UUID.
+    @XmlElement(name = "LastUpdateRqUID")
+    protected UUID lastUpdateRqUID;
+    @XmlElement(name = "LoginName")
+    protected String loginName;
+    @XmlElement(name = "PartyKeys")
+    protected PartyKeys partyKeys;
+    // The keys elements are separate optional references. Setting one does not clear the others,
+    // so an envelope can carry party, card and passbook keys together.
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "PassbkKeys")
+    protected PassbkKeys passbkKeys;
+    @XmlElement(name = "NetworkTrnData")
+    protected NetworkTrnData networkTrnData;
+    // Sequence numbers are strings, so leading zeros are kept and no numeric range is checked.
+    @XmlElement(name = "ServerTerminalSeqNum")
+    protected String serverTerminalSeqNum;
+    @XmlElement(name = "PointOfServiceData")
+    protected PointOfServiceData pointOfServiceData;
+    @XmlElement(name = "ClientTerminalSeqNum")
+    protected String clientTerminalSeqNum;
+
+    public XMLGregorianCalendar getCreatedDt() {
+        return createdDt;
+    }
+
+    public void setCreatedDt(XMLGregorianCalendar value) {
+        this.createdDt = value;
+    }
+
+    public String getCreateRefIdent() {
+        return createRefIdent;
+    }
+
+    public void setCreateRefIdent(String value) {
+        this.createRefIdent = value;
+    }
+
+    public XMLGregorianCalendar getClientCreateDt() {
+        return clientCreateDt;
+    }
+
+    public void setClientCreateDt(XMLGregorianCalendar value) {
+        this.clientCreateDt = value;
+    }
+
+    public XMLGregorianCalendar getClientBusinessDt() {
+        return clientBusinessDt;
+    }
+
+    public void setClientBusinessDt(XMLGregorianCalendar value) {
+        this.clientBusinessDt = value;
+    }
+
+    public XMLGregorianCalendar getLastUpdateDt() {
+        return lastUpdateDt;
+    }
+
+    public void setLastUpdateDt(XMLGregorianCalendar value) {
+        this.lastUpdateDt = value;
+    }
+
+    public UUID getLastUpdateRqUID() {
+        return lastUpdateRqUID;
+    }
+
+    public void setLastUpdateRqUID(UUID value) {
+        this.lastUpdateRqUID = value;
+    }
+
+    public String getLoginName() {
+        return loginName;
+    }
+
+    public void setLoginName(String value) {
+        this.loginName = value;
+    }
+
+    public PartyKeys getPartyKeys() {
+        return partyKeys;
+    }
+
+    public void setPartyKeys(PartyKeys value) {
+        this.partyKeys = value;
+    }
+
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    public PassbkKeys getPassbkKeys() {
+        return passbkKeys;
+    }
+
+    public void setPassbkKeys(PassbkKeys value) {
+        this.passbkKeys = value;
+    }
+
+    public NetworkTrnData getNetworkTrnData() {
+        return networkTrnData;
+    }
+
+    public void setNetworkTrnData(NetworkTrnData value) {
+        this.networkTrnData = value;
+    }
+
+    public String getServerTerminalSeqNum() {
+        return serverTerminalSeqNum;
+    }
+
+    public void setServerTerminalSeqNum(String value) {
+        this.serverTerminalSeqNum = value;
+    }
+
+    public PointOfServiceData getPointOfServiceData() {
+        return pointOfServiceData;
+    }
+
+    public void setPointOfServiceData(PointOfServiceData value) {
+        this.pointOfServiceData = value;
+    }
+
+    public String getClientTerminalSeqNum() {
+        return clientTerminalSeqNum;
+    }
+
+    public void setClientTerminalSeqNum(String value) {
+        this.clientTerminalSeqNum = value;
+    }
+
+}

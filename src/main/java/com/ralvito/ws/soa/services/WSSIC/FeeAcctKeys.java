@@ -1,0 +1,468 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This type holds many alternative ways to identify an account or card. The class neither requires
+ * any of them nor limits how many are set at once, so a consumer must decide which to use when
+ * several are present. There is no equals or hashCode, so two instances with identical contents
+ * compare unequal and do not deduplicate in sets.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FeeAcctKeys", propOrder = {
+    "svcIdent",
+    "acctId",
+    "bban",
+    "iban",
+    "newElement",
+    "upic",
+    "clabe",
+    "cardMagData",
+    "cardKeys",
+    "cardChipData",
+    "acctIdent",
+    "acctType",
+    "curCode",
+    "fiIdentType",
+    "fiIdent",
+    "branchIdent"
+})
+public class FeeAcctKeys {
+
+    // With field access, XML element names come only from these annotations. Renaming a getter or
+    // setter does not change the wire format. Renaming a field, however, requires the same change
+    // in propOrder.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // The accessors for this and the following identifiers are spelled in upper case, for example
+    // getBBAN and setCLABE, while the fields are lower case. Code that locates properties by
+    // reflection on accessor names sees different names from the fields.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    // This field is bound to an element literally named NewElement. Changing the annotation
+    // changes the wire contract with the other side.
+    @XmlElement(name = "NewElement")
+    protected String newElement;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    // The three card structures are independent. Nothing here checks that they describe the same
+    // card, or that only one is filled.
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardChipData")
+    protected CardChipData cardChipData;
+    @XmlElement(name = "AcctIdent")
+    protected AcctIdent acctIdent;
+    // The account type and currency are typed objects, unlike the plain-string identifiers, so
+    // their contents follow the rules of those types rather than free text.
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    // The identifier type and the identifier are set independently. An identifier can be sent with
+    // no type, and the reverse.
+    @XmlElement(name = "FIIdentType")
+    protected String fiIdentType;
+    @XmlElement(name = "FIIdent")
+    protected String fiIdent;
+    // The branch is a plain string with no link to the institution identifier. It is passed
+    // through exactly as set.
+    @XmlElement(name = "BranchIdent")
+    protected String branchIdent;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the bban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBBAN() {
+        return bban;
+    }
+
+    /**
+     * Sets the value of the bban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the newElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNewElement() {
+        return newElement;
+    }
+
+    /**
+     * Sets the value of the newElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNewElement(String value) {
+        this.newElement = value;
+    }
+
+    /**
+     * Gets the value of the upic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUPIC() {
+        return upic;
+    }
+
+    /**
+     * Sets the value of the upic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    /**
+     * Gets the value of the clabe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLABE() {
+        return clabe;
+    }
+
+    /**
+     * Sets the value of the clabe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    /**
+     * Gets the value of the cardMagData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardMagData }
+     *     
+     */
+    public CardMagData getCardMagData() {
+        return cardMagData;
+    }
+
+    /**
+     * Sets the value of the cardMagData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardMagData }
+     *     
+     */
+    public void setCardMagData(CardMagData value) {
+        this.cardMagData = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardChipData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardChipData }
+     *     
+     */
+    public CardChipData getCardChipData() {
+        return cardChipData;
+    }
+
+    /**
+     * Sets the value of the cardChipData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardChipData }
+     *     
+     */
+    public void setCardChipData(CardChipData value) {
+        this.cardChipData = value;
+    }
+
+    /**
+     * Gets the value of the acctIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public AcctIdent getAcctIdent() {
+        return acctIdent;
+    }
+
+    /**
+     * Sets the value of the acctIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public void setAcctIdent(AcctIdent value) {
+        this.acctIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctType }
+     *     
+     */
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctType }
+     *     
+     */
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    /**
+     * Gets the value of the fiIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdentType() {
+        return fiIdentType;
+    }
+
+    /**
+     * Sets the value of the fiIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdentType(String value) {
+        this.fiIdentType = value;
+    }
+
+    /**
+     * Gets the value of the fiIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdent() {
+        return fiIdent;
+    }
+
+    /**
+     * Sets the value of the fiIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdent(String value) {
+        this.fiIdent = value;
+    }
+
+    /**
+     * Gets the value of the branchIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchIdent() {
+        return branchIdent;
+    }
+
+    /**
+     * Sets the value of the branchIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchIdent(String value) {
+        this.branchIdent = value;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for IntDistAcctRef complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="IntDistAcctRef">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctKeys" type="{urn:ws-ssic-cisf:v2.0}AcctKeys" minOccurs="0"/>
+ *         &lt;element name="AcctRec" type="{urn:ws-ssic-cisf:v2.0}AcctRec" minOccurs="0"/>
+ *         &lt;element name="AcctInfo" type="{urn:ws-ssic-cisf:v2.0}AcctInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IntDistAcctRef", propOrder = { "acctKeys", "acctRec", "acctInfo" })
+public class IntDistAcctRef {
+
+	// All three parts are optional and independent, so any combination can be set, including none.
+	// An instance with every field null marshals as an empty IntDistAcctRef element. Fields are
+	// written in propOrder order: AcctKeys, AcctRec, then AcctInfo.
+	@XmlElement(name = "AcctKeys")
+	protected AcctKeys acctKeys;
+	@XmlElement(name = "AcctRec")
+	protected AcctRec acctRec;
+	// Renaming any of these fields requires the matching propOrder entry to change too, or the
+	// JAXB context fails to build.
+	@XmlElement(name = "AcctInfo")
+	protected AcctInfo acctInfo;
+
+	/**
+	 * Gets the value of the acctKeys property.
+	 * 
+	 * @return possible object is {@link AcctKeys }
+	 * 
+	 */
+	public AcctKeys getAcctKeys() {
+		return acctKeys;
+	}
+
+	/**
+	 * Sets the value of the acctKeys property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctKeys }
+	 * 
+	 */
+	public void setAcctKeys(AcctKeys value) {
+		this.acctKeys = value;
+	}
+
+	/**
+	 * Gets the value of the acctRec property.
+	 * 
+	 * @return possible object is {@link AcctRec }
+	 * 
+	 */
+	public AcctRec getAcctRec() {
+		return acctRec;
+	}
+
+	/**
+	 * Sets the value of the acctRec property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctRec }
+	 * 
+	 */
+	public void setAcctRec(AcctRec value) {
+		this.acctRec = value;
+	}
+
+	/**
+	 * Gets the value of the acctInfo property.
+	 * 
+	 * @return possible object is {@link AcctInfo }
+	 * 
+	 */
+	public AcctInfo getAcctInfo() {
+		return acctInfo;
+	}
+
+	/**
+	 * Sets the value of the acctInfo property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link AcctInfo }
+	 * 
+	 */
+	public void setAcctInfo(AcctInfo value) {
+		this.acctInfo = value;
+	}
+
+}

@@ -1,0 +1,86 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for InvoicePremium complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="InvoicePremium">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Amt" type="{urn:ws-ssic-cisf:v2.0}monetary" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="{urn:ws-ssic-cisf:v2.0}CurCode" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InvoicePremium", propOrder = { "amt", "curCode" })
+public class InvoicePremium {
+
+	// Field access means JAXB reads and writes this field directly, bypassing the setter, so the
+	// name must match "amt" in propOrder. The amount is text, so a value such as "250.75" is kept
+	// exactly as given.
+	@XmlElement(name = "Amt")
+	protected String amt;
+	// Optional; a null CurCode leaves the element out.
+	@XmlElement(name = "CurCode")
+	protected CurCode curCode;
+
+	/**
+	 * Gets the value of the amt property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAmt() {
+		return amt;
+	}
+
+	/**
+	 * Sets the value of the amt property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAmt(String value) {
+		this.amt = value;
+	}
+
+	/**
+	 * Gets the value of the curCode property.
+	 * 
+	 * @return possible object is {@link CurCode }
+	 * 
+	 */
+	public CurCode getCurCode() {
+		return curCode;
+	}
+
+	/**
+	 * Sets the value of the curCode property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link CurCode }
+	 * 
+	 */
+	public void setCurCode(CurCode value) {
+		this.curCode = value;
+	}
+
+}

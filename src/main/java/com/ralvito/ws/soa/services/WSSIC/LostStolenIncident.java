@@ -1,0 +1,1087 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for LostStolenIncident complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="LostStolenIncident">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LossCd" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Circumstance" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Source" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="City" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="StateProv" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CountryCode" type="CountryCode" minOccurs="0"/>
+ *         &lt;element name="LossDtTm" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="PostingControlDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ReportedByName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ReportByRelationship" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ReportedDtTm" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="Situation" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Arrest" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="PoliceReportNumber" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PoliceReportStat" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="DeclarationStat" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BinICA" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="LastTrnAmt" type="LastTrnAmt" minOccurs="0"/>
+ *         &lt;element name="LastTrnDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="LastTrnMerchName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="LastTrnMerchCity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CreateFraudAcct" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ReplaceCardRequest" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="EmergencyCardRequest" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="RepCardNum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CardType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CardDesign" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="RetainPin" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="FeeOvrd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="FeeOvrdAmt" type="FeeOvrdAmt" minOccurs="0"/>
+ *         &lt;element name="SpecialHandling" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CardSigned" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="TaxIdLost" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="DriversLicenseLost" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="FirstFraudTrnDt" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="FraudAcctIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LostStolenIncident", propOrder = {
+    "lossCd",
+    "circumstance",
+    "source",
+    "city",
+    "stateProv",
+    "countryCode",
+    "lossDtTm",
+    "postingControlDt",
+    "reportedByName",
+    "reportByRelationship",
+    "reportedDtTm",
+    "situation",
+    "arrest",
+    "policeReportNumber",
+    "policeReportStat",
+    "declarationStat",
+    "binICA",
+    "lastTrnAmt",
+    "lastTrnDt",
+    "lastTrnMerchName",
+    "lastTrnMerchCity",
+    "createFraudAcct",
+    "replaceCardRequest",
+    "emergencyCardRequest",
+    "repCardNum",
+    "cardType",
+    "cardDesign",
+    "retainPin",
+    "feeOvrd",
+    "feeOvrdAmt",
+    "specialHandling",
+    "cardSigned",
+    "taxIdLost",
+    "driversLicenseLost",
+    "firstFraudTrnDt",
+    "fraudAcctIdent"
+})
+public class LostStolenIncident {
+
+    // All 36 elements are optional and bound by field. propOrder fixes their output order, so a
+    // new field must be added there in its schema position, or building the JAXB context fails.
+    @XmlElement(name = "LossCd")
+    protected String lossCd;
+    @XmlElement(name = "Circumstance")
+    protected String circumstance;
+    @XmlElement(name = "Source")
+    protected String source;
+    @XmlElement(name = "City")
+    protected String city;
+    @XmlElement(name = "StateProv")
+    protected String stateProv;
+    // CountryCode is its own bound type. Null drops the element entirely.
+    @XmlElement(name = "CountryCode")
+    protected CountryCode countryCode;
+    // LossDtTm, PostingControlDt, ReportedDtTm and FirstFraudTrnDt are xs:dateTime, while
+    // LastTrnDt alone is xs:date. Keep the annotation matching when adding or moving a calendar
+    // field.
+    @XmlElement(name = "LossDtTm")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar lossDtTm;
+    // Declared as xs:dateTime, even though LastTrnDt, the other Dt field, is xs:date.
+    @XmlElement(name = "PostingControlDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar postingControlDt;
+    @XmlElement(name = "ReportedByName")
+    protected String reportedByName;
+    @XmlElement(name = "ReportByRelationship")
+    protected String reportByRelationship;
+    // Nothing here orders ReportedDtTm against LossDtTm. A report time earlier than the loss time
+    // is stored as given.
+    @XmlElement(name = "ReportedDtTm")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar reportedDtTm;
+    @XmlElement(name = "Situation")
+    protected String situation;
+    // The Boolean wrapper lets an absent element stay null rather than false. Code reading these
+    // flags must keep the three states true, false and absent apart.
+    @XmlElement(name = "Arrest")
+    protected Boolean arrest;
+    @XmlElement(name = "PoliceReportNumber")
+    protected String policeReportNumber;
+    // PoliceReportStat and DeclarationStat are free text. No allowed values are checked here.
+    @XmlElement(name = "PoliceReportStat")
+    protected String policeReportStat;
+    @XmlElement(name = "DeclarationStat")
+    protected String declarationStat;
+    // BinICA is plain text, and nothing checks its length or format.
+    @XmlElement(name = "BinICA")
+    protected String binICA;
+    // LastTrnAmt carries its own optional amount and currency, and either may be null.
+    @XmlElement(name = "LastTrnAmt")
+    protected LastTrnAmt lastTrnAmt;
+    // Declared as xs:date, unlike the other calendar fields here, which are xs:dateTime.
+    @XmlElement(name = "LastTrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar lastTrnDt;
+    @XmlElement(name = "LastTrnMerchName")
+    protected String lastTrnMerchName;
+    @XmlElement(name = "LastTrnMerchCity")
+    protected String lastTrnMerchCity;
+    // CreateFraudAcct is set independently of FraudAcctIdent. This class does not require one when
+    // the other is present.
+    @XmlElement(name = "CreateFraudAcct")
+    protected Boolean createFraudAcct;
+    @XmlElement(name = "ReplaceCardRequest")
+    protected Boolean replaceCardRequest;
+    @XmlElement(name = "EmergencyCardRequest")
+    protected Boolean emergencyCardRequest;
+    // RepCardNum is held as a String, so leading zeros are kept exactly as received.
+    @XmlElement(name = "RepCardNum")
+    protected String repCardNum;
+    @XmlElement(name = "CardType")
+    protected String cardType;
+    @XmlElement(name = "CardDesign")
+    protected String cardDesign;
+    @XmlElement(name = "RetainPin")
+    protected Boolean retainPin;
+    // FeeOvrd and FeeOvrdAmt are independent. Nothing requires an amount when the flag is true or
+    // clears it when the flag is false.
+    @XmlElement(name = "FeeOvrd")
+    protected Boolean feeOvrd;
+    @XmlElement(name = "FeeOvrdAmt")
+    protected FeeOvrdAmt feeOvrdAmt;
+    @XmlElement(name = "SpecialHandling")
+    protected String specialHandling;
+    @XmlElement(name = "CardSigned")
+    protected Boolean cardSigned;
+    @XmlElement(name = "TaxIdLost")
+    protected Boolean taxIdLost;
+    @XmlElement(name = "DriversLicenseLost")
+    protected Boolean driversLicenseLost;
+    // FirstFraudTrnDt is xs:dateTime and is not checked against LossDtTm or ReportedDtTm.
+    @XmlElement(name = "FirstFraudTrnDt")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar firstFraudTrnDt;
+    // FraudAcctIdent may be present with CreateFraudAcct null, false or true. The class does not
+    // link them.
+    @XmlElement(name = "FraudAcctIdent")
+    protected String fraudAcctIdent;
+
+    /**
+     * Gets the value of the lossCd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLossCd() {
+        return lossCd;
+    }
+
+    /**
+     * Sets the value of the lossCd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLossCd(String value) {
+        this.lossCd = value;
+    }
+
+    /**
+     * Gets the value of the circumstance property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCircumstance() {
+        return circumstance;
+    }
+
+    /**
+     * Sets the value of the circumstance property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCircumstance(String value) {
+        this.circumstance = value;
+    }
+
+    /**
+     * Gets the value of the source property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSource() {
+        return source;
+    }
+
+    /**
+     * Sets the value of the source property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSource(String value) {
+        this.source = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCity(String value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the stateProv property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getStateProv() {
+        return stateProv;
+    }
+
+    /**
+     * Sets the value of the stateProv property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setStateProv(String value) {
+        this.stateProv = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CountryCode }
+     *     
+     */
+    public CountryCode getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CountryCode }
+     *     
+     */
+    public void setCountryCode(CountryCode value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the lossDtTm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLossDtTm() {
+        return lossDtTm;
+    }
+
+    /**
+     * Sets the value of the lossDtTm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLossDtTm(XMLGregorianCalendar value) {
+        // Stored by reference, so mutating the passed calendar afterwards changes this incident's
+        // loss time.
+        this.lossDtTm = value;
+    }
+
+    /**
+     * Gets the value of the postingControlDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPostingControlDt() {
+        return postingControlDt;
+    }
+
+    /**
+     * Sets the value of the postingControlDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPostingControlDt(XMLGregorianCalendar value) {
+        this.postingControlDt = value;
+    }
+
+    /**
+     * Gets the value of the reportedByName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportedByName() {
+        return reportedByName;
+    }
+
+    /**
+     * Sets the value of the reportedByName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportedByName(String value) {
+        this.reportedByName = value;
+    }
+
+    /**
+     * Gets the value of the reportByRelationship property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getReportByRelationship() {
+        return reportByRelationship;
+    }
+
+    /**
+     * Sets the value of the reportByRelationship property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setReportByRelationship(String value) {
+        this.reportByRelationship = value;
+    }
+
+    /**
+     * Gets the value of the reportedDtTm property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getReportedDtTm() {
+        return reportedDtTm;
+    }
+
+    /**
+     * Sets the value of the reportedDtTm property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setReportedDtTm(XMLGregorianCalendar value) {
+        this.reportedDtTm = value;
+    }
+
+    /**
+     * Gets the value of the situation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSituation() {
+        return situation;
+    }
+
+    /**
+     * Sets the value of the situation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSituation(String value) {
+        this.situation = value;
+    }
+
+    /**
+     * Gets the value of the arrest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isArrest() {
+        // Returns the wrapper, which is null when Arrest was absent. Writing if (isArrest()) then
+        // throws NullPointerException, so test with Boolean.TRUE.equals(isArrest()). JavaBeans
+        // introspection treats "is" getters as properties only for primitive boolean, so bean
+        // tools will not see these getters.
+        return arrest;
+    }
+
+    /**
+     * Sets the value of the arrest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setArrest(Boolean value) {
+        this.arrest = value;
+    }
+
+    /**
+     * Gets the value of the policeReportNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPoliceReportNumber() {
+        return policeReportNumber;
+    }
+
+    /**
+     * Sets the value of the policeReportNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPoliceReportNumber(String value) {
+        this.policeReportNumber = value;
+    }
+
+    /**
+     * Gets the value of the policeReportStat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPoliceReportStat() {
+        return policeReportStat;
+    }
+
+    /**
+     * Sets the value of the policeReportStat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPoliceReportStat(String value) {
+        this.policeReportStat = value;
+    }
+
+    /**
+     * Gets the value of the declarationStat property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeclarationStat() {
+        return declarationStat;
+    }
+
+    /**
+     * Sets the value of the declarationStat property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeclarationStat(String value) {
+        this.declarationStat = value;
+    }
+
+    /**
+     * Gets the value of the binICA property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBinICA() {
+        return binICA;
+    }
+
+    /**
+     * Sets the value of the binICA property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBinICA(String value) {
+        this.binICA = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LastTrnAmt }
+     *     
+     */
+    public LastTrnAmt getLastTrnAmt() {
+        return lastTrnAmt;
+    }
+
+    /**
+     * Sets the value of the lastTrnAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LastTrnAmt }
+     *     
+     */
+    public void setLastTrnAmt(LastTrnAmt value) {
+        this.lastTrnAmt = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getLastTrnDt() {
+        return lastTrnDt;
+    }
+
+    /**
+     * Sets the value of the lastTrnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setLastTrnDt(XMLGregorianCalendar value) {
+        // Stored by reference. Later changes to the passed calendar change LastTrnDt.
+        this.lastTrnDt = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnMerchName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastTrnMerchName() {
+        return lastTrnMerchName;
+    }
+
+    /**
+     * Sets the value of the lastTrnMerchName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastTrnMerchName(String value) {
+        this.lastTrnMerchName = value;
+    }
+
+    /**
+     * Gets the value of the lastTrnMerchCity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLastTrnMerchCity() {
+        return lastTrnMerchCity;
+    }
+
+    /**
+     * Sets the value of the lastTrnMerchCity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLastTrnMerchCity(String value) {
+        this.lastTrnMerchCity = value;
+    }
+
+    /**
+     * Gets the value of the createFraudAcct property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCreateFraudAcct() {
+        // Null when CreateFraudAcct was absent. Unboxing throws NullPointerException, as with
+        // isArrest.
+        return createFraudAcct;
+    }
+
+    /**
+     * Sets the value of the createFraudAcct property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCreateFraudAcct(Boolean value) {
+        this.createFraudAcct = value;
+    }
+
+    /**
+     * Gets the value of the replaceCardRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isReplaceCardRequest() {
+        // Null when ReplaceCardRequest was absent. Do not unbox without a null check.
+        return replaceCardRequest;
+    }
+
+    /**
+     * Sets the value of the replaceCardRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setReplaceCardRequest(Boolean value) {
+        this.replaceCardRequest = value;
+    }
+
+    /**
+     * Gets the value of the emergencyCardRequest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isEmergencyCardRequest() {
+        // Null when EmergencyCardRequest was absent. Nothing here ties it to ReplaceCardRequest.
+        return emergencyCardRequest;
+    }
+
+    /**
+     * Sets the value of the emergencyCardRequest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setEmergencyCardRequest(Boolean value) {
+        this.emergencyCardRequest = value;
+    }
+
+    /**
+     * Gets the value of the repCardNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRepCardNum() {
+        return repCardNum;
+    }
+
+    /**
+     * Sets the value of the repCardNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRepCardNum(String value) {
+        this.repCardNum = value;
+    }
+
+    /**
+     * Gets the value of the cardType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardType() {
+        return cardType;
+    }
+
+    /**
+     * Sets the value of the cardType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardType(String value) {
+        this.cardType = value;
+    }
+
+    /**
+     * Gets the value of the cardDesign property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCardDesign() {
+        return cardDesign;
+    }
+
+    /**
+     * Sets the value of the cardDesign property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCardDesign(String value) {
+        this.cardDesign = value;
+    }
+
+    /**
+     * Gets the value of the retainPin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isRetainPin() {
+        // Null when RetainPin was absent, which is distinct from false.
+        return retainPin;
+    }
+
+    /**
+     * Sets the value of the retainPin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setRetainPin(Boolean value) {
+        this.retainPin = value;
+    }
+
+    /**
+     * Gets the value of the feeOvrd property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isFeeOvrd() {
+        // Null when FeeOvrd was absent. Check it before unboxing.
+        return feeOvrd;
+    }
+
+    /**
+     * Sets the value of the feeOvrd property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setFeeOvrd(Boolean value) {
+        this.feeOvrd = value;
+    }
+
+    /**
+     * Gets the value of the feeOvrdAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FeeOvrdAmt }
+     *     
+     */
+    public FeeOvrdAmt getFeeOvrdAmt() {
+        return feeOvrdAmt;
+    }
+
+    /**
+     * Sets the value of the feeOvrdAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FeeOvrdAmt }
+     *     
+     */
+    public void setFeeOvrdAmt(FeeOvrdAmt value) {
+        this.feeOvrdAmt = value;
+    }
+
+    /**
+     * Gets the value of the specialHandling property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpecialHandling() {
+        return specialHandling;
+    }
+
+    /**
+     * Sets the value of the specialHandling property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpecialHandling(String value) {
+        this.specialHandling = value;
+    }
+
+    /**
+     * Gets the value of the cardSigned property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isCardSigned() {
+        // Null when CardSigned was absent. Unboxing throws NullPointerException.
+        return cardSigned;
+    }
+
+    /**
+     * Sets the value of the cardSigned property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setCardSigned(Boolean value) {
+        this.cardSigned = value;
+    }
+
+    /**
+     * Gets the value of the taxIdLost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTaxIdLost() {
+        // Null when TaxIdLost was absent, which is distinct from false.
+        return taxIdLost;
+    }
+
+    /**
+     * Sets the value of the taxIdLost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTaxIdLost(Boolean value) {
+        this.taxIdLost = value;
+    }
+
+    /**
+     * Gets the value of the driversLicenseLost property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isDriversLicenseLost() {
+        // Null when DriversLicenseLost was absent, which is distinct from false.
+        return driversLicenseLost;
+    }
+
+    /**
+     * Sets the value of the driversLicenseLost property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setDriversLicenseLost(Boolean value) {
+        this.driversLicenseLost = value;
+    }
+
+    /**
+     * Gets the value of the firstFraudTrnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getFirstFraudTrnDt() {
+        return firstFraudTrnDt;
+    }
+
+    /**
+     * Sets the value of the firstFraudTrnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setFirstFraudTrnDt(XMLGregorianCalendar value) {
+        // Stored by reference, like the other calendar setters in this class.
+        this.firstFraudTrnDt = value;
+    }
+
+    /**
+     * Gets the value of the fraudAcctIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFraudAcctIdent() {
+        return fraudAcctIdent;
+    }
+
+    /**
+     * Sets the value of the fraudAcctIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFraudAcctIdent(String value) {
+        this.fraudAcctIdent = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PercentBal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentBal", propOrder = { "percentBalType", "percent" })
+public class PercentBal {
+
+    // Optional, so percent may be sent without saying which balance it applies to.
+    @XmlElement(name = "PercentBalType")
+    protected BalType percentBalType;
+    // Required. No range is checked here. BigDecimal keeps its scale on output, so 12.50 is
+    // written as 12.50, not 12.5.
+    @XmlElement(name = "Percent", required = true)
+    protected BigDecimal percent;
+
+    /**
+     * Gets the value of the percentBalType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getPercentBalType() {
+        return percentBalType;
+    }
+
+    /**
+     * Sets the value of the percentBalType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setPercentBalType(BalType value) {
+        this.percentBalType = value;
+    }
+
+    /**
+     * Gets the value of the percent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPercent() {
+        return percent;
+    }
+
+    /**
+     * Sets the value of the percent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPercent(BigDecimal value) {
+        this.percent = value;
+    }
+
+}

@@ -1,0 +1,112 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data about a person
+ * 
+ * <p>Java class for PersonData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonData", propOrder = { "contact", "issuedIdent", "personName" })
+public class PersonData {
+
+    // Three repeating lists, none required. On output, all Contact elements come first, then all
+    // IssuedIdent, then all PersonName, whatever order items were added in.
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    // Holds IssuedIdent items. PersonDataOut uses IssuedIdentRs under the same element name, so
+    // moving items between the two needs conversion.
+    @XmlElement(name = "IssuedIdent")
+    protected List<IssuedIdent> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contact property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContact().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Contact }
+     * 
+     * 
+     */
+    public List<Contact> getContact() {
+        // Created on first call, so this never returns null. To replace the contents, use clear()
+        // and addAll(), because there is no setter.
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+    /**
+     * Gets the value of the issuedIdent property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issuedIdent property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssuedIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link IssuedIdent }
+     * 
+     * 
+     */
+    public List<IssuedIdent> getIssuedIdent() {
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdent>();
+        }
+        return this.issuedIdent;
+    }
+
+    /**
+     * Gets the value of the personName property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the personName property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPersonName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PersonName }
+     * 
+     * 
+     */
+    public List<PersonName> getPersonName() {
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

@@ -1,0 +1,111 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Data about a person
+ * 
+ * <p>Java class for PersonDataMonitor complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataMonitor", propOrder = { "contact", "issuedIdent", "personName" })
+public class PersonDataMonitor {
+
+    // Same element layout as PersonData, except that IssuedIdent is marked required.
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    // Required means the schema expects at least one IssuedIdent. The getter still hands out an
+    // empty list, and this class does not block marshalling it empty.
+    @XmlElement(name = "IssuedIdent", required = true)
+    protected List<IssuedIdent> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contact property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getContact().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link Contact }
+     * 
+     * 
+     */
+    public List<Contact> getContact() {
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+    /**
+     * Gets the value of the issuedIdent property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issuedIdent property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssuedIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link IssuedIdent }
+     * 
+     * 
+     */
+    public List<IssuedIdent> getIssuedIdent() {
+        // Lazily created, so it never returns null. An empty list writes no IssuedIdent elements,
+        // which the required marking above does not allow.
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdent>();
+        }
+        return this.issuedIdent;
+    }
+
+    /**
+     * Gets the value of the personName property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the personName property.
+     * 
+     * <p>For example, to add a new item, do as follows:
+     * <pre>
+     *    getPersonName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link PersonName }
+     * 
+     * 
+     */
+    public List<PersonName> getPersonName() {
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

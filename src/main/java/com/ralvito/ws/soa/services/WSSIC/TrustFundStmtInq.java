@@ -1,0 +1,160 @@
+package com.ralvito.ws.soa.services.WSSIC;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TrustFundStmtInq complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+&lt;complexType name="TrustFundStmtInq">
+  &lt;complexContent>
+    &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+      &lt;sequence>
+        &lt;element name="BalYear" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+        &lt;element name="BalMonth" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+        &lt;element name="MonthName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+        &lt;element name="AcctBal" type="AcctBal" maxOccurs="unbounded" minOccurs="0"/>
+      &lt;/sequence>
+    &lt;/restriction>
+  &lt;/complexContent>
+&lt;/complexType>
+</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TrustFundStmtInq", propOrder = {
+    "balYear",
+    "balMonth",
+    "monthName",
+    "acctBal"
+})
+public class TrustFundStmtInq {
+
+    // The year and month are required decimals. Nothing here checks that the month falls between 1
+    // and 12.
+    @XmlElement(name = "BalYear", required = true)
+    protected BigDecimal balYear;
+    @XmlElement(name = "BalMonth", required = true)
+    protected BigDecimal balMonth;
+    // The month name is not checked against BalMonth.
+    @XmlElement(name = "MonthName", required = true)
+    protected String monthName;
+    // The list of balances is optional and unbounded.
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+
+    /**
+     * Gets the value of the balYear property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getBalYear() {
+        return balYear;
+    }
+
+    /**
+     * Sets the value of the balYear property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setBalYear(BigDecimal value) {
+        this.balYear = value;
+    }
+
+    /**
+     * Gets the value of the balMonth property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getBalMonth() {
+        // Returned as a BigDecimal, so 1 and 1.0 are not equal under equals.
+        return balMonth;
+    }
+
+    /**
+     * Sets the value of the balMonth property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setBalMonth(BigDecimal value) {
+        this.balMonth = value;
+    }
+
+    /**
+     * Gets the value of the monthName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMonthName() {
+        return monthName;
+    }
+
+    /**
+     * Sets the value of the monthName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMonthName(String value) {
+        this.monthName = value;
+    }
+
+    /**
+     * Gets the value of the acctBal property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctBal property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctBal().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctBal }
+     * 
+     * 
+     */
+    public List<AcctBal> getAcctBal() {
+        // The list is created on first access, so callers never receive null.
+        if (acctBal == null) {
+            acctBal = new ArrayList<AcctBal>();
+        }
+        // This is the live list, not a copy.
+        return this.acctBal;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcctIdent complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcctIdent">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="AcctIdentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="cctIdentValue" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctIdent", propOrder = {
+    "acctIdentType",
+    "cctIdentValue"
+})
+public class AcctIdent {
+
+    // Both elements are optional, so null leaves them out. Access is FIELD, and propOrder writes
+    // AcctIdentType first.
+    @XmlElement(name = "AcctIdentType")
+    protected String acctIdentType;
+    // This field has no @XmlElement, so its element name comes from the field name, giving the
+    // lower-case cctIdentValue in the schema. Renaming the field changes the XML element name.
+    protected String cctIdentValue;
+
+    /**
+     * Gets the value of the acctIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctIdentType() {
+        return acctIdentType;
+    }
+
+    /**
+     * Sets the value of the acctIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctIdentType(String value) {
+        this.acctIdentType = value;
+    }
+
+    /**
+     * Gets the value of the cctIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCctIdentValue() {
+        return cctIdentValue;
+    }
+
+    /**
+     * Sets the value of the cctIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCctIdentValue(String value) {
+        // The value is stored as given, with no check, and null is allowed.
+        this.cctIdentValue = value;
+    }
+
+}

@@ -1,0 +1,181 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AcctRec complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AcctRec">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SvcIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctInfo" type="AcctInfo"/>
+ *         &lt;element name="AcctEnvr" type="AcctEnvr" minOccurs="0"/>
+ *         &lt;element name="AcctStatus" type="AcctStatus" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctRec", propOrder = {
+    "svcIdent",
+    "acctId",
+    "acctInfo",
+    "acctEnvr",
+    "acctStatus"
+})
+public class AcctRec {
+
+    // With FIELD access JAXB reads and writes these fields directly, so the setters below are not
+    // called on unmarshal and logic added to them applies only to Java callers. Output order
+    // follows propOrder, which lists field names, so a renamed field must be renamed there too.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    // AcctId, SvcIdent, AcctEnvr and AcctStatus are optional. A null value leaves the element out
+    // of the output.
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // AcctInfo is the one required element in this record. The field still starts null and the
+    // setter accepts null, so nothing in this class keeps it filled before marshalling.
+    @XmlElement(name = "AcctInfo", required = true)
+    protected AcctInfo acctInfo;
+    @XmlElement(name = "AcctEnvr")
+    protected AcctEnvr acctEnvr;
+    @XmlElement(name = "AcctStatus")
+    protected AcctStatus acctStatus;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the acctInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public AcctInfo getAcctInfo() {
+        return acctInfo;
+    }
+
+    /**
+     * Sets the value of the acctInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctInfo }
+     *     
+     */
+    public void setAcctInfo(AcctInfo value) {
+        // Stores the given reference without copying, so later changes to that AcctInfo show
+        // through this record.
+        this.acctInfo = value;
+    }
+
+    /**
+     * Gets the value of the acctEnvr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctEnvr }
+     *     
+     */
+    public AcctEnvr getAcctEnvr() {
+        return acctEnvr;
+    }
+
+    /**
+     * Sets the value of the acctEnvr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctEnvr }
+     *     
+     */
+    public void setAcctEnvr(AcctEnvr value) {
+        this.acctEnvr = value;
+    }
+
+    /**
+     * Gets the value of the acctStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctStatus }
+     *     
+     */
+    public AcctStatus getAcctStatus() {
+        return acctStatus;
+    }
+
+    /**
+     * Sets the value of the acctStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctStatus }
+     *     
+     */
+    public void setAcctStatus(AcctStatus value) {
+        this.acctStatus = value;
+    }
+
+}

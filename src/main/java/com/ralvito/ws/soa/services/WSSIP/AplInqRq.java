@@ -1,0 +1,403 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para AplInqRq complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="AplInqRq">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RqUID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="MsgRqHdr" type="{http://externalservices/}MsgRqHdr"/>
+ *         &lt;element name="Action" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="TellerId" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ContractType" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ContractNum" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ContractCons" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="GlobalCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Transaction" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="FileName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="SolWeb" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="Request" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="YearRequest" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AplInqRq", propOrder = {
+    "rqUID",
+    "msgRqHdr",
+    "action",
+    "tellerId",
+    "contractType",
+    "contractNum",
+    "contractCons",
+    "globalCode",
+    "transaction",
+    "fileName",
+    "solWeb",
+    "request",
+    "yearRequest"
+})
+public class AplInqRq {
+
+    // Ten elements here are required by the schema; RqUID, MsgRqHdr and the three Contract fields
+    // come first in propOrder, and the wire order must match it.
+    @XmlElement(name = "RqUID", required = true)
+    protected String rqUID;
+    // A nested header object; a null here produces a request without MsgRqHdr even though the
+    // schema requires it.
+    @XmlElement(name = "MsgRqHdr", required = true)
+    protected MsgRqHdr msgRqHdr;
+    @XmlElement(name = "Action", required = true)
+    protected String action;
+    @XmlElement(name = "TellerId", required = true)
+    protected String tellerId;
+    @XmlElement(name = "ContractType", required = true)
+    protected String contractType;
+    @XmlElement(name = "ContractNum", required = true)
+    protected String contractNum;
+    @XmlElement(name = "ContractCons", required = true)
+    protected String contractCons;
+    // One of three optional elements in this request, along with Request and YearRequest.
+    @XmlElement(name = "GlobalCode")
+    protected String globalCode;
+    @XmlElement(name = "Transaction", required = true)
+    protected String transaction;
+    // Required string; its content is not checked here.
+    @XmlElement(name = "FileName", required = true)
+    protected String fileName;
+    @XmlElement(name = "SolWeb", required = true)
+    protected String solWeb;
+    @XmlElement(name = "Request")
+    protected String request;
+    // Year carried as a string, so no numeric range is checked.
+    @XmlElement(name = "YearRequest")
+    protected String yearRequest;
+
+    /**
+     * Obtiene el valor de la propiedad rqUID.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRqUID() {
+        return rqUID;
+    }
+
+    /**
+     * Define el valor de la propiedad rqUID.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRqUID(String value) {
+        this.rqUID = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad msgRqHdr.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MsgRqHdr }
+     *     
+     */
+    public MsgRqHdr getMsgRqHdr() {
+        return msgRqHdr;
+    }
+
+    /**
+     * Define el valor de la propiedad msgRqHdr.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MsgRqHdr }
+     *     
+     */
+    public void setMsgRqHdr(MsgRqHdr value) {
+        this.msgRqHdr = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad action.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAction() {
+        return action;
+    }
+
+    /**
+     * Define el valor de la propiedad action.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAction(String value) {
+        this.action = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad tellerId.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTellerId() {
+        return tellerId;
+    }
+
+    /**
+     * Define el valor de la propiedad tellerId.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTellerId(String value) {
+        this.tellerId = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad contractType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContractType() {
+        return contractType;
+    }
+
+    /**
+     * Define el valor de la propiedad contractType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContractType(String value) {
+        this.contractType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad contractNum.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContractNum() {
+        return contractNum;
+    }
+
+    /**
+     * Define el valor de la propiedad contractNum.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContractNum(String value) {
+        this.contractNum = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad contractCons.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getContractCons() {
+        return contractCons;
+    }
+
+    /**
+     * Define el valor de la propiedad contractCons.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setContractCons(String value) {
+        this.contractCons = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad globalCode.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGlobalCode() {
+        return globalCode;
+    }
+
+    /**
+     * Define el valor de la propiedad globalCode.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGlobalCode(String value) {
+        this.globalCode = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad transaction.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTransaction() {
+        return transaction;
+    }
+
+    /**
+     * Define el valor de la propiedad transaction.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTransaction(String value) {
+        this.transaction = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad fileName.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Define el valor de la propiedad fileName.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad solWeb.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSolWeb() {
+        return solWeb;
+    }
+
+    /**
+     * Define el valor de la propiedad solWeb.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSolWeb(String value) {
+        this.solWeb = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad request.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequest() {
+        return request;
+    }
+
+    /**
+     * Define el valor de la propiedad request.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequest(String value) {
+        this.request = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad yearRequest.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getYearRequest() {
+        return yearRequest;
+    }
+
+    /**
+     * Define el valor de la propiedad yearRequest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setYearRequest(String value) {
+        this.yearRequest = value;
+    }
+
+}

@@ -1,0 +1,420 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Clase Java para Billinfo complex type.
+ * 
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="Billinfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="BillType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="PartyRef" type="{}PartyRef" minOccurs="0"/>
+ *         &lt;element name="Memo" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillSummAmt" type="{}BillSummAmt" minOccurs="0"/>
+ *         &lt;element name="DueDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="BillInvoiceDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="OpenDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="CloseDt" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="PmtOptions" type="{}PmtOptions" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="NotifyReqd" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *         &lt;element name="ViewDtlPref" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BillStmtData" type="{}BillStmtData" minOccurs="0"/>
+ *         &lt;element name="BillRefText" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Billinfo", propOrder = {
+    "billType",
+    "partyRef",
+    "memo",
+    "billSummAmt",
+    "dueDt",
+    "billInvoiceDt",
+    "openDt",
+    "closeDt",
+    "pmtOptions",
+    "notifyReqd",
+    "viewDtlPref",
+    "billStmtData",
+    "billRefText"
+})
+public class Billinfo {
+
+    // Every element in Billinfo is optional, so any getter may return null after unmarshalling.
+    @XmlElement(name = "BillType")
+    protected String billType;
+    @XmlElement(name = "PartyRef")
+    protected PartyRef partyRef;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // This type uses BillSummAmt, while BillinfoRs uses BillSummAmtRs. Apart from that and the
+    // class name, the two share the same layout.
+    @XmlElement(name = "BillSummAmt")
+    protected BillSummAmt billSummAmt;
+    // The four date fields are xs:date, not dateTime. The schema type annotation makes them
+    // marshal without a time part.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "BillInvoiceDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar billInvoiceDt;
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "CloseDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closeDt;
+    // Repeating PmtOptions element, filled in document order. It stays null until first accessed.
+    @XmlElement(name = "PmtOptions")
+    protected List<PmtOptions> pmtOptions;
+    // This is a Boolean, not a boolean, so an absent element (null) can be told apart from false.
+    @XmlElement(name = "NotifyReqd")
+    protected Boolean notifyReqd;
+    @XmlElement(name = "ViewDtlPref")
+    protected String viewDtlPref;
+    @XmlElement(name = "BillStmtData")
+    protected BillStmtData billStmtData;
+    @XmlElement(name = "BillRefText")
+    protected String billRefText;
+
+    /**
+     * Obtiene el valor de la propiedad billType.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillType() {
+        return billType;
+    }
+
+    /**
+     * Define el valor de la propiedad billType.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillType(String value) {
+        this.billType = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad partyRef.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyRef }
+     *     
+     */
+    public PartyRef getPartyRef() {
+        return partyRef;
+    }
+
+    /**
+     * Define el valor de la propiedad partyRef.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyRef }
+     *     
+     */
+    public void setPartyRef(PartyRef value) {
+        this.partyRef = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad memo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Define el valor de la propiedad memo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billSummAmt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillSummAmt }
+     *     
+     */
+    public BillSummAmt getBillSummAmt() {
+        return billSummAmt;
+    }
+
+    /**
+     * Define el valor de la propiedad billSummAmt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillSummAmt }
+     *     
+     */
+    public void setBillSummAmt(BillSummAmt value) {
+        this.billSummAmt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad dueDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Define el valor de la propiedad dueDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billInvoiceDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getBillInvoiceDt() {
+        return billInvoiceDt;
+    }
+
+    /**
+     * Define el valor de la propiedad billInvoiceDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setBillInvoiceDt(XMLGregorianCalendar value) {
+        this.billInvoiceDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad openDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Define el valor de la propiedad openDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad closeDt.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getCloseDt() {
+        return closeDt;
+    }
+
+    /**
+     * Define el valor de la propiedad closeDt.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setCloseDt(XMLGregorianCalendar value) {
+        this.closeDt = value;
+    }
+
+    /**
+     * Gets the value of the pmtOptions property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the pmtOptions property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPmtOptions().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PmtOptions }
+     * 
+     * 
+     */
+    public List<PmtOptions> getPmtOptions() {
+        // The getter creates the list on first access, so callers never see null.
+        if (pmtOptions == null) {
+            pmtOptions = new ArrayList<PmtOptions>();
+        }
+        // The live list is returned, so changes to it are marshalled.
+        return this.pmtOptions;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad notifyReqd.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isNotifyReqd() {
+        // Callers must check for null before unboxing, since an absent NotifyReqd gives null.
+        return notifyReqd;
+    }
+
+    /**
+     * Define el valor de la propiedad notifyReqd.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setNotifyReqd(Boolean value) {
+        this.notifyReqd = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad viewDtlPref.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getViewDtlPref() {
+        return viewDtlPref;
+    }
+
+    /**
+     * Define el valor de la propiedad viewDtlPref.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setViewDtlPref(String value) {
+        this.viewDtlPref = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billStmtData.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public BillStmtData getBillStmtData() {
+        return billStmtData;
+    }
+
+    /**
+     * Define el valor de la propiedad billStmtData.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BillStmtData }
+     *     
+     */
+    public void setBillStmtData(BillStmtData value) {
+        this.billStmtData = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billRefText.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBillRefText() {
+        return billRefText;
+    }
+
+    /**
+     * Define el valor de la propiedad billRefText.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBillRefText(String value) {
+        this.billRefText = value;
+    }
+
+}

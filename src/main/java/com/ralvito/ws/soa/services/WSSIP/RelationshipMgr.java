@@ -1,0 +1,103 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RelationshipMgr complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelationshipMgr", propOrder = {
+        "relationshipMgrIdent",
+        "desc",
+        "relationshipRole"
+})
+public class RelationshipMgr {
+
+    // RelationshipMgrIdent is the only required element of this type and is always written first.
+    // The setter still accepts null, so the class itself never enforces the requirement.
+    @XmlElement(name = "RelationshipMgrIdent", required = true)
+    protected String relationshipMgrIdent;
+    // Desc and RelationshipRole are optional and follow the identifier in propOrder order.
+    // Renaming a Java field without updating propOrder makes the JAXB context fail to build.
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "RelationshipRole")
+    protected String relationshipRole;
+
+    /**
+     * Gets the value of the relationshipMgrIdent property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRelationshipMgrIdent() {
+        return relationshipMgrIdent;
+    }
+
+    /**
+     * Sets the value of the relationshipMgrIdent property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRelationshipMgrIdent(String value) {
+        this.relationshipMgrIdent = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the relationshipRole property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getRelationshipRole() {
+        return relationshipRole;
+    }
+
+    /**
+     * Sets the value of the relationshipRole property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setRelationshipRole(String value) {
+        this.relationshipRole = value;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Clase Java para SalInqRs complex type.
+ * 
+ * <p>
+ * El siguiente fragmento de esquema especifica el contenido que se espera que
+ * haya en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="SalInqRs">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Status" type="Status" minOccurs="0"/>
+ *         &lt;element name="RqUID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="ResponseCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TrnCode" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SalInqRs", propOrder = { "status", "rqUID", "responseCode", "trnCode", "acctId" })
+public class SalInqRs {
+
+	// Status is optional, so getStatus may return null on a parsed response. RqUID is the only
+	// required element in this type.
+	@XmlElement(name = "Status")
+	protected Status status;
+	@XmlElement(name = "RqUID", required = true)
+	protected String rqUID;
+	// ResponseCode, TrnCode and AcctId are optional strings kept as raw text. Nothing is parsed,
+	// so leading zeros and spacing survive as sent, and each may be null.
+	@XmlElement(name = "ResponseCode")
+	protected String responseCode;
+	@XmlElement(name = "TrnCode")
+	protected String trnCode;
+	@XmlElement(name = "AcctId")
+	protected String acctId;
+
+	/**
+	 * Obtiene el valor de la propiedad status.
+	 * 
+	 * @return possible object is {@link Status }
+	 * 
+	 */
+	public Status getStatus() {
+		return status;
+	}
+
+	/**
+	 * Define el valor de la propiedad status.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Status }
+	 * 
+	 */
+	public void setStatus(Status value) {
+		this.status = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad rqUID.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getRqUID() {
+		return rqUID;
+	}
+
+	/**
+	 * Define el valor de la propiedad rqUID.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setRqUID(String value) {
+		this.rqUID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad responseCode.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getResponseCode() {
+		return responseCode;
+	}
+
+	/**
+	 * Define el valor de la propiedad responseCode.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setResponseCode(String value) {
+		this.responseCode = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad trnCode.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getTrnCode() {
+		return trnCode;
+	}
+
+	/**
+	 * Define el valor de la propiedad trnCode.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setTrnCode(String value) {
+		this.trnCode = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad acctId.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAcctId() {
+		return acctId;
+	}
+
+	/**
+	 * Define el valor de la propiedad acctId.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setAcctId(String value) {
+		this.acctId = value;
+	}
+
+}

@@ -1,0 +1,80 @@
+package com.ralvito.ws.soa.services.WSSIP;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * 
+ * 
+ * <pre>
+ * &lt;complexType name="Segmentation">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SegmentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="SegmentValue" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Segmentation", propOrder = { "segmentType", "segmentValue" })
+public class Segmentation {
+
+	// Both elements are optional with no required flag, so either getter, or both, may return null
+	// after unmarshalling. A null field is left out of the output.
+	@XmlElement(name = "SegmentType")
+	protected String segmentType;
+	@XmlElement(name = "SegmentValue")
+	protected String segmentValue;
+
+	/**
+	 * Obtiene el valor de la propiedad segmentType.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSegmentType() {
+		return segmentType;
+	}
+
+	/**
+	 * Define el valor de la propiedad segmentType.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSegmentType(String value) {
+		this.segmentType = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad segmentValue.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getSegmentValue() {
+		return segmentValue;
+	}
+
+	/**
+	 * Define el valor de la propiedad segmentValue.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setSegmentValue(String value) {
+		this.segmentValue = value;
+	}
+
+}

@@ -1,0 +1,101 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds the CardRef complex type. Its three elements are written in the propOrder sequence, and
+ * all three are marked required in the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CardRef", propOrder = {
+    "cardKeys",
+    "cardRec",
+    "cardinfo"
+})
+public class CardRef {
+
+    @XmlElement(name = "CardKeys", required = true)
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardRec", required = true)
+    protected CardRec cardRec;
+    // XML names are case-sensitive, so Cardinfo is a different element from CardInfo in CardRec.
+    // This one holds plain text rather than a CardInfo object.
+    @XmlElement(name = "Cardinfo", required = true)
+    protected String cardinfo;
+
+    /**
+     * Gets the value of the cardKeys property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardRec property.
+     *
+     * @return
+     *     possible object is
+     *     {@link CardRec }
+     *
+     */
+    public CardRec getCardRec() {
+        return cardRec;
+    }
+
+    /**
+     * Sets the value of the cardRec property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link CardRec }
+     *
+     */
+    public void setCardRec(CardRec value) {
+        this.cardRec = value;
+    }
+
+    /**
+     * Gets the value of the cardinfo property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCardinfo() {
+        return cardinfo;
+    }
+
+    /**
+     * Sets the value of the cardinfo property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCardinfo(String value) {
+        this.cardinfo = value;
+    }
+
+}

@@ -1,0 +1,336 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ConList2 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConList2", propOrder = {
+    "request",
+    "status",
+    "requestType",
+    "starDt",
+    "endDt",
+    "approvedAmt",
+    "consumPOSAmt",
+    "consumATMAmt",
+    "typeOfChange",
+    "dtOfChange",
+    "minorName"
+})
+public class ConList2 {
+
+    // Fields are bound directly and written in propOrder sequence. Every element except StarDt,
+    // EndDt and DtOfChange is marked required, but a null field is simply omitted on write rather
+    // than rejected.
+    @XmlElement(name = "Request", required = true)
+    protected String request;
+    // Status is a nested type; a null Status produces no Status element.
+    @XmlElement(name = "Status", required = true)
+    protected Status status;
+    @XmlElement(name = "RequestType", required = true)
+    protected String requestType;
+    // @XmlSchemaType date writes this calendar in xs:date form, so only the date and timezone
+    // parts matter and time fields are not written. StarDt is the XML name as it stands; renaming
+    // the Java field does not change it.
+    @XmlElement(name = "StarDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar starDt;
+    // Nothing here checks that EndDt falls on or after StarDt; each is optional and may be null on
+    // its own.
+    @XmlElement(name = "EndDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar endDt;
+    // Amounts are BigDecimal, so the decimal text keeps its exact value and scale. For example,
+    // 10.50 reads back with scale 2 and is unequal by equals to 10.5, so compare amounts with
+    // compareTo.
+    @XmlElement(name = "ApprovedAmt", required = true)
+    protected BigDecimal approvedAmt;
+    @XmlElement(name = "ConsumPOSAmt", required = true)
+    protected BigDecimal consumPOSAmt;
+    // No rule here relates ConsumPOSAmt or ConsumATMAmt to ApprovedAmt; their sum is not checked
+    // against it.
+    @XmlElement(name = "ConsumATMAmt", required = true)
+    protected BigDecimal consumATMAmt;
+    @XmlElement(name = "TypeOfChange", required = true)
+    protected String typeOfChange;
+    @XmlElement(name = "DtOfChange")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dtOfChange;
+    @XmlElement(name = "MinorName", required = true)
+    protected String minorName;
+
+    /**
+     * Gets the value of the request property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequest() {
+        return request;
+    }
+
+    /**
+     * Sets the value of the request property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequest(String value) {
+        this.request = value;
+    }
+
+    /**
+     * Gets the value of the status property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Status }
+     *     
+     */
+    public Status getStatus() {
+        return status;
+    }
+
+    /**
+     * Sets the value of the status property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Status }
+     *     
+     */
+    public void setStatus(Status value) {
+        this.status = value;
+    }
+
+    /**
+     * Gets the value of the requestType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRequestType() {
+        return requestType;
+    }
+
+    /**
+     * Sets the value of the requestType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRequestType(String value) {
+        this.requestType = value;
+    }
+
+    /**
+     * Gets the value of the starDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStarDt() {
+        return starDt;
+    }
+
+    /**
+     * Sets the value of the starDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStarDt(XMLGregorianCalendar value) {
+        this.starDt = value;
+    }
+
+    /**
+     * Gets the value of the endDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDt() {
+        return endDt;
+    }
+
+    /**
+     * Sets the value of the endDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDt(XMLGregorianCalendar value) {
+        this.endDt = value;
+    }
+
+    /**
+     * Gets the value of the approvedAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getApprovedAmt() {
+        return approvedAmt;
+    }
+
+    /**
+     * Sets the value of the approvedAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setApprovedAmt(BigDecimal value) {
+        this.approvedAmt = value;
+    }
+
+    /**
+     * Gets the value of the consumPOSAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getConsumPOSAmt() {
+        return consumPOSAmt;
+    }
+
+    /**
+     * Sets the value of the consumPOSAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setConsumPOSAmt(BigDecimal value) {
+        this.consumPOSAmt = value;
+    }
+
+    /**
+     * Gets the value of the consumATMAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getConsumATMAmt() {
+        return consumATMAmt;
+    }
+
+    /**
+     * Sets the value of the consumATMAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setConsumATMAmt(BigDecimal value) {
+        this.consumATMAmt = value;
+    }
+
+    /**
+     * Gets the value of the typeOfChange property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTypeOfChange() {
+        return typeOfChange;
+    }
+
+    /**
+     * Sets the value of the typeOfChange property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTypeOfChange(String value) {
+        this.typeOfChange = value;
+    }
+
+    /**
+     * Gets the value of the dtOfChange property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDtOfChange() {
+        return dtOfChange;
+    }
+
+    /**
+     * Sets the value of the dtOfChange property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDtOfChange(XMLGregorianCalendar value) {
+        this.dtOfChange = value;
+    }
+
+    /**
+     * Gets the value of the minorName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMinorName() {
+        return minorName;
+    }
+
+    /**
+     * Sets the value of the minorName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMinorName(String value) {
+        this.minorName = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "InitialAmount", propOrder = {
+    "amt",
+    "curCode"
+})
+public class InitialAmount {
+    // Amt is a String here, unlike the BigDecimal in FinancialAmt, so no numeric parsing happens
+    // on read. Callers must parse it themselves.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+
+    public String getAmt() {
+        return amt;
+    }
+
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three parts are optional and independent, so any combination, including none, is accepted.
+ * MktgURL is plain text and is not parsed or validated as a URL.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MktgMaterial", propOrder = {
+    "mktgText",
+    "mktgImg",
+    "mktgURL"
+})
+public class MktgMaterial {
+
+    @XmlElement(name = "MktgText")
+    protected String mktgText;
+    @XmlElement(name = "MktgImg")
+    protected MktgImg mktgImg;
+    @XmlElement(name = "MktgURL")
+    protected String mktgURL;
+
+    public String getMktgText() {
+        return mktgText;
+    }
+
+    public void setMktgText(String value) {
+        this.mktgText = value;
+    }
+
+    public MktgImg getMktgImg() {
+        return mktgImg;
+    }
+
+    public void setMktgImg(MktgImg value) {
+        this.mktgImg = value;
+    }
+
+    public String getMktgURL() {
+        return mktgURL;
+    }
+
+    public void setMktgURL(String value) {
+        this.mktgURL = value;
+    }
+
+}

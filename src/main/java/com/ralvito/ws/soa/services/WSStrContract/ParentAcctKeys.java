@@ -1,0 +1,470 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ParentAcctKeys complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ParentAcctKeys">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SvcIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BBAN" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IBAN" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="UPIC" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CLABE" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CardMagData" type="{http://www.ralvito.com/IFX}CardMagData" minOccurs="0"/>
+ *         &lt;element name="CardKeys" type="{http://www.ralvito.com/IFX}CardKeys" minOccurs="0"/>
+ *         &lt;element name="CardChipData" type="{http://www.ralvito.com/IFX}CardChipData" minOccurs="0"/>
+ *         &lt;element name="AcctIdent" type="{http://www.ralvito.com/IFX}AcctIdent" minOccurs="0"/>
+ *         &lt;element name="AcctType" type="{http://www.ralvito.com/IFX}AcctType" minOccurs="0"/>
+ *         &lt;element name="CurCode" type="{http://www.ralvito.com/IFX}CurCode" minOccurs="0"/>
+ *         &lt;element name="FIIdentType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="FIIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="BranchIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ParentAcctKeys", propOrder = {
+    "svcIdent",
+    "acctId",
+    "bban",
+    "iban",
+    "upic",
+    "clabe",
+    "cardMagData",
+    "cardKeys",
+    "cardChipData",
+    "acctIdent",
+    "acctType",
+    "curCode",
+    "fiIdentType",
+    "fiIdent",
+    "branchIdent"
+})
+public class ParentAcctKeys {
+
+    // All fifteen elements are optional and are written in propOrder order, SvcIdent first and
+    // BranchIdent last. Nothing here requires any identifier to be set, and nothing checks that
+    // several identifiers refer to the same account.
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    @XmlElement(name = "AcctId")
+    protected String acctId;
+    // BBAN, IBAN, UPIC and CLABE keep upper-case XML names while their fields are lower case.
+    // propOrder lists the field names, so a rename must touch the field, propOrder and accessors
+    // together.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    // IBAN is held as a raw string, with no length, country or check-digit validation here.
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    // CardMagData, CardKeys and CardChipData are separate optional elements. The class allows all
+    // three to be set at once and does not choose between them.
+    @XmlElement(name = "CardMagData")
+    protected CardMagData cardMagData;
+    @XmlElement(name = "CardKeys")
+    protected CardKeys cardKeys;
+    @XmlElement(name = "CardChipData")
+    protected CardChipData cardChipData;
+    // AcctIdent and AcctType are nested complex types. A null value omits the element, while an
+    // empty object writes an empty element.
+    @XmlElement(name = "AcctIdent")
+    protected AcctIdent acctIdent;
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    // CurCode is the same type used elsewhere in this package for currency.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    // FIIdentType and FIIdent are independent strings. Nothing here requires the type to be set
+    // when the identifier is.
+    @XmlElement(name = "FIIdentType")
+    protected String fiIdentType;
+    @XmlElement(name = "FIIdent")
+    protected String fiIdent;
+    @XmlElement(name = "BranchIdent")
+    protected String branchIdent;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctId() {
+        return acctId;
+    }
+
+    /**
+     * Sets the value of the acctId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctId(String value) {
+        this.acctId = value;
+    }
+
+    /**
+     * Gets the value of the bban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBBAN() {
+        // Accessor names follow the upper-case XML name (getBBAN, getIBAN), not the lower-case
+        // field.
+        return bban;
+    }
+
+    /**
+     * Sets the value of the bban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the upic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUPIC() {
+        return upic;
+    }
+
+    /**
+     * Sets the value of the upic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    /**
+     * Gets the value of the clabe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLABE() {
+        return clabe;
+    }
+
+    /**
+     * Sets the value of the clabe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    /**
+     * Gets the value of the cardMagData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardMagData }
+     *     
+     */
+    public CardMagData getCardMagData() {
+        return cardMagData;
+    }
+
+    /**
+     * Sets the value of the cardMagData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardMagData }
+     *     
+     */
+    public void setCardMagData(CardMagData value) {
+        // Keeps the caller's instance rather than a copy, so later changes to it show up when this
+        // object is marshalled. The same applies to every object-typed setter in this class.
+        this.cardMagData = value;
+    }
+
+    /**
+     * Gets the value of the cardKeys property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardKeys }
+     *     
+     */
+    public CardKeys getCardKeys() {
+        return cardKeys;
+    }
+
+    /**
+     * Sets the value of the cardKeys property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardKeys }
+     *     
+     */
+    public void setCardKeys(CardKeys value) {
+        this.cardKeys = value;
+    }
+
+    /**
+     * Gets the value of the cardChipData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CardChipData }
+     *     
+     */
+    public CardChipData getCardChipData() {
+        return cardChipData;
+    }
+
+    /**
+     * Sets the value of the cardChipData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CardChipData }
+     *     
+     */
+    public void setCardChipData(CardChipData value) {
+        this.cardChipData = value;
+    }
+
+    /**
+     * Gets the value of the acctIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public AcctIdent getAcctIdent() {
+        return acctIdent;
+    }
+
+    /**
+     * Sets the value of the acctIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctIdent }
+     *     
+     */
+    public void setAcctIdent(AcctIdent value) {
+        this.acctIdent = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctType }
+     *     
+     */
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctType }
+     *     
+     */
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    /**
+     * Gets the value of the fiIdentType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdentType() {
+        return fiIdentType;
+    }
+
+    /**
+     * Sets the value of the fiIdentType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdentType(String value) {
+        this.fiIdentType = value;
+    }
+
+    /**
+     * Gets the value of the fiIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFIIdent() {
+        return fiIdent;
+    }
+
+    /**
+     * Sets the value of the fiIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFIIdent(String value) {
+        this.fiIdent = value;
+    }
+
+    /**
+     * Gets the value of the branchIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBranchIdent() {
+        return branchIdent;
+    }
+
+    /**
+     * Sets the value of the branchIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBranchIdent(String value) {
+        this.branchIdent = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Extends Locator, so JAXB writes the inherited Locator elements before PhoneType and Phone.
+ * propOrder orders only the two fields declared here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNum", propOrder = {
+    "phoneType",
+    "phone"
+})
+public class PhoneNum
+        extends Locator {
+
+    @XmlElement(name = "PhoneType")
+    protected String phoneType;
+    @XmlElement(name = "Phone")
+    protected String phone;
+
+    public String getPhoneType() {
+        return phoneType;
+    }
+
+    public void setPhoneType(String value) {
+        this.phoneType = value;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+}

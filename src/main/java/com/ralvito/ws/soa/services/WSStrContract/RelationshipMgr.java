@@ -1,0 +1,124 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para RelationshipMgr complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="RelationshipMgr">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="RelationshipMgrIdent" type="{}RelationshipMgrIdent"/>
+ *         &lt;element name="Desc" type="{}Desc" minOccurs="0"/>
+ *         &lt;element name="RelationshipRole" type="{}RelationshipRole" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RelationshipMgr", propOrder = {
+    "relationshipMgrIdent",
+    "desc",
+    "relationshipRole"
+})
+public class RelationshipMgr {
+
+    // This is the only element the schema requires. It is first in propOrder because the schema
+    // sequence fixes the element order on the wire.
+    @XmlElement(name = "RelationshipMgrIdent", required = true)
+    protected String relationshipMgrIdent;
+    // Desc and RelationshipRole are optional plain strings. This class enforces no set of allowed
+    // roles.
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "RelationshipRole")
+    protected String relationshipRole;
+
+    /**
+     * Obtiene el valor de la propiedad relationshipMgrIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelationshipMgrIdent() {
+        // Null after unmarshalling when the incoming document lacked the element, since JAXB does
+        // not validate by default.
+        return relationshipMgrIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad relationshipMgrIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelationshipMgrIdent(String value) {
+        // Null is accepted even though the element is required. JAXB omits it rather than failing
+        // unless a schema is attached to the marshaller.
+        this.relationshipMgrIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad desc.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Define el valor de la propiedad desc.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad relationshipRole.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRelationshipRole() {
+        return relationshipRole;
+    }
+
+    /**
+     * Define el valor de la propiedad relationshipRole.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRelationshipRole(String value) {
+        this.relationshipRole = value;
+    }
+
+}

@@ -1,0 +1,93 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para SPRefIdCorrect complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="SPRefIdCorrect">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SPRefIdent" type="{}SPRefIdent"/>
+ *         &lt;element name="CorrectAction" type="{}CorrectAction"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SPRefIdCorrect", propOrder = {
+    "spRefIdent",
+    "correctAction"
+})
+public class SPRefIdCorrect {
+
+    // Both elements are required by the schema. The Java property is spRefIdent, but the accessors
+    // are getSPRefIdent and setSPRefIdent; with field access this difference does not affect
+    // binding.
+    @XmlElement(name = "SPRefIdent", required = true)
+    protected String spRefIdent;
+    // CorrectAction is a free string here, and this class checks no allowed values.
+    @XmlElement(name = "CorrectAction", required = true)
+    protected String correctAction;
+
+    /**
+     * Obtiene el valor de la propiedad spRefIdent.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSPRefIdent() {
+        // Returns null if the element was missing from the unmarshalled document.
+        return spRefIdent;
+    }
+
+    /**
+     * Define el valor de la propiedad spRefIdent.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSPRefIdent(String value) {
+        this.spRefIdent = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad correctAction.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCorrectAction() {
+        return correctAction;
+    }
+
+    /**
+     * Define el valor de la propiedad correctAction.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCorrectAction(String value) {
+        this.correctAction = value;
+    }
+
+}

@@ -1,0 +1,127 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Clase Java para StdPayeeInfo complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="StdPayeeInfo">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PartyData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="AcctMask" type="{}AcctMask"/>
+ *         &lt;element name="DaysToPay" type="{http://www.w3.org/2001/XMLSchema}long" minOccurs="0"/>
+ *         &lt;element name="BillerKeys" type="{}BillerKeys"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = {
+        "partyData",
+        "acctMask",
+        "daysToPay",
+        "billerKeys"
+})
+public class StdPayeeInfo {
+
+    // PartyData is bound as xs:string, so it is carried as text exactly as set.
+    @XmlElement(name = "PartyData")
+    protected String partyData;
+    // AcctMask and BillerKeys are required by the schema but nullable in Java. A null value is
+    // omitted rather than rejected when there is no schema validation.
+    @XmlElement(name = "AcctMask", required = true)
+    protected String acctMask;
+    // Primitive long, so DaysToPay cannot be null. An absent element reads as 0, and the element
+    // is always written, 0 included, even though the schema marks it optional.
+    @XmlElement(name = "DaysToPay")
+    protected long daysToPay;
+    @XmlElement(name = "BillerKeys", required = true)
+    protected BillerKeys billerKeys;
+
+    /**
+     * Obtiene el valor de la propiedad partyData.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Define el valor de la propiedad partyData.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setPartyData(String value) {
+        this.partyData = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad acctMask.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getAcctMask() {
+        return acctMask;
+    }
+
+    /**
+     * Define el valor de la propiedad acctMask.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setAcctMask(String value) {
+        this.acctMask = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad daysToPay.
+     */
+    public long getDaysToPay() {
+        // Returns 0 both for an explicit 0 and for a missing element.
+        return daysToPay;
+    }
+
+    /**
+     * Define el valor de la propiedad daysToPay.
+     */
+    public void setDaysToPay(long value) {
+        // No range check is made; negative values are stored and written as given.
+        this.daysToPay = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad billerKeys.
+     *
+     * @return possible object is
+     * {@link BillerKeys }
+     */
+    public BillerKeys getBillerKeys() {
+        return billerKeys;
+    }
+
+    /**
+     * Define el valor de la propiedad billerKeys.
+     *
+     * @param value allowed object is
+     *              {@link BillerKeys }
+     */
+    public void setBillerKeys(BillerKeys value) {
+        this.billerKeys = value;
+    }
+
+}

@@ -1,0 +1,128 @@
+package com.ralvito.ws.soa.services.WSStrContract;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for the Tax Withheld data reported for a Tax Year.
+ * <p>
+ * <p>Java class for TaxWithheldData complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="TaxWithheldData">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TaxYear" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="TaxData" type="TaxData" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="TaxIdent" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxWithheldData", propOrder =
+        {"taxYear",
+                "taxData",
+                "taxIdent"})
+public class TaxWithheldData {
+
+    // TaxYear is a String, so its form is whatever the XML carried and no year range is checked
+    // here. It is required by the schema, yet null if absent from unvalidated input.
+    @XmlElement(name = "TaxYear", required = true)
+    protected String taxYear;
+    // Holds zero or more TaxData entries in document order. It stays null until first read through
+    // getTaxData or filled by unmarshalling.
+    @XmlElement(name = "TaxData")
+    protected List<TaxData> taxData;
+    @XmlElement(name = "TaxIdent")
+    protected String taxIdent;
+
+    /**
+     * Gets the value of the taxYear property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTaxYear() {
+        return taxYear;
+    }
+
+    /**
+     * Sets the value of the taxYear property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTaxYear(String value) {
+        this.taxYear = value;
+    }
+
+    /**
+     * Gets the value of the taxData property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxData property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxData().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxData }
+     *
+     *
+     */
+    public List<TaxData> getTaxData() {
+        // Created on first access, so callers can add entries without a null check. An empty list
+        // marshals to no TaxData elements, just as null does.
+        if (taxData == null) {
+            taxData = new ArrayList<TaxData>();
+        }
+        return this.taxData;
+    }
+
+    /**
+     * Gets the value of the taxIdent property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTaxIdent() {
+        return taxIdent;
+    }
+
+    /**
+     * Sets the value of the taxIdent property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTaxIdent(String value) {
+        this.taxIdent = value;
+    }
+
+}

@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for BalType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BalType", propOrder = {
+    "balTypeSource",
+    "balTypeValues"
+})
+public class BalType {
+
+    // Optional; propOrder places the source element before the values element.
+    @XmlElement(name = "BalTypeSource")
+    protected String balTypeSource;
+    // A single string, even though the element name is plural.
+    @XmlElement(name = "BalTypeValues")
+    protected String balTypeValues;
+
+    /**
+     * Gets the value of the balTypeSource property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBalTypeSource() {
+        return balTypeSource;
+    }
+
+    /**
+     * Sets the value of the balTypeSource property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBalTypeSource(String value) {
+        this.balTypeSource = value;
+    }
+
+    /**
+     * Gets the value of the balTypeValues property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBalTypeValues() {
+        return balTypeValues;
+    }
+
+    /**
+     * Sets the value of the balTypeValues property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBalTypeValues(String value) {
+        this.balTypeValues = value;
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * List of details of the Payee.
+ * 
+ * <p>Java class for FSPayee complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FSPayee">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="PartyData" type="PartyData"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FSPayee", propOrder = {
+    "partyData"
+})
+public class FSPayee {
+
+    // The only element of this type, and required by the schema. The field still starts as null
+    // and the setter accepts null, so callers of getPartyData must allow for null when the element
+    // was missing from unvalidated input.
+    @XmlElement(name = "PartyData", required = true)
+    protected PartyData partyData;
+
+    /**
+     * Gets the value of the partyData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PartyData }
+     *     
+     */
+    public PartyData getPartyData() {
+        return partyData;
+    }
+
+    /**
+     * Sets the value of the partyData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PartyData }
+     *     
+     */
+    public void setPartyData(PartyData value) {
+        this.partyData = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three elements are optional. An instance with every field null still marshals as an empty
+ * PartyKeys element, with children in the order SvcIdent, PartyId, LoginIdent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyKeys", propOrder = {
+    "svcIdent",
+    "partyId",
+    "loginIdent"
+})
+public class PartyKeys {
+
+    @XmlElement(name = "SvcIdent")
+    protected String svcIdent;
+    // PartyId is optional here but marked required in PartyRec. Each object holds its own string,
+    // so setting one does not set the other.
+    @XmlElement(name = "PartyId")
+    protected String partyId;
+    @XmlElement(name = "LoginIdent")
+    protected LoginIdent loginIdent;
+
+    /**
+     * Gets the value of the svcIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSvcIdent() {
+        return svcIdent;
+    }
+
+    /**
+     * Sets the value of the svcIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSvcIdent(String value) {
+        this.svcIdent = value;
+    }
+
+    /**
+     * Gets the value of the partyId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPartyId() {
+        return partyId;
+    }
+
+    /**
+     * Sets the value of the partyId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPartyId(String value) {
+        this.partyId = value;
+    }
+
+    /**
+     * Gets the value of the loginIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LoginIdent }
+     *     
+     */
+    public LoginIdent getLoginIdent() {
+        return loginIdent;
+    }
+
+    /**
+     * Sets the value of the loginIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LoginIdent }
+     *     
+     */
+    public void setLoginIdent(LoginIdent value) {
+        this.loginIdent = value;
+    }
+
+}

@@ -1,0 +1,123 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same layout and order as PersonData. Contact, IssuedIdent and PersonName all repeat and are
+ * written in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDataOut", propOrder = {
+    "contact",
+    "issuedIdent",
+    "personName"
+})
+public class PersonDataOut {
+
+    @XmlElement(name = "Contact")
+    protected List<Contact> contact;
+    // This list differs from PersonData: its entries are IssuedIdentRs, not IssuedIdent, so lists
+    // from PersonData cannot be added here without building new objects.
+    @XmlElement(name = "IssuedIdent")
+    protected List<IssuedIdentRs> issuedIdent;
+    @XmlElement(name = "PersonName")
+    protected List<PersonName> personName;
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the contact property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getContact().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Contact }
+     * 
+     * 
+     */
+    public List<Contact> getContact() {
+        // The list is created on first access, so this getter never returns null. There is no
+        // setter; change the contents through the returned list.
+        if (contact == null) {
+            contact = new ArrayList<Contact>();
+        }
+        return this.contact;
+    }
+
+    /**
+     * Gets the value of the issuedIdent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the issuedIdent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIssuedIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IssuedIdentRs }
+     * 
+     * 
+     */
+    public List<IssuedIdentRs> getIssuedIdent() {
+        // Same lazy creation as getContact, and it accepts only IssuedIdentRs entries.
+        if (issuedIdent == null) {
+            issuedIdent = new ArrayList<IssuedIdentRs>();
+        }
+        return this.issuedIdent;
+    }
+
+    /**
+     * Gets the value of the personName property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the personName property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getPersonName().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PersonName }
+     * 
+     * 
+     */
+    public List<PersonName> getPersonName() {
+        // Same lazy creation as getContact.
+        if (personName == null) {
+            personName = new ArrayList<PersonName>();
+        }
+        return this.personName;
+    }
+
+}

@@ -1,0 +1,75 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Extends Locator. JAXB writes the inherited Locator properties before PhoneType and Phone, and
+ * this propOrder lists only the fields declared here.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNum", propOrder = {
+    "phoneType",
+    "phone"
+})
+public class PhoneNum
+    extends Locator
+{
+
+    @XmlElement(name = "PhoneType")
+    protected String phoneType;
+    // Phone is a free string. No format or length is checked.
+    @XmlElement(name = "Phone")
+    protected String phone;
+
+    /**
+     * Gets the value of the phoneType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPhoneType() {
+        return phoneType;
+    }
+
+    /**
+     * Sets the value of the phoneType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPhoneType(String value) {
+        this.phoneType = value;
+    }
+
+    /**
+     * Gets the value of the phone property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPhone() {
+        return phone;
+    }
+
+    /**
+     * Sets the value of the phone property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPhone(String value) {
+        this.phone = value;
+    }
+
+}

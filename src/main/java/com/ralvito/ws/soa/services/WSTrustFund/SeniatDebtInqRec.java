@@ -1,0 +1,339 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * 
+ * 				definition of SeniatDebtInqRec record.
+ * 			
+ * 
+ * <p>Java class for SeniatDebtInqRec complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SeniatDebtInqRec", propOrder = {
+    "issuedIdentValue",
+    "pmtId",
+    "desc",
+    "concept",
+    "period",
+    "form",
+    "docNumber",
+    "dueDt",
+    "curAmt",
+    "customs",
+    "file"
+})
+public class SeniatDebtInqRec {
+
+    // Every element of this record is optional, and absent ones leave their fields null. The XML
+    // order is fixed by propOrder on the class, which names each field by its Java name. A renamed
+    // field must be renamed there too, or the JAXB context fails to build.
+    @XmlElement(name = "IssuedIdentValue")
+    protected String issuedIdentValue;
+    @XmlElement(name = "PmtId")
+    protected String pmtId;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    @XmlElement(name = "Concept")
+    protected String concept;
+    // Bound to xs:date, a date with no time of day, unlike the dateTime fields elsewhere in this
+    // package.
+    @XmlElement(name = "Period")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar period;
+    // Form and DocNumber are xs:decimal numbers, not strings, so leading zeros are lost. A
+    // document number sent as 00123 reads back as 123 and is written as 123.
+    @XmlElement(name = "Form")
+    protected BigDecimal form;
+    @XmlElement(name = "DocNumber")
+    protected BigDecimal docNumber;
+    // Like Period, DueDt is an xs:date with no time part.
+    @XmlElement(name = "DueDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dueDt;
+    @XmlElement(name = "CurAmt")
+    protected CurAmt curAmt;
+    @XmlElement(name = "Customs")
+    protected String customs;
+    // File is a plain string element; this class does not read it as a path or open anything with
+    // it.
+    @XmlElement(name = "File")
+    protected String file;
+
+    /**
+     * Gets the value of the issuedIdentValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIssuedIdentValue() {
+        return issuedIdentValue;
+    }
+
+    /**
+     * Sets the value of the issuedIdentValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIssuedIdentValue(String value) {
+        this.issuedIdentValue = value;
+    }
+
+    /**
+     * Gets the value of the pmtId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPmtId() {
+        return pmtId;
+    }
+
+    /**
+     * Sets the value of the pmtId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPmtId(String value) {
+        this.pmtId = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the concept property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getConcept() {
+        return concept;
+    }
+
+    /**
+     * Sets the value of the concept property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setConcept(String value) {
+        this.concept = value;
+    }
+
+    /**
+     * Gets the value of the period property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPeriod() {
+        // Returns the stored calendar, not a copy. It is mutable, so edits through the result
+        // change this record.
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPeriod(XMLGregorianCalendar value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the form property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getForm() {
+        return form;
+    }
+
+    /**
+     * Sets the value of the form property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setForm(BigDecimal value) {
+        this.form = value;
+    }
+
+    /**
+     * Gets the value of the docNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getDocNumber() {
+        // BigDecimal is immutable, so the stored value cannot be altered through the returned
+        // reference.
+        return docNumber;
+    }
+
+    /**
+     * Sets the value of the docNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setDocNumber(BigDecimal value) {
+        this.docNumber = value;
+    }
+
+    /**
+     * Gets the value of the dueDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDueDt() {
+        return dueDt;
+    }
+
+    /**
+     * Sets the value of the dueDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDueDt(XMLGregorianCalendar value) {
+        this.dueDt = value;
+    }
+
+    /**
+     * Gets the value of the curAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurAmt }
+     *     
+     */
+    public CurAmt getCurAmt() {
+        return curAmt;
+    }
+
+    /**
+     * Sets the value of the curAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurAmt }
+     *     
+     */
+    public void setCurAmt(CurAmt value) {
+        this.curAmt = value;
+    }
+
+    /**
+     * Gets the value of the customs property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCustoms() {
+        return customs;
+    }
+
+    /**
+     * Sets the value of the customs property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCustoms(String value) {
+        this.customs = value;
+    }
+
+    /**
+     * Gets the value of the file property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFile() {
+        return file;
+    }
+
+    /**
+     * Sets the value of the file property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFile(String value) {
+        this.file = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package com.ralvito.ws.soa.services.WSTrustFund;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Count is a Long wrapper, so an absent element leaves it null rather than zero.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Term", propOrder = {
+    "count",
+    "termUnits",
+    "desc"
+})
+public class Term {
+
+    @XmlElement(name = "Count")
+    protected Long count;
+    // The units are free text, and nothing here ties them to the count.
+    @XmlElement(name = "TermUnits")
+    protected String termUnits;
+    @XmlElement(name = "Desc")
+    protected String desc;
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long value) {
+        this.count = value;
+    }
+
+    public String getTermUnits() {
+        return termUnits;
+    }
+
+    public void setTermUnits(String value) {
+        this.termUnits = value;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+}

@@ -1,0 +1,1388 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctInfo", propOrder = {
+    "curCode",
+    "desc",
+    "acctIdent",
+    "bban",
+    "iban",
+    "upic",
+    "clabe",
+    "fiData",
+    "acctUse",
+    "term",
+    "maturityDt",
+    "intRateData",
+    "taxWithholding",
+    "taxCountry",
+    "taxProvince",
+    "productIdent",
+    "daysCall",
+    "initialAmount",
+    "acctType",
+    "acctTaxType",
+    "acctTitle",
+    "memo",
+    "openDt",
+    "closedDt",
+    "trnDt",
+    "relationshipMgr",
+    "postAddr",
+    "mktgMaterial",
+    "acctBal",
+    "acctPeriodData",
+    "graceEndDt",
+    "remainingPmtCount",
+    "acctTrnLimit",
+    "taxWithheldData",
+    "depAcctData",
+    "creditAcctData",
+    "acctPricing",
+    "corporateAcctData",
+    "correspondDelivery",
+    "segmentation",
+    "acctApplIdent",
+    "campaignIdent",
+    "ownership",
+    "stmtTimeFrame",
+    "nextStmtData",
+    "paidPmtCount"
+})
+public class AcctInfo {
+
+    // The XML element name is set here and does not depend on the field name. A field can be
+    // renamed without changing the XML, as long as propOrder is updated with it.
+    @XmlElement(name = "CurCode")
+    protected CurCode curCode;
+    @XmlElement(name = "Desc")
+    protected String desc;
+    // This is a repeated element: each entry becomes one AcctIdent element, in list order. When
+    // the input has no AcctIdent element, the field stays null after unmarshalling until
+    // getAcctIdent is first called.
+    @XmlElement(name = "AcctIdent")
+    protected List<AcctIdent> acctIdent;
+    // BBAN, IBAN, UPIC and CLABE are kept as plain text. This class applies no length, format or
+    // check-digit rule to them.
+    @XmlElement(name = "BBAN")
+    protected String bban;
+    @XmlElement(name = "IBAN")
+    protected String iban;
+    @XmlElement(name = "UPIC")
+    protected String upic;
+    @XmlElement(name = "CLABE")
+    protected String clabe;
+    @XmlElement(name = "FIData")
+    protected FIData fiData;
+    @XmlElement(name = "AcctUse")
+    protected String acctUse;
+    @XmlElement(name = "Term")
+    protected Term term;
+    // Declared as xs:date, so set only the year, month, day and optionally the time zone on the
+    // calendar. The schema type carries no time of day.
+    @XmlElement(name = "MaturityDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar maturityDt;
+    @XmlElement(name = "IntRateData")
+    protected List<IntRateData> intRateData;
+    // This is a wrapper type and is null when the element is absent, which is distinct from an
+    // explicit false.
+    @XmlElement(name = "TaxWithholding")
+    protected Boolean taxWithholding;
+    @XmlElement(name = "TaxCountry")
+    protected TaxCountry taxCountry;
+    @XmlElement(name = "TaxProvince")
+    protected String taxProvince;
+    @XmlElement(name = "ProductIdent")
+    protected String productIdent;
+    // DaysCall, RemainingPmtCount and PaidPmtCount are Long wrappers. A null value means the
+    // element was absent, which is kept apart from an explicit zero.
+    @XmlElement(name = "DaysCall")
+    protected Long daysCall;
+    @XmlElement(name = "InitialAmount")
+    protected InitialAmount initialAmount;
+    // AcctType is a structured type here, while AcctKeys holds AcctType as a String. Values cannot
+    // be moved between the two without conversion.
+    @XmlElement(name = "AcctType")
+    protected AcctType acctType;
+    @XmlElement(name = "AcctTaxType")
+    protected String acctTaxType;
+    @XmlElement(name = "AcctTitle")
+    protected String acctTitle;
+    @XmlElement(name = "Memo")
+    protected String memo;
+    // OpenDt, ClosedDt, TrnDt and GraceEndDt follow the same xs:date rule as MaturityDt. Nothing
+    // here checks that ClosedDt falls after OpenDt.
+    @XmlElement(name = "OpenDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar openDt;
+    @XmlElement(name = "ClosedDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar closedDt;
+    @XmlElement(name = "TrnDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar trnDt;
+    @XmlElement(name = "RelationshipMgr")
+    protected List<RelationshipMgr> relationshipMgr;
+    @XmlElement(name = "PostAddr")
+    protected PostAddr postAddr;
+    @XmlElement(name = "MktgMaterial")
+    protected List<MktgMaterial> mktgMaterial;
+    // Several AcctBal entries are allowed and their list order is kept both ways. Nothing here
+    // prevents two entries of the same kind.
+    @XmlElement(name = "AcctBal")
+    protected List<AcctBal> acctBal;
+    @XmlElement(name = "AcctPeriodData")
+    protected List<AcctPeriodData> acctPeriodData;
+    @XmlElement(name = "GraceEndDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar graceEndDt;
+    @XmlElement(name = "RemainingPmtCount")
+    protected Long remainingPmtCount;
+    @XmlElement(name = "AcctTrnLimit")
+    protected List<AcctTrnLimit> acctTrnLimit;
+    @XmlElement(name = "TaxWithheldData")
+    protected List<TaxWithheldData> taxWithheldData;
+    @XmlElement(name = "DepAcctData")
+    protected DepAcctData depAcctData;
+    @XmlElement(name = "CreditAcctData")
+    protected CreditAcctData creditAcctData;
+    @XmlElement(name = "AcctPricing")
+    protected List<AcctPricing> acctPricing;
+    @XmlElement(name = "CorporateAcctData")
+    protected CorporateAcctData corporateAcctData;
+    @XmlElement(name = "CorrespondDelivery")
+    protected List<CorrespondDelivery> correspondDelivery;
+    @XmlElement(name = "Segmentation")
+    protected List<Segmentation> segmentation;
+    @XmlElement(name = "AcctApplIdent")
+    protected String acctApplIdent;
+    @XmlElement(name = "CampaignIdent")
+    protected String campaignIdent;
+    @XmlElement(name = "Ownership")
+    protected String ownership;
+    @XmlElement(name = "StmtTimeFrame")
+    protected List<StmtTimeFrame> stmtTimeFrame;
+    @XmlElement(name = "NextStmtData")
+    protected List<NextStmtData> nextStmtData;
+    @XmlElement(name = "PaidPmtCount")
+    protected Long paidPmtCount;
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CurCode }
+     *     
+     */
+    public CurCode getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CurCode }
+     *     
+     */
+    public void setCurCode(CurCode value) {
+        this.curCode = value;
+    }
+
+    /**
+     * Gets the value of the desc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDesc() {
+        return desc;
+    }
+
+    /**
+     * Sets the value of the desc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDesc(String value) {
+        this.desc = value;
+    }
+
+    /**
+     * Gets the value of the acctIdent property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctIdent property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctIdent().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctIdent }
+     * 
+     * 
+     */
+    public List<AcctIdent> getAcctIdent() {
+        if (acctIdent == null) {
+            // The list is created on first access, so this getter never returns null. An empty
+            // list produces no AcctIdent elements, so calling the getter only to read does not
+            // change the marshalled output.
+            acctIdent = new ArrayList<AcctIdent>();
+        }
+        return this.acctIdent;
+    }
+
+    /**
+     * Gets the value of the bban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBBAN() {
+        return bban;
+    }
+
+    /**
+     * Sets the value of the bban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBBAN(String value) {
+        this.bban = value;
+    }
+
+    /**
+     * Gets the value of the iban property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIBAN() {
+        return iban;
+    }
+
+    /**
+     * Sets the value of the iban property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIBAN(String value) {
+        this.iban = value;
+    }
+
+    /**
+     * Gets the value of the upic property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUPIC() {
+        return upic;
+    }
+
+    /**
+     * Sets the value of the upic property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUPIC(String value) {
+        this.upic = value;
+    }
+
+    /**
+     * Gets the value of the clabe property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCLABE() {
+        return clabe;
+    }
+
+    /**
+     * Sets the value of the clabe property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCLABE(String value) {
+        this.clabe = value;
+    }
+
+    /**
+     * Gets the value of the fiData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FIData }
+     *     
+     */
+    public FIData getFIData() {
+        return fiData;
+    }
+
+    /**
+     * Sets the value of the fiData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FIData }
+     *     
+     */
+    public void setFIData(FIData value) {
+        this.fiData = value;
+    }
+
+    /**
+     * Gets the value of the acctUse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctUse() {
+        return acctUse;
+    }
+
+    /**
+     * Sets the value of the acctUse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctUse(String value) {
+        this.acctUse = value;
+    }
+
+    /**
+     * Gets the value of the term property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Term }
+     *     
+     */
+    public Term getTerm() {
+        return term;
+    }
+
+    /**
+     * Sets the value of the term property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Term }
+     *     
+     */
+    public void setTerm(Term value) {
+        this.term = value;
+    }
+
+    /**
+     * Gets the value of the maturityDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getMaturityDt() {
+        return maturityDt;
+    }
+
+    /**
+     * Sets the value of the maturityDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setMaturityDt(XMLGregorianCalendar value) {
+        // Stores the caller's calendar instance without copying it. XMLGregorianCalendar is
+        // mutable, so later changes made by the caller show up in this object. The same holds for
+        // every date setter in this class.
+        this.maturityDt = value;
+    }
+
+    /**
+     * Gets the value of the intRateData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the intRateData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getIntRateData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link IntRateData }
+     * 
+     * 
+     */
+    public List<IntRateData> getIntRateData() {
+        if (intRateData == null) {
+            // The list is created lazily, as in getAcctIdent, so this getter is never null. An
+            // empty list marshals to no IntRateData elements.
+            intRateData = new ArrayList<IntRateData>();
+        }
+        return this.intRateData;
+    }
+
+    /**
+     * Gets the value of the taxWithholding property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isTaxWithholding() {
+        // Returns the wrapper, which is null when TaxWithholding was absent. Unboxing it directly,
+        // for example in an if condition, throws NullPointerException, so compare it with
+        // Boolean.TRUE instead.
+        return taxWithholding;
+    }
+
+    /**
+     * Sets the value of the taxWithholding property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setTaxWithholding(Boolean value) {
+        this.taxWithholding = value;
+    }
+
+    /**
+     * Gets the value of the taxCountry property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TaxCountry }
+     *     
+     */
+    public TaxCountry getTaxCountry() {
+        return taxCountry;
+    }
+
+    /**
+     * Sets the value of the taxCountry property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TaxCountry }
+     *     
+     */
+    public void setTaxCountry(TaxCountry value) {
+        this.taxCountry = value;
+    }
+
+    /**
+     * Gets the value of the taxProvince property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTaxProvince() {
+        return taxProvince;
+    }
+
+    /**
+     * Sets the value of the taxProvince property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTaxProvince(String value) {
+        this.taxProvince = value;
+    }
+
+    /**
+     * Gets the value of the productIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProductIdent() {
+        return productIdent;
+    }
+
+    /**
+     * Sets the value of the productIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProductIdent(String value) {
+        this.productIdent = value;
+    }
+
+    /**
+     * Gets the value of the daysCall property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getDaysCall() {
+        // Null when DaysCall was absent. Assigning the result to a long throws
+        // NullPointerException in that case.
+        return daysCall;
+    }
+
+    /**
+     * Sets the value of the daysCall property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setDaysCall(Long value) {
+        this.daysCall = value;
+    }
+
+    /**
+     * Gets the value of the initialAmount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InitialAmount }
+     *     
+     */
+    public InitialAmount getInitialAmount() {
+        return initialAmount;
+    }
+
+    /**
+     * Sets the value of the initialAmount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InitialAmount }
+     *     
+     */
+    public void setInitialAmount(InitialAmount value) {
+        this.initialAmount = value;
+    }
+
+    /**
+     * Gets the value of the acctType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AcctType }
+     *     
+     */
+    public AcctType getAcctType() {
+        return acctType;
+    }
+
+    /**
+     * Sets the value of the acctType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AcctType }
+     *     
+     */
+    public void setAcctType(AcctType value) {
+        this.acctType = value;
+    }
+
+    /**
+     * Gets the value of the acctTaxType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTaxType() {
+        return acctTaxType;
+    }
+
+    /**
+     * Sets the value of the acctTaxType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTaxType(String value) {
+        this.acctTaxType = value;
+    }
+
+    /**
+     * Gets the value of the acctTitle property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctTitle() {
+        return acctTitle;
+    }
+
+    /**
+     * Sets the value of the acctTitle property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctTitle(String value) {
+        this.acctTitle = value;
+    }
+
+    /**
+     * Gets the value of the memo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMemo() {
+        return memo;
+    }
+
+    /**
+     * Sets the value of the memo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMemo(String value) {
+        this.memo = value;
+    }
+
+    /**
+     * Gets the value of the openDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getOpenDt() {
+        return openDt;
+    }
+
+    /**
+     * Sets the value of the openDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setOpenDt(XMLGregorianCalendar value) {
+        this.openDt = value;
+    }
+
+    /**
+     * Gets the value of the closedDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getClosedDt() {
+        return closedDt;
+    }
+
+    /**
+     * Sets the value of the closedDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setClosedDt(XMLGregorianCalendar value) {
+        this.closedDt = value;
+    }
+
+    /**
+     * Gets the value of the trnDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getTrnDt() {
+        return trnDt;
+    }
+
+    /**
+     * Sets the value of the trnDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setTrnDt(XMLGregorianCalendar value) {
+        this.trnDt = value;
+    }
+
+    /**
+     * Gets the value of the relationshipMgr property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the relationshipMgr property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRelationshipMgr().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link RelationshipMgr }
+     * 
+     * 
+     */
+    public List<RelationshipMgr> getRelationshipMgr() {
+        if (relationshipMgr == null) {
+            // The list is created lazily and is never null. Entries are written in list order, one
+            // RelationshipMgr element each.
+            relationshipMgr = new ArrayList<RelationshipMgr>();
+        }
+        return this.relationshipMgr;
+    }
+
+    /**
+     * Gets the value of the postAddr property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PostAddr }
+     *     
+     */
+    public PostAddr getPostAddr() {
+        return postAddr;
+    }
+
+    /**
+     * Sets the value of the postAddr property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PostAddr }
+     *     
+     */
+    public void setPostAddr(PostAddr value) {
+        this.postAddr = value;
+    }
+
+    /**
+     * Gets the value of the mktgMaterial property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the mktgMaterial property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMktgMaterial().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MktgMaterial }
+     * 
+     * 
+     */
+    public List<MktgMaterial> getMktgMaterial() {
+        if (mktgMaterial == null) {
+            // The list is created lazily and is never null. An empty list writes no MktgMaterial
+            // elements.
+            mktgMaterial = new ArrayList<MktgMaterial>();
+        }
+        return this.mktgMaterial;
+    }
+
+    /**
+     * Gets the value of the acctBal property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctBal property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctBal().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctBal }
+     * 
+     * 
+     */
+    public List<AcctBal> getAcctBal() {
+        if (acctBal == null) {
+            // The list is created lazily and is never null. AcctBal entries added here are written
+            // in the position propOrder gives them, after PostAddr and MktgMaterial, whatever the
+            // order of the add calls.
+            acctBal = new ArrayList<AcctBal>();
+        }
+        return this.acctBal;
+    }
+
+    /**
+     * Gets the value of the acctPeriodData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctPeriodData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctPeriodData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctPeriodData }
+     * 
+     * 
+     */
+    public List<AcctPeriodData> getAcctPeriodData() {
+        if (acctPeriodData == null) {
+            // The list is created lazily and is never null. An empty list writes no AcctPeriodData
+            // elements.
+            acctPeriodData = new ArrayList<AcctPeriodData>();
+        }
+        return this.acctPeriodData;
+    }
+
+    /**
+     * Gets the value of the graceEndDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getGraceEndDt() {
+        return graceEndDt;
+    }
+
+    /**
+     * Sets the value of the graceEndDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setGraceEndDt(XMLGregorianCalendar value) {
+        this.graceEndDt = value;
+    }
+
+    /**
+     * Gets the value of the remainingPmtCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getRemainingPmtCount() {
+        // Null when RemainingPmtCount was absent. Unbox only after a null check.
+        return remainingPmtCount;
+    }
+
+    /**
+     * Sets the value of the remainingPmtCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setRemainingPmtCount(Long value) {
+        this.remainingPmtCount = value;
+    }
+
+    /**
+     * Gets the value of the acctTrnLimit property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctTrnLimit property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctTrnLimit().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctTrnLimit }
+     * 
+     * 
+     */
+    public List<AcctTrnLimit> getAcctTrnLimit() {
+        if (acctTrnLimit == null) {
+            // The list is created lazily and is never null. An empty list writes no AcctTrnLimit
+            // elements.
+            acctTrnLimit = new ArrayList<AcctTrnLimit>();
+        }
+        return this.acctTrnLimit;
+    }
+
+    /**
+     * Gets the value of the taxWithheldData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the taxWithheldData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getTaxWithheldData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link TaxWithheldData }
+     * 
+     * 
+     */
+    public List<TaxWithheldData> getTaxWithheldData() {
+        if (taxWithheldData == null) {
+            // The list is created lazily and is never null. An empty list writes no
+            // TaxWithheldData elements.
+            taxWithheldData = new ArrayList<TaxWithheldData>();
+        }
+        return this.taxWithheldData;
+    }
+
+    /**
+     * Gets the value of the depAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DepAcctData }
+     *     
+     */
+    public DepAcctData getDepAcctData() {
+        return depAcctData;
+    }
+
+    /**
+     * Sets the value of the depAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DepAcctData }
+     *     
+     */
+    public void setDepAcctData(DepAcctData value) {
+        this.depAcctData = value;
+    }
+
+    /**
+     * Gets the value of the creditAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditAcctData }
+     *     
+     */
+    public CreditAcctData getCreditAcctData() {
+        return creditAcctData;
+    }
+
+    /**
+     * Sets the value of the creditAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditAcctData }
+     *     
+     */
+    public void setCreditAcctData(CreditAcctData value) {
+        this.creditAcctData = value;
+    }
+
+    /**
+     * Gets the value of the acctPricing property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the acctPricing property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getAcctPricing().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link AcctPricing }
+     * 
+     * 
+     */
+    public List<AcctPricing> getAcctPricing() {
+        if (acctPricing == null) {
+            // The list is created lazily and is never null. An empty list writes no AcctPricing
+            // elements.
+            acctPricing = new ArrayList<AcctPricing>();
+        }
+        return this.acctPricing;
+    }
+
+    /**
+     * Gets the value of the corporateAcctData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CorporateAcctData }
+     *     
+     */
+    public CorporateAcctData getCorporateAcctData() {
+        return corporateAcctData;
+    }
+
+    /**
+     * Sets the value of the corporateAcctData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CorporateAcctData }
+     *     
+     */
+    public void setCorporateAcctData(CorporateAcctData value) {
+        this.corporateAcctData = value;
+    }
+
+    /**
+     * Gets the value of the correspondDelivery property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the correspondDelivery property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCorrespondDelivery().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CorrespondDelivery }
+     * 
+     * 
+     */
+    public List<CorrespondDelivery> getCorrespondDelivery() {
+        if (correspondDelivery == null) {
+            // The list is created lazily and is never null. An empty list writes no
+            // CorrespondDelivery elements.
+            correspondDelivery = new ArrayList<CorrespondDelivery>();
+        }
+        return this.correspondDelivery;
+    }
+
+    /**
+     * Gets the value of the segmentation property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the segmentation property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getSegmentation().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Segmentation }
+     * 
+     * 
+     */
+    public List<Segmentation> getSegmentation() {
+        if (segmentation == null) {
+            // The list is created lazily and is never null. An empty list writes no Segmentation
+            // elements.
+            segmentation = new ArrayList<Segmentation>();
+        }
+        return this.segmentation;
+    }
+
+    /**
+     * Gets the value of the acctApplIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAcctApplIdent() {
+        return acctApplIdent;
+    }
+
+    /**
+     * Sets the value of the acctApplIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAcctApplIdent(String value) {
+        this.acctApplIdent = value;
+    }
+
+    /**
+     * Gets the value of the campaignIdent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCampaignIdent() {
+        return campaignIdent;
+    }
+
+    /**
+     * Sets the value of the campaignIdent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCampaignIdent(String value) {
+        this.campaignIdent = value;
+    }
+
+    /**
+     * Gets the value of the ownership property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOwnership() {
+        return ownership;
+    }
+
+    /**
+     * Sets the value of the ownership property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOwnership(String value) {
+        this.ownership = value;
+    }
+
+    /**
+     * Gets the value of the stmtTimeFrame property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the stmtTimeFrame property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getStmtTimeFrame().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link StmtTimeFrame }
+     * 
+     * 
+     */
+    public List<StmtTimeFrame> getStmtTimeFrame() {
+        if (stmtTimeFrame == null) {
+            // The list is created lazily and is never null. An empty list writes no StmtTimeFrame
+            // elements.
+            stmtTimeFrame = new ArrayList<StmtTimeFrame>();
+        }
+        return this.stmtTimeFrame;
+    }
+
+    /**
+     * Gets the value of the nextStmtData property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the nextStmtData property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getNextStmtData().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link NextStmtData }
+     * 
+     * 
+     */
+    public List<NextStmtData> getNextStmtData() {
+        if (nextStmtData == null) {
+            // The list is created lazily and is never null. An empty list writes no NextStmtData
+            // elements.
+            nextStmtData = new ArrayList<NextStmtData>();
+        }
+        return this.nextStmtData;
+    }
+
+    /**
+     * Gets the value of the paidPmtCount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getPaidPmtCount() {
+        // Null when PaidPmtCount was absent. Unbox only after a null check.
+        return paidPmtCount;
+    }
+
+    /**
+     * Sets the value of the paidPmtCount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setPaidPmtCount(Long value) {
+        this.paidPmtCount = value;
+    }
+
+}

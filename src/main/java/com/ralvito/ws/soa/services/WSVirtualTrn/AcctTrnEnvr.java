@@ -1,0 +1,421 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Clase Java para AcctTrnEnvr complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AcctTrnEnvr", propOrder = {
+		"createdDt",
+		"createRefIdent",
+		"clientCreateDt",
+		"clientBusinessDt",
+		"lastUpdateDt",
+		"lastUpdateRqUID",
+		"loginName",
+		"partyKeys",
+		"cardKeys",
+		"passbkKeys",
+		"networkTrnData",
+		"serverTerminalSeqNum",
+		"pointOfServiceData",
+		"clientTerminalSeqNum"
+})
+public class AcctTrnEnvr {
+
+	// With FIELD access these fields, not the accessors, are what JAXB binds. propOrder must name
+	// each of the fourteen exactly once, or creating the JAXBContext fails. createdDt is the only
+	// required element; that affects the generated schema but is not enforced for a null value
+	// without validation.
+	@XmlElement(name = "CreatedDt", required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar createdDt;
+	@XmlElement(name = "CreateRefIdent")
+	protected String createRefIdent;
+	// The client and update dates are all bound as dateTime, so each keeps its time of day on
+	// output. None of them is compared with createdDt or with each other here.
+	@XmlElement(name = "ClientCreateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientCreateDt;
+	@XmlElement(name = "ClientBusinessDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientBusinessDt;
+	@XmlElement(name = "LastUpdateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar lastUpdateDt;
+	// UUID has no import, so it resolves to the UUID type in this package, not java.util.UUID.
+	// Swapping in java.util.UUID would change how this element is bound.
+	@XmlElement(name = "LastUpdateRqUID")
+	protected UUID lastUpdateRqUID;
+	@XmlElement(name = "LoginName")
+	protected String loginName;
+	// The key objects, network data and point-of-service data are all optional and independent.
+	// Any of them can be null and is then left out of the output.
+	@XmlElement(name = "PartyKeys")
+	protected PartyKeys partyKeys;
+	@XmlElement(name = "CardKeys")
+	protected CardKeys cardKeys;
+	@XmlElement(name = "PassbkKeys")
+	protected PassbkKeys passbkKeys;
+	@XmlElement(name = "NetworkTrnData")
+	protected NetworkTrnData networkTrnData;
+	// Sequence numbers are kept as strings, so leading zeros survive: "000123" is written back
+	// unchanged rather than as 123.
+	@XmlElement(name = "ServerTerminalSeqNum")
+	protected String serverTerminalSeqNum;
+	@XmlElement(name = "PointOfServiceData")
+	protected PointOfServiceData pointOfServiceData;
+	// This field sits last in propOrder, apart from serverTerminalSeqNum. Moving the field
+	// declaration changes nothing, but moving its name in propOrder changes the element order in
+	// the output.
+	@XmlElement(name = "ClientTerminalSeqNum")
+	protected String clientTerminalSeqNum;
+
+	/**
+	 * Obtiene el valor de la propiedad createdDt.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getCreatedDt() {
+		return createdDt;
+	}
+
+	/**
+	 * Define el valor de la propiedad createdDt.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setCreatedDt(XMLGregorianCalendar value) {
+		// Stored by reference, and the calendar is mutable. A caller that reuses one instance for
+		// several records changes all of them.
+		this.createdDt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad createRefIdent.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getCreateRefIdent() {
+		return createRefIdent;
+	}
+
+	/**
+	 * Define el valor de la propiedad createRefIdent.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setCreateRefIdent(String value) {
+		this.createRefIdent = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad clientCreateDt.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getClientCreateDt() {
+		return clientCreateDt;
+	}
+
+	/**
+	 * Define el valor de la propiedad clientCreateDt.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setClientCreateDt(XMLGregorianCalendar value) {
+		this.clientCreateDt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad clientBusinessDt.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getClientBusinessDt() {
+		return clientBusinessDt;
+	}
+
+	/**
+	 * Define el valor de la propiedad clientBusinessDt.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setClientBusinessDt(XMLGregorianCalendar value) {
+		this.clientBusinessDt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad lastUpdateDt.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public XMLGregorianCalendar getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	/**
+	 * Define el valor de la propiedad lastUpdateDt.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link XMLGregorianCalendar }
+	 *     
+	 */
+	public void setLastUpdateDt(XMLGregorianCalendar value) {
+		this.lastUpdateDt = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad lastUpdateRqUID.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link UUID }
+	 *     
+	 */
+	public UUID getLastUpdateRqUID() {
+		return lastUpdateRqUID;
+	}
+
+	/**
+	 * Define el valor de la propiedad lastUpdateRqUID.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link UUID }
+	 *     
+	 */
+	public void setLastUpdateRqUID(UUID value) {
+		// Held as given, with no copy or format check.
+		this.lastUpdateRqUID = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad loginName.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getLoginName() {
+		return loginName;
+	}
+
+	/**
+	 * Define el valor de la propiedad loginName.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setLoginName(String value) {
+		this.loginName = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad partyKeys.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PartyKeys }
+	 *     
+	 */
+	public PartyKeys getPartyKeys() {
+		return partyKeys;
+	}
+
+	/**
+	 * Define el valor de la propiedad partyKeys.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PartyKeys }
+	 *     
+	 */
+	public void setPartyKeys(PartyKeys value) {
+		this.partyKeys = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad cardKeys.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link CardKeys }
+	 *     
+	 */
+	public CardKeys getCardKeys() {
+		return cardKeys;
+	}
+
+	/**
+	 * Define el valor de la propiedad cardKeys.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link CardKeys }
+	 *     
+	 */
+	public void setCardKeys(CardKeys value) {
+		this.cardKeys = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad passbkKeys.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PassbkKeys }
+	 *     
+	 */
+	public PassbkKeys getPassbkKeys() {
+		return passbkKeys;
+	}
+
+	/**
+	 * Define el valor de la propiedad passbkKeys.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PassbkKeys }
+	 *     
+	 */
+	public void setPassbkKeys(PassbkKeys value) {
+		this.passbkKeys = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad networkTrnData.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link NetworkTrnData }
+	 *     
+	 */
+	public NetworkTrnData getNetworkTrnData() {
+		return networkTrnData;
+	}
+
+	/**
+	 * Define el valor de la propiedad networkTrnData.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link NetworkTrnData }
+	 *     
+	 */
+	public void setNetworkTrnData(NetworkTrnData value) {
+		this.networkTrnData = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad serverTerminalSeqNum.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getServerTerminalSeqNum() {
+		return serverTerminalSeqNum;
+	}
+
+	/**
+	 * Define el valor de la propiedad serverTerminalSeqNum.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setServerTerminalSeqNum(String value) {
+		this.serverTerminalSeqNum = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad pointOfServiceData.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link PointOfServiceData }
+	 *     
+	 */
+	public PointOfServiceData getPointOfServiceData() {
+		return pointOfServiceData;
+	}
+
+	/**
+	 * Define el valor de la propiedad pointOfServiceData.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link PointOfServiceData }
+	 *     
+	 */
+	public void setPointOfServiceData(PointOfServiceData value) {
+		this.pointOfServiceData = value;
+	}
+
+	/**
+	 * Obtiene el valor de la propiedad clientTerminalSeqNum.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getClientTerminalSeqNum() {
+		return clientTerminalSeqNum;
+	}
+
+	/**
+	 * Define el valor de la propiedad clientTerminalSeqNum.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setClientTerminalSeqNum(String value) {
+		this.clientTerminalSeqNum = value;
+	}
+
+}

@@ -1,0 +1,165 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for ExceptionRpt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExceptionRpt", propOrder = {
+    "exceptionResponse",
+    "purgeDt",
+    "limitAmt",
+    "exceptionRegion",
+    "regionPurgeDt"
+})
+public class ExceptionRpt {
+
+    // The propOrder list fixes the output sequence of these five elements. Renaming a field
+    // without updating that list makes creating the JAXB context fail.
+    @XmlElement(name = "ExceptionResponse", required = true)
+    protected String exceptionResponse;
+    // Written in xs:date form. PurgeDt is required while RegionPurgeDt is optional, but neither
+    // rule is enforced by this class.
+    @XmlElement(name = "PurgeDt", required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar purgeDt;
+    // Optional; a null limitAmt drops the LimitAmt element from the output.
+    @XmlElement(name = "LimitAmt")
+    protected LimitAmt limitAmt;
+    // Required in the schema like ExceptionResponse and PurgeDt, but a null value is simply
+    // omitted when marshalling.
+    @XmlElement(name = "ExceptionRegion", required = true)
+    protected String exceptionRegion;
+    @XmlElement(name = "RegionPurgeDt")
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar regionPurgeDt;
+
+    /**
+     * Gets the value of the exceptionResponse property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExceptionResponse() {
+        return exceptionResponse;
+    }
+
+    /**
+     * Sets the value of the exceptionResponse property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExceptionResponse(String value) {
+        this.exceptionResponse = value;
+    }
+
+    /**
+     * Gets the value of the purgeDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getPurgeDt() {
+        return purgeDt;
+    }
+
+    /**
+     * Sets the value of the purgeDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setPurgeDt(XMLGregorianCalendar value) {
+        this.purgeDt = value;
+    }
+
+    /**
+     * Gets the value of the limitAmt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LimitAmt }
+     *     
+     */
+    public LimitAmt getLimitAmt() {
+        return limitAmt;
+    }
+
+    /**
+     * Sets the value of the limitAmt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LimitAmt }
+     *     
+     */
+    public void setLimitAmt(LimitAmt value) {
+        this.limitAmt = value;
+    }
+
+    /**
+     * Gets the value of the exceptionRegion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getExceptionRegion() {
+        return exceptionRegion;
+    }
+
+    /**
+     * Sets the value of the exceptionRegion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setExceptionRegion(String value) {
+        this.exceptionRegion = value;
+    }
+
+    /**
+     * Gets the value of the regionPurgeDt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getRegionPurgeDt() {
+        return regionPurgeDt;
+    }
+
+    /**
+     * Sets the value of the regionPurgeDt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setRegionPurgeDt(XMLGregorianCalendar value) {
+        // Stored by reference; the calendar is mutable, so the caller and this object share later
+        // changes.
+        this.regionPurgeDt = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for PhoneNum complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PhoneNum"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="Locator"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="PhoneType" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="Phone" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PhoneNum", propOrder = { "phoneType", "phone" })
+public class PhoneNum extends Locator {
+
+	// Extends Locator, so the inherited Locator elements are written first and PhoneType and Phone
+	// follow. The propOrder here orders only these two.
+	@XmlElement(name = "PhoneType")
+	protected String phoneType;
+	// Both elements are optional and omitted when null.
+	@XmlElement(name = "Phone")
+	protected String phone;
+
+	/**
+	 * Gets the value of the phoneType property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPhoneType() {
+		return phoneType;
+	}
+
+	/**
+	 * Sets the value of the phoneType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPhoneType(String value) {
+		this.phoneType = value;
+	}
+
+	/**
+	 * Gets the value of the phone property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getPhone() {
+		return phone;
+	}
+
+	/**
+	 * Sets the value of the phone property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setPhone(String value) {
+		this.phone = value;
+	}
+
+}

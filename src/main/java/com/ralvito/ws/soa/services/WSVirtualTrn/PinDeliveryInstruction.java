@@ -1,0 +1,158 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields, not accessors, are bound to XML, so element names come from the field annotations and
+ * element order comes from propOrder. Renaming a getter changes nothing in the XML. Renaming a
+ * field without updating propOrder makes JAXB context creation fail.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PinDeliveryInstruction", propOrder = {
+    "deliveryMethod",
+    "deliveryMedia",
+    "deliveryDestination",
+    "locator",
+    "contact"
+})
+public class PinDeliveryInstruction {
+
+    // Every element in this type is optional. A null field is left out when marshalled, and it
+    // stays null when the element is absent on input.
+    @XmlElement(name = "DeliveryMethod")
+    protected String deliveryMethod;
+    @XmlElement(name = "DeliveryMedia")
+    protected String deliveryMedia;
+    @XmlElement(name = "DeliveryDestination")
+    protected String deliveryDestination;
+    // This holds a plain string, not a Locator object.
+    @XmlElement(name = "Locator")
+    protected String locator;
+    // Contact is held by reference, and the getter returns that same instance.
+    @XmlElement(name = "Contact")
+    protected Contact contact;
+
+    /**
+     * Gets the value of the deliveryMethod property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryMethod() {
+        return deliveryMethod;
+    }
+
+    /**
+     * Sets the value of the deliveryMethod property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryMethod(String value) {
+        this.deliveryMethod = value;
+    }
+
+    /**
+     * Gets the value of the deliveryMedia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryMedia() {
+        return deliveryMedia;
+    }
+
+    /**
+     * Sets the value of the deliveryMedia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryMedia(String value) {
+        this.deliveryMedia = value;
+    }
+
+    /**
+     * Gets the value of the deliveryDestination property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDeliveryDestination() {
+        return deliveryDestination;
+    }
+
+    /**
+     * Sets the value of the deliveryDestination property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDeliveryDestination(String value) {
+        this.deliveryDestination = value;
+    }
+
+    /**
+     * Gets the value of the locator property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLocator() {
+        return locator;
+    }
+
+    /**
+     * Sets the value of the locator property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLocator(String value) {
+        this.locator = value;
+    }
+
+    /**
+     * Gets the value of the contact property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Contact }
+     *     
+     */
+    public Contact getContact() {
+        return contact;
+    }
+
+    /**
+     * Sets the value of the contact property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Contact }
+     *     
+     */
+    public void setContact(Contact value) {
+        this.contact = value;
+    }
+
+}

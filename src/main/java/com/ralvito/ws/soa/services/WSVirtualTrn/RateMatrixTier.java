@@ -1,0 +1,66 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RateMatrixTier complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RateMatrixTier">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Rate" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RateMatrixTier", propOrder = {
+    "rate"
+})
+public class RateMatrixTier {
+
+    // The schema requires Rate, but nothing in this class stops the field from being null, so
+    // check it before doing any arithmetic.
+    @XmlElement(name = "Rate", required = true)
+    protected BigDecimal rate;
+
+    /**
+     * Gets the value of the rate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getRate() {
+        // BigDecimal keeps its scale. "1.50" and "1.5" are not equal by equals(), but compareTo()
+        // returns 0, so compare rates with compareTo().
+        return rate;
+    }
+
+    /**
+     * Sets the value of the rate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setRate(BigDecimal value) {
+        this.rate = value;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeInfo", propOrder = { "partyData", "acctMask", "daysToPay", "billerKeys" })
+public class StdPayeeInfo {
+
+	@XmlElement(name = "PartyData")
+	protected String partyData;
+	// The required flags on AcctMask and BillerKeys only affect the schema. Nothing here rejects a
+	// null value.
+	@XmlElement(name = "AcctMask", required = true)
+	protected String acctMask;
+	// A primitive long, so an absent DaysToPay reads back as 0 and is always written, even if it
+	// was never set. A real 0 cannot be told apart from a missing value.
+	@XmlElement(name = "DaysToPay")
+	protected long daysToPay;
+	@XmlElement(name = "BillerKeys", required = true)
+	protected BillerKeys billerKeys;
+
+	public String getPartyData() {
+		return partyData;
+	}
+
+	public void setPartyData(String value) {
+		this.partyData = value;
+	}
+
+	public String getAcctMask() {
+		return acctMask;
+	}
+
+	public void setAcctMask(String value) {
+		this.acctMask = value;
+	}
+
+	public long getDaysToPay() {
+		return daysToPay;
+	}
+
+	public void setDaysToPay(long value) {
+		this.daysToPay = value;
+	}
+
+	public BillerKeys getBillerKeys() {
+		return billerKeys;
+	}
+
+	public void setBillerKeys(BillerKeys value) {
+		this.billerKeys = value;
+	}
+
+}

@@ -1,0 +1,47 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * All three children are optional, and nothing enforces that only one is set. Callers must handle
+ * any combination, including all three null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StdPayeeRef", propOrder = { "stdPayeeKeys", "stdPayeeRec", "stdPayeeInfo" })
+public class StdPayeeRef {
+
+	@XmlElement(name = "StdPayeeKeys")
+	protected StdPayeeKeys stdPayeeKeys;
+	@XmlElement(name = "StdPayeeRec")
+	protected StdPayeeRec stdPayeeRec;
+	@XmlElement(name = "StdPayeeInfo")
+	protected StdPayeeInfo stdPayeeInfo;
+
+	public StdPayeeKeys getStdPayeeKeys() {
+		return stdPayeeKeys;
+	}
+
+	public void setStdPayeeKeys(StdPayeeKeys value) {
+		this.stdPayeeKeys = value;
+	}
+
+	public StdPayeeRec getStdPayeeRec() {
+		return stdPayeeRec;
+	}
+
+	public void setStdPayeeRec(StdPayeeRec value) {
+		this.stdPayeeRec = value;
+	}
+
+	public StdPayeeInfo getStdPayeeInfo() {
+		return stdPayeeInfo;
+	}
+
+	public void setStdPayeeInfo(StdPayeeInfo value) {
+		this.stdPayeeInfo = value;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SubjectElement", propOrder = { "path", "value" })
+public class SubjectElement {
+
+	@XmlElement(name = "Path")
+	protected String path;
+	@XmlElement(name = "Value")
+	protected String value;
+
+	public String getPath() {
+		return path;
+	}
+
+	// The parameter is named value, like the field value. Writing this.path keeps the assignment
+	// on the right field.
+	public void setPath(String value) {
+		this.path = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+}

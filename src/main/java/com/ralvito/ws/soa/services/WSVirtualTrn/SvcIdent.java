@@ -1,0 +1,37 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both parts are optional. StdPayeeKeys and StdPayeeRec hold SvcIdent as a plain String, not this
+ * type, so the two do not map onto each other directly.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SvcIdent", propOrder = { "svcProviderName", "svcName" })
+public class SvcIdent {
+
+	@XmlElement(name = "SvcProviderName")
+	protected String svcProviderName;
+	@XmlElement(name = "SvcName")
+	protected String svcName;
+
+	public String getSvcProviderName() {
+		return svcProviderName;
+	}
+
+	public void setSvcProviderName(String value) {
+		this.svcProviderName = value;
+	}
+
+	public String getSvcName() {
+		return svcName;
+	}
+
+	public void setSvcName(String value) {
+		this.svcName = value;
+	}
+
+}

@@ -1,0 +1,37 @@
+package com.ralvito.ws.soa.services.WSVirtualTrn;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Twin of TaxCountry under its own XML type name. JAXB does not treat the two classes as
+ * interchangeable.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaxResidenceCountry", propOrder = { "countryCodeSource", "countryCodeValue" })
+public class TaxResidenceCountry {
+
+	@XmlElement(name = "CountryCodeSource")
+	protected String countryCodeSource;
+	@XmlElement(name = "CountryCodeValue", required = true)
+	protected String countryCodeValue;
+
+	public String getCountryCodeSource() {
+		return countryCodeSource;
+	}
+
+	public void setCountryCodeSource(String value) {
+		this.countryCodeSource = value;
+	}
+
+	public String getCountryCodeValue() {
+		return countryCodeValue;
+	}
+
+	public void setCountryCodeValue(String value) {
+		this.countryCodeValue = value;
+	}
+
+}
