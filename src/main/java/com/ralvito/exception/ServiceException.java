@@ -1,0 +1,21 @@
+package com.ralvito.exception;
+
+/**
+ * Error de un servicio del banco; el mensaje lleva el codigo de estado que el servicio respondio.
+ */
+public class ServiceException extends Exception {
+
+    private static final long serialVersionUID = 1L;
+
+    public ServiceException() {
+        super();
+    }
+
+    public ServiceException(String codigo) {
+        super(codigo);
+    }
+
+    public ServiceException(Throwable causa) {
+        super(causa);
+    }
+}
