@@ -10,7 +10,8 @@ import javax.xml.ws.WebServiceException;
 
 /**
  * Cache de los clientes de servicio generados: crea cada clase Service con su constructor (URL)
- * una vez por nombre de clase y direccion del WSDL, y devuelve esa misma instancia despues.
+ * una vez por nombre de clase y direccion del WSDL, y devuelve esa misma instancia despues. Una
+ * direccion mal formada llega al llamador como MalformedURLException.
  */
 public final class CacheUtil {
 
@@ -25,16 +26,17 @@ public final class CacheUtil {
         return INSTANCE;
     }
 
-    public Object obtenerServicioCache(String className, String url) {
-        return servicios.computeIfAbsent(className + "|" + url, clave -> crearServicio(className, url));
+    public Object obtenerServicioCache(String className, String url) throws MalformedURLException {
+        URL wsdl = new URL(url);
+        return servicios.computeIfAbsent(className + "|" + url, clave -> crearServicio(className, wsdl));
     }
 
-    private Object crearServicio(String className, String url) {
+    private Object crearServicio(String className, URL url) {
         try {
-            return Class.forName(className).getConstructor(URL.class).newInstance(new URL(url));
+            return Class.forName(className).getConstructor(URL.class).newInstance(url);
         } catch (InvocationTargetException e) {
             throw new WebServiceException(e.getCause());
-        } catch (MalformedURLException | ReflectiveOperationException e) {
+        } catch (ReflectiveOperationException e) {
             throw new WebServiceException(e);
         }
     }
