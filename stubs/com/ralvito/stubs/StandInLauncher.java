@@ -33,6 +33,34 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // detect
+        publish(new WSDetectCQServiceStandIn(), "detect/WSDetectCQService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSDetectIdentisiteServiceStandIn(), "detect/WSDetectIdentisiteService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_ENTISITE);
+        publish(new WSClientServiceStandIn(), "detect/WSClientService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENTS);
+        publish(new WSOutOfBandMailServiceStandIn(), "detect/WSOutOfBandMailService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_MAIL);
+        publish(new WSOutOfBandSmsServiceStandIn(), "detect/WSOutOfBandSmsService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS);
+        publish(new WSOutOfBandSmsAndMailServiceStandIn(), "detect/WSOutOfBandSmsAndMailService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS_AND_MAIL);
+        publish(new WSMachineFingerprintServiceStandIn(), "detect/WSMachineFingerprintService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_FINGERPRINT);
+        publish(new GridCardServiceStandIn(), "detect/GridCardService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CARD_COORDENADAS);
+        publish(new ClientGridCardServiceStandIn(), "detect/ClientGridCardService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENT_CARD_COORDENADAS);
+        publish(new WSEasysolTokenServiceStandIn(), "detect/WSEasysolTokenService",
+                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_TOKEN,
+                com.ralvito.constants.TokenBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSMobileAuthServiceStandIn(), "detect/WSMobileAuthService",
+                com.ralvito.constants.TokenBaseBean.DIR_CODE_SERVICE_WSDL_MOBILE);
+        config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS_TOKEN, "1");
+        config.put(com.ralvito.constants.TokenBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

@@ -102,6 +102,7 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 		Log.getInstance().info(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 				"Advertencia removerSoftToken() Soft Token obtenido: " + resp.getSerial());
 		beanSoftToken = validarMensaje(resp, configParameter);
+		beanSoftToken.setSerial(resp.getSerial());
 		return beanSoftToken;
 	}
 
