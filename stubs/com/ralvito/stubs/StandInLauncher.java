@@ -33,6 +33,17 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // clientes
+        publish(new WSPartyStandIn(), "WSParty", com.ralvito.constants.ClientesBaseBean.DIR_CODE_SERVICE_WSDL,
+                com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL_WSPARTY);
+        publish(new WSChkStandIn(), "WSChk", com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSAcctStmStandIn(), "WSAcctStm",
+                com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(com.ralvito.constants.ClientesBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.ChequerasBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.ClientesBaseBean.DIR_CODE_BANK_ID_05, "05");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

@@ -31,6 +31,11 @@ public class Formateador {
         return mascara.append(numero.substring(numero.length() - fin)).toString();
     }
 
+    /** Fecha y hora con que se muestra una operacion al usuario (dd/MM/yyyy HH:mm:ss). */
+    public String fechaHora(java.util.Date fecha) {
+        return new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(fecha);
+    }
+
     /**
      * Nombre con que se muestra el producto al usuario: su numero enmascarado.
      */

@@ -1081,9 +1081,8 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 				AcctSignerInq acctSignerInq = iter.next();
 				List<String> listPartyId = acctSignerInq.getPartyId();
 				List<String> listCondition = acctSignerInq.getCondition();
-				// The condition iterator is shared by all party ids of this AcctSigner. The first
-				// party id drains it and keeps the last condition. Later party ids find it empty,
-				// see a null condition and get the master profile.
+				// The condition iterator is shared by all party ids of this AcctSigner: each party id
+				// takes the next condition, and party ids left without one get the master profile.
 				Iterator<String> iteratorPartyId = listPartyId.iterator();
 				Iterator<String> iteratorCondition = listCondition.iterator();
 				while (iteratorPartyId.hasNext()) {
@@ -1095,7 +1094,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 					//Cursor Cliente signer
 					int cursor = Integer.valueOf(cursorFrom) + Integer.valueOf(recCountLimit);
 					beanCliente.setCursor(String.valueOf(cursor));
-					while (iteratorCondition.hasNext()) {
+					if (iteratorCondition.hasNext()) {
 						condition = iteratorCondition.next().trim();
 						condition = condition.replace(" ", "");
 					}

@@ -1,12 +1,16 @@
 package com.ralvito.ws.soa.services.WSParty;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Name of a person. Callers mostly read FullName; the parts are read for customer data.
+ * Name of a person. Callers mostly read FullName; the parts are read for customer data. In this
+ * package each part is a list, as ClientesImpl reads it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PersonName", propOrder = {
@@ -20,56 +24,51 @@ import javax.xml.bind.annotation.XmlType;
 public class PersonName {
 
     @XmlElement(name = "NamePrefix")
-    protected String namePrefix;
+    protected List<String> namePrefix;
     @XmlElement(name = "GivenName")
-    protected String givenName;
+    protected List<String> givenName;
     @XmlElement(name = "MiddleName")
-    protected String middleName;
+    protected List<String> middleName;
     @XmlElement(name = "PaternalName")
-    protected String paternalName;
+    protected List<String> paternalName;
     @XmlElement(name = "MaternalName")
-    protected String maternalName;
+    protected List<String> maternalName;
     @XmlElement(name = "FullName")
     protected String fullName;
 
-    public String getNamePrefix() {
-        return namePrefix;
+    public List<String> getNamePrefix() {
+        if (namePrefix == null) {
+            namePrefix = new ArrayList<String>();
+        }
+        return this.namePrefix;
     }
 
-    public void setNamePrefix(String value) {
-        this.namePrefix = value;
+    public List<String> getGivenName() {
+        if (givenName == null) {
+            givenName = new ArrayList<String>();
+        }
+        return this.givenName;
     }
 
-    public String getGivenName() {
-        return givenName;
+    public List<String> getMiddleName() {
+        if (middleName == null) {
+            middleName = new ArrayList<String>();
+        }
+        return this.middleName;
     }
 
-    public void setGivenName(String value) {
-        this.givenName = value;
+    public List<String> getPaternalName() {
+        if (paternalName == null) {
+            paternalName = new ArrayList<String>();
+        }
+        return this.paternalName;
     }
 
-    public String getMiddleName() {
-        return middleName;
-    }
-
-    public void setMiddleName(String value) {
-        this.middleName = value;
-    }
-
-    public String getPaternalName() {
-        return paternalName;
-    }
-
-    public void setPaternalName(String value) {
-        this.paternalName = value;
-    }
-
-    public String getMaternalName() {
-        return maternalName;
-    }
-
-    public void setMaternalName(String value) {
-        this.maternalName = value;
+    public List<String> getMaternalName() {
+        if (maternalName == null) {
+            maternalName = new ArrayList<String>();
+        }
+        return this.maternalName;
     }
 
     public String getFullName() {

@@ -1,0 +1,11 @@
+package com.ralvito.ws.soa.services.WSChk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkBookInqRs")
+public class ChkBookInqRs
+{
+}
