@@ -61,6 +61,16 @@ public final class StandInLauncher {
         config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS, "1");
         config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS_TOKEN, "1");
         config.put(com.ralvito.constants.TokenBaseBean.AUTH_SSL_WS, "1");
+        // clientes
+        publish(new WSPartyStandIn(), "WSParty", com.ralvito.constants.ClientesBaseBean.DIR_CODE_SERVICE_WSDL,
+                com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL_WSPARTY);
+        publish(new WSChkStandIn(), "WSChk", com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSAcctStmStandIn(), "WSAcctStm",
+                com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(com.ralvito.constants.ClientesBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.ChequerasBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.ClientesBaseBean.DIR_CODE_BANK_ID_05, "05");
     }
 
     public static synchronized StandInLauncher start() throws IOException {
