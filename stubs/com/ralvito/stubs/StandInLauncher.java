@@ -7,6 +7,10 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.ralvito.constants.ConsultaPosBaseBean;
+import com.ralvito.constants.ConsultaPosTDCBaseBean;
+import com.ralvito.constants.ConsultaPosTDDBaseBean;
+import com.ralvito.constants.FideicomisosBaseBean;
 import com.ralvito.constants.RootBaseBeanWS;
 import com.ralvito.constants.WSCusBaseBean;
 
@@ -33,6 +37,32 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // pos: POS settlement queries (WSPos, WSPosTDC, WSPosTDD) and trust funds (WSTrustFund)
+        publish(new WSPosStandIn(), "WSPos", ConsultaPosBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSPosTDCStandIn(), "WSPosTDC", ConsultaPosTDCBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSPosTDDStandIn(), "WSPosTDD", ConsultaPosTDDBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSTrustFundStandIn(), "WSTrustFund", FideicomisosBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(ConsultaPosBaseBean.AUTH_SSL_WS, "1");
+        config.put(ConsultaPosTDCBaseBean.AUTH_SSL_WS, "1");
+        config.put(ConsultaPosTDDBaseBean.AUTH_SSL_WS, "1");
+        config.put(FideicomisosBaseBean.AUTH_SSL_WS, "1");
+        config.put(ConsultaPosBaseBean.DIR_CODE_PARAM_BANKID, "01");
+        config.put(ConsultaPosBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
+        config.put(ConsultaPosTDCBaseBean.DIR_CODE_PARAM_BANKID, "01");
+        config.put(ConsultaPosTDCBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
+        config.put(ConsultaPosTDDBaseBean.DIR_CODE_PARAM_BANKID, "01");
+        config.put(ConsultaPosTDDBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
+        config.put(ConsultaPosBaseBean.WSPOS_CURSOR_FORM, "1");
+        config.put(ConsultaPosBaseBean.WSPOS_RECCOUNTLIMIT, "10");
+        for (String pagina : new String[] {ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_1, ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_2,
+                ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_3, ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_4,
+                ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_5, ConsultaPosTDCBaseBean.CAN_REG_LEER_TDC_6,
+                ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_1, ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_2,
+                ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_3, ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_4,
+                ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_5, ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_6}) {
+            config.put(pagina, "10");
+        }
     }
 
     public static synchronized StandInLauncher start() throws IOException {

@@ -342,11 +342,10 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                                 // not copied here, so callers read them from AcctBal.
                                 aux = new BeanPostTrnCreditL1Inq();
                                 aux.setPartyEstId(obj.getPartyEstId());
-                                // The affiliate data is read back from obj, which itself only had
-                                // SocialAffiliatIdent set. What getPartyAffiliateData returns
-                                // depends on BeanPostTrnCreditL1Inq.
-                                aux.setPartyAffiliateData(obj
-                                        .getPartyAffiliateData());
+                                // The affiliate data is read back from obj, where it was set as
+                                // SocialAffiliatIdent.
+                                aux.setSocialAffiliatIdent(obj
+                                        .getSocialAffiliatIdent());
                                 aux.setAcctBal(auxlits);
 
                                 listaConsultaTDCEst.add(aux);

@@ -286,7 +286,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 							// list.
 							aux = new BeanPostTrnDebitL1Inq();
 							aux.setPartyEstId(obj.getPartyEstId());
-							aux.setPartyAffiliateData(obj.getPartyAffiliateData());
+							aux.setCod_afiliacion(obj.getCod_afiliacion());
 							aux.setAcctBal(auxlits);
 							listaConsultaTDDEst.add(aux);
 
