@@ -375,6 +375,7 @@ public List<BeanMovimientosFideicomisos> movimientosFideicomiso(String partyId, 
 
 			TrustFundStmtInqRq trustFundStmtInqRq = new TrustFundStmtInqRq();
 			trustFundStmtInqRq.setPartyId(partyId);
+			trustFundStmtInqRq.setTrustCode(trustCode);
 			trustFundStmtInqRq.setRqUID(RQUid);
 
 			MsgRqHdr msgRqHdr = new MsgRqHdr();
