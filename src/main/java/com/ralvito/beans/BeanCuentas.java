@@ -36,6 +36,15 @@ public class BeanCuentas implements Serializable {
     private List<BeanMovimientosCuenta> listadoMovimientos;
     private List<BeanCuentas> listaDetalleMovimientos;
     private BeanRealTimeWBFDResponse responseWbfd;
+    private String status;
+    private Date aperturaCta;
+    private String productoId;
+    private String branchId;
+    private String paquete;
+    private String nombre;
+    private String debitos;
+    private String creditos;
+    private String saldo;
 
     public String getId() {
         return id;
@@ -219,5 +228,77 @@ public class BeanCuentas implements Serializable {
 
     public void setResponseWbfd(BeanRealTimeWBFDResponse responseWbfd) {
         this.responseWbfd = responseWbfd;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public Date getAperturaCta() {
+        return aperturaCta;
+    }
+
+    public void setAperturaCta(Date aperturaCta) {
+        this.aperturaCta = aperturaCta;
+    }
+
+    public String getProductoId() {
+        return productoId;
+    }
+
+    public void setProductoId(String productoId) {
+        this.productoId = productoId;
+    }
+
+    public String getBranchId() {
+        return branchId;
+    }
+
+    public void setBranchId(String branchId) {
+        this.branchId = branchId;
+    }
+
+    public String getPaquete() {
+        return paquete;
+    }
+
+    public void setPaquete(String paquete) {
+        this.paquete = paquete;
+    }
+
+    public String getNombre() {
+        return nombre;
+    }
+
+    public void setNombre(String nombre) {
+        this.nombre = nombre;
+    }
+
+    public String getDebitos() {
+        return debitos;
+    }
+
+    public void setDebitos(String debitos) {
+        this.debitos = debitos;
+    }
+
+    public String getCreditos() {
+        return creditos;
+    }
+
+    public void setCreditos(String creditos) {
+        this.creditos = creditos;
+    }
+
+    public String getSaldo() {
+        return saldo;
+    }
+
+    public void setSaldo(String saldo) {
+        this.saldo = saldo;
     }
 }

@@ -1,6 +1,8 @@
 package com.ralvito.antman.util;
 
 import java.math.BigDecimal;
+import java.util.Calendar;
+import java.util.Date;
 
 import com.ralvito.model.ClientesHasUsuariosNbl;
 import com.ralvito.model.DirectorioGlobal;
@@ -42,5 +44,13 @@ public class Formateador {
     /** Valor absoluto del monto. */
     public BigDecimal convertirPositivo(BigDecimal monto) {
         return BodUtil.convertidorPositivo(monto);
+    }
+
+    /** La fecha dada menos la cantidad de dias indicada. */
+    public Date restarPorDias(Date fecha, int dias) {
+        Calendar calendario = Calendar.getInstance();
+        calendario.setTime(fecha);
+        calendario.add(Calendar.DAY_OF_MONTH, -dias);
+        return calendario.getTime();
     }
 }

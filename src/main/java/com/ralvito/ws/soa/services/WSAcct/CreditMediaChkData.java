@@ -1,0 +1,211 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Check media data
+ * 
+ * <p>Java class for CreditMediaChkData complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditMediaChkData", propOrder = { "chkEnteredAmt", "chkCourtesyAmt", "micrReadIntegrity", "micrUnformatted", "chkImgData", "chkDetail", "partyData", "chkAcceptId" })
+public class CreditMediaChkData {
+
+	// The entered amount and the courtesy amount are kept as separate elements. Nothing here
+	// compares them, so any check that they agree belongs to the caller.
+	@XmlElement(name = "ChkEnteredAmt")
+	protected ChkEnteredAmt chkEnteredAmt;
+	@XmlElement(name = "ChkCourtesyAmt")
+	protected ChkCourtesyAmt chkCourtesyAmt;
+	// The MICR fields are plain strings, and MicrUnformatted is carried as received with no
+	// parsing in this class.
+	@XmlElement(name = "MicrReadIntegrity")
+	protected String micrReadIntegrity;
+	@XmlElement(name = "MicrUnformatted")
+	protected String micrUnformatted;
+	// Image data, detail and party data are separate nested types, and each may be null on its
+	// own.
+	@XmlElement(name = "ChkImgData")
+	protected ChkImgData chkImgData;
+	@XmlElement(name = "ChkDetail")
+	protected ChkDetail chkDetail;
+	@XmlElement(name = "PartyData")
+	protected PartyData partyData;
+	// Output follows propOrder, so ChkAcceptId is always the last element written. A new field
+	// must also be placed in propOrder.
+	@XmlElement(name = "ChkAcceptId")
+	protected String chkAcceptId;
+
+	/**
+	 * Gets the value of the chkEnteredAmt property.
+	 * 
+	 * @return
+	 *     possible object is {@link ChkEnteredAmt }
+	 *     
+	 */
+	public ChkEnteredAmt getChkEnteredAmt() {
+		return chkEnteredAmt;
+	}
+
+	/**
+	 * Sets the value of the chkEnteredAmt property.
+	 * 
+	 * @param value allowed object is {@link ChkEnteredAmt }
+	 *     
+	 */
+	public void setChkEnteredAmt(ChkEnteredAmt value) {
+		this.chkEnteredAmt = value;
+	}
+
+	/**
+	 * Gets the value of the chkCourtesyAmt property.
+	 * 
+	 * @return
+	 *     possible object is {@link ChkCourtesyAmt }
+	 *     
+	 */
+	public ChkCourtesyAmt getChkCourtesyAmt() {
+		return chkCourtesyAmt;
+	}
+
+	/**
+	 * Sets the value of the chkCourtesyAmt property.
+	 * 
+	 * @param value allowed object is {@link ChkCourtesyAmt }
+	 *     
+	 */
+	public void setChkCourtesyAmt(ChkCourtesyAmt value) {
+		this.chkCourtesyAmt = value;
+	}
+
+	/**
+	 * Gets the value of the micrReadIntegrity property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getMicrReadIntegrity() {
+		return micrReadIntegrity;
+	}
+
+	/**
+	 * Sets the value of the micrReadIntegrity property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setMicrReadIntegrity(String value) {
+		this.micrReadIntegrity = value;
+	}
+
+	/**
+	 * Gets the value of the micrUnformatted property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getMicrUnformatted() {
+		return micrUnformatted;
+	}
+
+	/**
+	 * Sets the value of the micrUnformatted property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setMicrUnformatted(String value) {
+		this.micrUnformatted = value;
+	}
+
+	/**
+	 * Gets the value of the chkImgData property.
+	 * 
+	 * @return
+	 *     possible object is {@link ChkImgData }
+	 *     
+	 */
+	public ChkImgData getChkImgData() {
+		return chkImgData;
+	}
+
+	/**
+	 * Sets the value of the chkImgData property.
+	 * 
+	 * @param value allowed object is {@link ChkImgData }
+	 *     
+	 */
+	public void setChkImgData(ChkImgData value) {
+		this.chkImgData = value;
+	}
+
+	/**
+	 * Gets the value of the chkDetail property.
+	 * 
+	 * @return
+	 *     possible object is {@link ChkDetail }
+	 *     
+	 */
+	public ChkDetail getChkDetail() {
+		return chkDetail;
+	}
+
+	/**
+	 * Sets the value of the chkDetail property.
+	 * 
+	 * @param value allowed object is {@link ChkDetail }
+	 *     
+	 */
+	public void setChkDetail(ChkDetail value) {
+		this.chkDetail = value;
+	}
+
+	/**
+	 * Gets the value of the partyData property.
+	 * 
+	 * @return
+	 *     possible object is {@link PartyData }
+	 *     
+	 */
+	public PartyData getPartyData() {
+		return partyData;
+	}
+
+	/**
+	 * Sets the value of the partyData property.
+	 * 
+	 * @param value allowed object is {@link PartyData }
+	 *     
+	 */
+	public void setPartyData(PartyData value) {
+		this.partyData = value;
+	}
+
+	/**
+	 * Gets the value of the chkAcceptId property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getChkAcceptId() {
+		return chkAcceptId;
+	}
+
+	/**
+	 * Sets the value of the chkAcceptId property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setChkAcceptId(String value) {
+		this.chkAcceptId = value;
+	}
+
+}

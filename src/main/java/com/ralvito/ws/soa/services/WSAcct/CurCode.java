@@ -1,0 +1,67 @@
+package com.ralvito.ws.soa.services.WSAcct;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Specifies an ISO 4 pos currency code value
+ * 
+ * <p>Java class for CurCode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CurCode", propOrder = { "curCodeType", "curCodeValue" })
+public class CurCode {
+
+	// Both parts are optional strings. No length or format check on the code value happens here,
+	// so any value is stored and marshalled as given.
+	@XmlElement(name = "CurCodeType")
+	protected String curCodeType;
+	@XmlElement(name = "CurCodeValue")
+	protected String curCodeValue;
+
+	/**
+	 * Gets the value of the curCodeType property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getCurCodeType() {
+		return curCodeType;
+	}
+
+	/**
+	 * Sets the value of the curCodeType property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setCurCodeType(String value) {
+		this.curCodeType = value;
+	}
+
+	/**
+	 * Gets the value of the curCodeValue property.
+	 * 
+	 * @return
+	 *     possible object is {@link String }
+	 *     
+	 */
+	public String getCurCodeValue() {
+		return curCodeValue;
+	}
+
+	/**
+	 * Sets the value of the curCodeValue property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 *     
+	 */
+	public void setCurCodeValue(String value) {
+		this.curCodeValue = value;
+	}
+
+}

@@ -1,0 +1,107 @@
+package com.ralvito.ws.soa.services.WSCardTDD;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ * 						Represents personalized pricing information
+ * 					
+ * 
+ * <p>Java class for PricingCode complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PricingCode", propOrder = {
+    "pricingCodeType",
+    "pricingCodeValue",
+    "timeFrame"
+})
+public class PricingCode {
+
+    // All three elements are optional. They are written in the order type, value, timeFrame.
+    @XmlElement(name = "PricingCodeType")
+    protected String pricingCodeType;
+    @XmlElement(name = "PricingCodeValue")
+    protected String pricingCodeValue;
+    // TimeFrame is a plain String here but the TimeFrame type in PostAddr. The same element name
+    // holds different content in the two classes, and values cannot be copied between them
+    // directly.
+    @XmlElement(name = "TimeFrame")
+    protected String timeFrame;
+
+    /**
+     * Gets the value of the pricingCodeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPricingCodeType() {
+        return pricingCodeType;
+    }
+
+    /**
+     * Sets the value of the pricingCodeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPricingCodeType(String value) {
+        this.pricingCodeType = value;
+    }
+
+    /**
+     * Gets the value of the pricingCodeValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPricingCodeValue() {
+        return pricingCodeValue;
+    }
+
+    /**
+     * Sets the value of the pricingCodeValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPricingCodeValue(String value) {
+        this.pricingCodeValue = value;
+    }
+
+    /**
+     * Gets the value of the timeFrame property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTimeFrame() {
+        return timeFrame;
+    }
+
+    /**
+     * Sets the value of the timeFrame property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTimeFrame(String value) {
+        this.timeFrame = value;
+    }
+
+}
