@@ -9,6 +9,10 @@ import javax.xml.ws.Endpoint;
 
 import com.ralvito.constants.RootBaseBeanWS;
 import com.ralvito.constants.WSCusBaseBean;
+import com.ralvito.constants.CreditosBaseBean;
+import com.ralvito.constants.CuentasBaseBean;
+import com.ralvito.constants.TdcBaseBean;
+import com.ralvito.constants.TddBaseBean;
 
 /**
  * Starts the stand-ins for the bank's SOAP services (not the real services) on
@@ -33,6 +37,16 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // cuentas: accounts, credit cards, debit cards, loans
+        publish(new WSAcctStandIn(), "WSAcct", CuentasBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCardTDCStandIn(), "WSCardTDC", TdcBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCardTDDStandIn(), "WSCardTDD", TddBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSLoanStandIn(), "WSLoan", CreditosBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(CuentasBaseBean.AUTH_SSL_WS, "1");
+        config.put(TdcBaseBean.AUTH_SSL_WS, "1");
+        config.put(TddBaseBean.AUTH_SSL_WS, "1");
+        config.put(CreditosBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

@@ -298,8 +298,6 @@ public class CreditosImpl extends BaseDaoImpl implements CreditosDAO {
 							 detalleCredito.setCuotasPorPagar(detail.getRemainingPmtCount());
 							 detalleCredito.setCuotasPagadas(detail.getPaidPmtCount());
 							 detalleCredito.setIdSolicitud(acctId);
-							 detalleCredito.setCuotasPagadas(detail.getRemainingPmtCount());
-							 detalleCredito.setCuotasPorPagar(detail.getPaidPmtCount());
 							
 						  }
 					   }

@@ -920,7 +920,7 @@ public Map<String, Boolean> validarCuentaPermiteCreditos(List<String> listaCuent
                     // ClassCastException, which is wrapped below. An empty result list throws
                     // IndexOutOfBoundsException.
                     boolean valida = (((BigDecimal) productoRSD.getResultTrn().get(0)).intValue() == 1);
-                    retorno.put(productoRSD.getValidateProduct().toString(), valida);
+                    retorno.put(productoRSD.getValidateProduct().get(0).toString(), valida);
                 }
             }
         }
@@ -970,7 +970,7 @@ public Map<String, Boolean> validarCuentaPermiteDebitos(List<String> listaCuenta
             rs = port1.restrictAcctValidate(rq);
             for (ValidateProductRec productoRSD : rs.getProduct()) {
                 boolean valida = (((BigDecimal) productoRSD.getResultTrn().get(0)).intValue() == 1);
-                retorno.put(productoRSD.getValidateProduct().toString(), valida);
+                retorno.put(productoRSD.getValidateProduct().get(0).toString(), valida);
             }
         }
 	  }

@@ -1432,9 +1432,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
         BeanTdc beanTdc = new BeanTdc();
 
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        // A new service client is built on every call instead of being fetched from the cache, and
-        // the configured WSDL URL is used only for port configuration.
-        WSCardTDC tdcService = new WSCardTDC();
+        WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
         Port tdcServicePort = tdcService.getPort();
         //Configuracion del puerto de seguridad SSL
         if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
@@ -1529,7 +1527,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
 
         String RQUid = "";
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        WSCardTDC tdcService = new WSCardTDC();
+        WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
         Port tdcServicePort = tdcService.getPort();
         MsgRqHdr msgRqHdr = new MsgRqHdr();
         CardTDCAddtInqRq request = new CardTDCAddtInqRq();
@@ -1616,7 +1614,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
             Map<String, Object> configParameter) {
         String RQUid = "";
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        WSCardTDC tdcService = new WSCardTDC();
+        WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
         Port tdcServicePort = tdcService.getPort();
         MsgRqHdr msgRqHdr = new MsgRqHdr();
         CardTDCAddtAmexInqRq request = new CardTDCAddtAmexInqRq();
