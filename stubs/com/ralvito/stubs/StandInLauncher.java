@@ -13,6 +13,10 @@ import com.ralvito.constants.ConsultaPosTDDBaseBean;
 import com.ralvito.constants.FideicomisosBaseBean;
 import com.ralvito.constants.RootBaseBeanWS;
 import com.ralvito.constants.WSCusBaseBean;
+import com.ralvito.constants.CreditosBaseBean;
+import com.ralvito.constants.CuentasBaseBean;
+import com.ralvito.constants.TdcBaseBean;
+import com.ralvito.constants.TddBaseBean;
 
 /**
  * Starts the stand-ins for the bank's SOAP services (not the real services) on
@@ -100,6 +104,15 @@ public final class StandInLauncher {
                 ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_5, ConsultaPosTDDBaseBean.CAN_REG_LEER_TDD_6}) {
             config.put(pagina, "10");
         }
+        // cuentas: accounts, credit cards, debit cards, loans
+        publish(new WSAcctStandIn(), "WSAcct", CuentasBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCardTDCStandIn(), "WSCardTDC", TdcBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCardTDDStandIn(), "WSCardTDD", TddBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSLoanStandIn(), "WSLoan", CreditosBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(CuentasBaseBean.AUTH_SSL_WS, "1");
+        config.put(TdcBaseBean.AUTH_SSL_WS, "1");
+        config.put(TddBaseBean.AUTH_SSL_WS, "1");
+        config.put(CreditosBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

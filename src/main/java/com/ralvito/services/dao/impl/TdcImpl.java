@@ -1432,9 +1432,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
         BeanTdc beanTdc = new BeanTdc();
 
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        // A new service client is built on every call instead of being fetched from the cache, and
-        // the configured WSDL URL is used only for port configuration.
-        WSCardTDC tdcService = new WSCardTDC();
+        WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
         Port tdcServicePort = tdcService.getPort();
         //Configuracion del puerto de seguridad SSL
         if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
@@ -1529,20 +1527,12 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
 
         String RQUid = "";
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        WSCardTDC tdcService = new WSCardTDC();
-        Port tdcServicePort = tdcService.getPort();
         MsgRqHdr msgRqHdr = new MsgRqHdr();
         CardTDCAddtInqRq request = new CardTDCAddtInqRq();
         // This placeholder response is replaced by the call result and is only checked for null
         // afterwards.
         CardTDCAddtInqRs response = new CardTDCAddtInqRs();
         List<BeanTdcComplementaria> listTdcComp = new ArrayList<>();
-
-        //Configuracion del puerto SSL
-        if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
-            configurarPuerto(((BindingProvider)tdcServicePort), url, configParameter.get(TdcBaseBean.USER_WS).toString(),
-                    configParameter.get(TdcBaseBean.PASS_WS).toString());
-        }
 
         try {
             RQUid = UUID.randomUUID().toString();
@@ -1553,6 +1543,13 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
                     "Advertencia cardTdcAddtInq()".toUpperCase() + "Error en generacion de secuencia:", e);
         }
         try {
+            WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
+            Port tdcServicePort = tdcService.getPort();
+            //Configuracion del puerto SSL
+            if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
+                configurarPuerto(((BindingProvider)tdcServicePort), url, configParameter.get(TdcBaseBean.USER_WS).toString(),
+                        configParameter.get(TdcBaseBean.PASS_WS).toString());
+            }
             msgRqHdr.setBankId(configParameter.get(TdcBaseBean.DIR_CODE_PARAM_BANKID).toString());
             msgRqHdr.setChannelCode(configParameter.get(TdcBaseBean.DIR_CODE_PARAM_CHANNELCODE).toString());
             request.setRqUID(RQUid);
@@ -1616,18 +1613,10 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
             Map<String, Object> configParameter) {
         String RQUid = "";
         String url = configParameter.get(TdcBaseBean.DIR_CODE_SERVICE_WSDL).toString();
-        WSCardTDC tdcService = new WSCardTDC();
-        Port tdcServicePort = tdcService.getPort();
         MsgRqHdr msgRqHdr = new MsgRqHdr();
         CardTDCAddtAmexInqRq request = new CardTDCAddtAmexInqRq();
         CardTDCAddtAmexInqRs response = new CardTDCAddtAmexInqRs();
         List<BeanTdcComplementaria> listTdcComp = new ArrayList<>();
-
-        //Configuracion del puerto SSL
-        if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
-            configurarPuerto(((BindingProvider)tdcServicePort), url, configParameter.get(TdcBaseBean.USER_WS).toString(),
-                    configParameter.get(TdcBaseBean.PASS_WS).toString());
-        }
 
         try {
             RQUid = UUID.randomUUID().toString();
@@ -1638,6 +1627,13 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
                     "Advertencia cardTdcAddtAmexInq()".toUpperCase() + "Error en generacion de secuencia:", e);
         }
         try {
+            WSCardTDC tdcService = (WSCardTDC)CacheUtil.getIntance().obtenerServicioCache(WSCardTDC.class.getName(), url);
+            Port tdcServicePort = tdcService.getPort();
+            //Configuracion del puerto SSL
+            if (configParameter.get(TdcBaseBean.AUTH_SSL_WS).equals("1")) {
+                configurarPuerto(((BindingProvider)tdcServicePort), url, configParameter.get(TdcBaseBean.USER_WS).toString(),
+                        configParameter.get(TdcBaseBean.PASS_WS).toString());
+            }
             msgRqHdr.setBankId(configParameter.get(TdcBaseBean.DIR_CODE_PARAM_BANKID).toString());
             msgRqHdr.setChannelCode(configParameter.get(TdcBaseBean.DIR_CODE_PARAM_CHANNELCODE).toString());
             request.setRqUID(RQUid);
