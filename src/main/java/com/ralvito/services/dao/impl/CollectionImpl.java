@@ -138,7 +138,7 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
             
             bc.setConciliationFile(listConciliationFile);
             return bc;
-        } catch (MalformedURLException | ServiceException e) {
+        } catch (ServiceException e) {
             Log.getInstance().error(LogNBL.COLLECTION.getCodigo(), partyId, 
                     "Advertencia CollectionImpl.listFile".toUpperCase(), e);
             return bc;
