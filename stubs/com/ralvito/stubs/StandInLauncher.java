@@ -33,6 +33,27 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // nomina: payroll, file transfer, collections, SIC, claims, virtual transfers
+        publish(new WSSIPStandIn(), "WSSIP", com.ralvito.constants.PagosNominaBaseBean.DIR_CODE_SERVICE_WSDL, com.ralvito.constants.PagosNominaBaseBean.DIR_CODE_PARAM_MQFTE);
+        publish(new WSMQFTEStandIn(), "WSMQFTE", com.ralvito.constants.TransfArchivosBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSSICStandIn(), "WSSIC", com.ralvito.constants.RecaudacionSicBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCollectionStandIn(), "WSCollectionInq", com.ralvito.constants.CollectionBaseBean.URLCOLLECTION);
+        publish(new WSVirtualTrnStandIn(), "WSVirtualTrn", com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSUltimusStandIn(), "WSUltimus", com.ralvito.constants.ReclamoBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(com.ralvito.constants.PagosNominaBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.TransfArchivosBaseBean.AUTH_SSL_WS, "1");
+        config.put("autenticacion.ssl.consulta.integral", "1");
+        config.put(com.ralvito.constants.CollectionBaseBean.AUTENTICACION_SSL, "1");
+        config.put(com.ralvito.constants.TransVirtualesBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.ReclamoBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.CollectionBaseBean.DIR_CODE_PARAM_BANKID, "01");
+        config.put(com.ralvito.constants.CollectionBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
+        config.put(com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_PARAM_BRANCHID, "100");
+        config.put(com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_PARAM_TELLERID, "1");
+        config.put("xuser", com.ralvito.constants.TransfArchivosBaseBean.USER_ID);
+        config.put(com.ralvito.constants.TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE, com.ralvito.constants.TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE);
+        config.put(com.ralvito.constants.TransfArchivosBaseBean.RECURSIVE, com.ralvito.constants.TransfArchivosBaseBean.RECURSIVE);
     }
 
     public static synchronized StandInLauncher start() throws IOException {
