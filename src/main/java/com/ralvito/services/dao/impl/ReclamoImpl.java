@@ -458,9 +458,7 @@ public class ReclamoImpl extends BaseDaoImpl implements ReclamoDAO {
 			}
 
 			reclamoClienteRq.setCodigoBanco(configParameter.get(ReclamoBaseBean.DIR_CODE_PARAM_BANKID));
-			// The client number is sent empty, and idCliente is used only in log entries. The
-			// count therefore covers every claim the service returns for the bank and dates.
-			reclamoClienteRq.setNumeroCliente("");
+			reclamoClienteRq.setNumeroCliente(idCliente);
 			reclamoClienteRq.setNumeroReclamo("");
 			// The dates are passed through as given, with no formatting and no null check, so the
 			// caller must supply them in the format the service expects.
