@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Bloque de cobros de un contrato de recaudacion: los detalles de la pagina y el lote, el consecutivo y el indicador con los que se pide la siguiente.
+ * Bloque de cobros de un contrato de recaudacion: los detalles de la pagina y el lote, el
+ * consecutivo y el indicador con los que se pide la siguiente.
  */
 public class BeanCobros implements Serializable {
 

@@ -3,7 +3,8 @@ package com.ralvito.beans;
 import java.io.Serializable;
 
 /**
- * Archivo de conciliacion de recaudacion: su nombre, y la fecha y la hora en que se abrio, como los envia el servicio.
+ * Archivo de conciliacion de recaudacion: su nombre, y la fecha y la hora en que se abrio, como
+ * los envia el servicio.
  */
 public class BeanConciliationFile implements Serializable {
 

@@ -4,7 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Detalle de un reclamo: datos del cliente y de su apoderado, de la tarjeta presentada y las incidencias reclamadas.
+ * Detalle de un reclamo: datos del cliente y de su apoderado, de la tarjeta presentada y las
+ * incidencias reclamadas.
  */
 public class BeanDetalleReclamo implements Serializable {
 

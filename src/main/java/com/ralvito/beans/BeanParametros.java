@@ -3,7 +3,8 @@ package com.ralvito.beans;
 import java.io.Serializable;
 
 /**
- * Parametro configurable: su nombre y su valor por defecto (por ejemplo un canal o una forma de abono y el codigo que lo identifica).
+ * Parametro configurable: su nombre y su valor por defecto (por ejemplo un canal o una forma de
+ * abono y el codigo que lo identifica).
  */
 public class BeanParametros implements Serializable {
 
