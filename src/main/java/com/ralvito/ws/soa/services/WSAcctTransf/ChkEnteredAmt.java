@@ -1,0 +1,74 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ChkEnteredAmt complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ChkEnteredAmt", propOrder = {
+    "amt",
+    "curCode"
+})
+public class ChkEnteredAmt {
+
+    // This has the same shape as ChkCourtesyAmt but is a separate type. Neither class compares its
+    // amount with the other.
+    @XmlElement(name = "Amt")
+    protected String amt;
+    // The currency is a String, as in ChkCourtesyAmt, not the CurCode type used by CashAmt.
+    @XmlElement(name = "CurCode")
+    protected String curCode;
+
+    /**
+     * Gets the value of the amt property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getAmt() {
+        return amt;
+    }
+
+    /**
+     * Sets the value of the amt property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setAmt(String value) {
+        this.amt = value;
+    }
+
+    /**
+     * Gets the value of the curCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCurCode() {
+        return curCode;
+    }
+
+    /**
+     * Sets the value of the curCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCurCode(String value) {
+        this.curCode = value;
+    }
+
+}

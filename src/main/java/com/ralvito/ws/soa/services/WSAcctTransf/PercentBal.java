@@ -1,0 +1,77 @@
+package com.ralvito.ws.soa.services.WSAcctTransf;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for PercentBal complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PercentBal", propOrder = {
+    "percentBalType",
+    "percent"
+})
+public class PercentBal {
+
+    // PercentBalType is optional. Percent is required by the schema, but the setter accepts null.
+    @XmlElement(name = "PercentBalType")
+    protected BalType percentBalType;
+    @XmlElement(name = "Percent", required = true)
+    protected BigDecimal percent;
+
+    /**
+     * Gets the value of the percentBalType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BalType }
+     *     
+     */
+    public BalType getPercentBalType() {
+        return percentBalType;
+    }
+
+    /**
+     * Sets the value of the percentBalType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BalType }
+     *     
+     */
+    public void setPercentBalType(BalType value) {
+        this.percentBalType = value;
+    }
+
+    /**
+     * Gets the value of the percent property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public BigDecimal getPercent() {
+        // BigDecimal keeps the scale as read, so 12.5 and 12.50 are unequal under equals().
+        // compareTo treats them as equal.
+        return percent;
+    }
+
+    /**
+     * Sets the value of the percent property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigDecimal }
+     *     
+     */
+    public void setPercent(BigDecimal value) {
+        this.percent = value;
+    }
+
+}
