@@ -7,7 +7,12 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.ralvito.constants.BodMobileBaseBean;
+import com.ralvito.constants.CadiviBaseBean;
+import com.ralvito.constants.PagoServicioBaseBean;
 import com.ralvito.constants.RootBaseBeanWS;
+import com.ralvito.constants.SimadiBaseBean;
+import com.ralvito.constants.TransferenciasBaseBean;
 import com.ralvito.constants.WSCusBaseBean;
 
 /**
@@ -33,6 +38,19 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // pagos: service payments, transfers, foreign exchange, mobile banking
+        publish(new WSStrContractStandIn(), "WSStrContract", PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_STRCONTRACT);
+        publish(new WSContractStandIn(), "WSContract", PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_CONTRACT);
+        publish(new WSAcctTransfStandIn(), "WSAcctTransf", TransferenciasBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSForExStandIn(), "WSForEx", SimadiBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSBODMobileStandIn(), "WSBODMobile", BodMobileBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(CadiviBaseBean.DIR_CODE_SERVICE_WSDL, base + "WSForEx"); // CadiviImpl adds "?wsdl" itself
+        config.put(PagoServicioBaseBean.AUTH_SSL_WS, "1");
+        config.put(TransferenciasBaseBean.AUTH_SSL_WS, "1");
+        config.put(SimadiBaseBean.AUTH_SSL_WS, "1");
+        config.put(BodMobileBaseBean.AUTH_SSL_WS, "1");
+        config.put(PagoServicioBaseBean.AUTENTIACION_SIP, "USRSIP");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

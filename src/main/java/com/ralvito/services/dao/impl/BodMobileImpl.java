@@ -112,7 +112,7 @@ public class BodMobileImpl extends BaseDaoImpl implements BodMobileDAO {
 			// The list getters read index 0 without a size check, so an empty list throws
 			// IndexOutOfBoundsException. That surfaces through the general catch as a plain
 			// Exception.
-			respuesta.setRequestId(response.getRqUID());
+			respuesta.setRqUID(response.getRqUID());
 			// The cast to String assumes the service fills these lists with strings. Any other
 			// element type throws ClassCastException, which is reported through the general catch.
 			respuesta.setRequestYear((String) response.getRequestYear().get(0));

@@ -54,10 +54,9 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
      */
     public String descripStatus(String sts, String typeApp, Map<String, Object> configParameter) {
         Map<String, String> mapStatus = (HashMap<String, String>) (configParameter.get(CadiviBaseBean.LLAMAR_OBJ_2));
-        // typeApp is compared against full keys such as "cadivi.tipo.M", so a bare code like "M"
-        // never matches and falls through to the status lookup. For a match, every status maps to
+        // typeApp is the bare type code, as in descripTitle. For types M and E every status maps to
         // the single "A+" entry.
-        if (typeApp.equals("cadivi.tipo.M") || typeApp.equals("cadivi.tipo.E")) {
+        if (typeApp.equals("M") || typeApp.equals("E")) {
             return mapStatus.get("A+");
         } else {
             return mapStatus.get("cadivi.sts." + sts);

@@ -72,8 +72,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 
 			String url = configParameter.get(PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_STRCONTRACT);
 			//Instancia de WS
-			WSStrContract ws = new WSStrContract();
-			// The new instance is replaced by the one cached for this class name and url.
+			WSStrContract ws;
 			ws = (WSStrContract) CacheUtil.getIntance().obtenerServicioCache(WSStrContract.class.getName(), url);
 			Port port = ws.getPort();
 			//Inicializacion de parametros de conexion
@@ -155,7 +154,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 
 			//Instancia de WS de información no financiera
 			String url = configParameter.get(PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_STRCONTRACT);
-			WSStrContract ws = new WSStrContract();
+			WSStrContract ws;
 			ws = (WSStrContract) CacheUtil.getIntance().obtenerServicioCache(WSStrContract.class.getName(), url);
 			Port port = ws.getPort();
 			
@@ -394,7 +393,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 								regla.setPmt(reglaPmt);
 							}
 							break;
-						case "FieldField4":
+						case "FieldRule4":
 							regla.setCampoRegla(valor);
 							break;
 						case "ActionField5":
@@ -527,7 +526,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 		try {
 			//Instancia de WS de pagar servicio
 			String url = configParameter.get(PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_CONTRACT);
-			WSContract ws = new WSContract();
+			WSContract ws;
 			ws = (WSContract) CacheUtil.getIntance().obtenerServicioCache(WSContract.class.getName(), url);
 			com.ralvito.ws.soa.services.WSContract.Port port = ws.getPort();
 			if (configParameter.get(PagoServicioBaseBean.AUTH_SSL_WS).equals("1")) {

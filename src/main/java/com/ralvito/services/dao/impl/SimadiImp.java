@@ -112,7 +112,7 @@ public class SimadiImp extends BaseDaoImpl  implements SimadiDAO {
 		  	orden.setNumSolicitud("numsolicittud");
 		    return orden;
 		    } catch (ServiceException ex) {			
-			throw new ServiceException(ex);
+			throw ex;
 
 		}
 		    catch (Exception e) {
