@@ -1,0 +1,162 @@
+package com.ralvito.ws.soa.services.WSMPEvents;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Field access binds every field directly. propOrder sets the XML sequence from CreatedDt to
+ * ClientTerminalSeqNum and must list each field exactly once.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PartyEnvr", propOrder = { "createdDt", "createRefIdent", "clientCreateDt", "clientBusinessDt",
+		"lastUpdateDt", "lastUpdateRqUID", "loginName", "partyKeys", "cardKeys", "passbkKeys", "networkTrnData",
+		"serverTerminalSeqNum", "clientTerminalSeqNum" })
+public class PartyEnvr {
+
+	// This is required in the schema only; a null createdDt is omitted unless the marshaller
+	// validates. Unlike a "date" type, "dateTime" writes the date, the time and any zone.
+	@XmlElement(name = "CreatedDt", required = true)
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar createdDt;
+	@XmlElement(name = "CreateRefIdent")
+	protected String createRefIdent;
+	@XmlElement(name = "ClientCreateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientCreateDt;
+	@XmlElement(name = "ClientBusinessDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar clientBusinessDt;
+	@XmlElement(name = "LastUpdateDt")
+	@XmlSchemaType(name = "dateTime")
+	protected XMLGregorianCalendar lastUpdateDt;
+	// No java.util import is present, so UUID here resolves to the type of that name in this
+	// package.
+	@XmlElement(name = "LastUpdateRqUID")
+	protected UUID lastUpdateRqUID;
+	@XmlElement(name = "LoginName")
+	protected String loginName;
+	@XmlElement(name = "PartyKeys")
+	protected PartyKeys partyKeys;
+	// Each nested key block is optional; a null reference drops the element together with all its
+	// children.
+	@XmlElement(name = "CardKeys")
+	protected CardKeys cardKeys;
+	@XmlElement(name = "PassbkKeys")
+	protected PassbkKeys passbkKeys;
+	@XmlElement(name = "NetworkTrnData")
+	protected NetworkTrnData networkTrnData;
+	// Sequence numbers are strings, so leading zeros and the exact digits sent are kept.
+	@XmlElement(name = "ServerTerminalSeqNum")
+	protected String serverTerminalSeqNum;
+	@XmlElement(name = "ClientTerminalSeqNum")
+	protected String clientTerminalSeqNum;
+
+	public XMLGregorianCalendar getCreatedDt() {
+		return createdDt;
+	}
+
+	public void setCreatedDt(XMLGregorianCalendar value) {
+		this.createdDt = value;
+	}
+
+	public String getCreateRefIdent() {
+		return createRefIdent;
+	}
+
+	public void setCreateRefIdent(String value) {
+		this.createRefIdent = value;
+	}
+
+	public XMLGregorianCalendar getClientCreateDt() {
+		return clientCreateDt;
+	}
+
+	public void setClientCreateDt(XMLGregorianCalendar value) {
+		this.clientCreateDt = value;
+	}
+
+	public XMLGregorianCalendar getClientBusinessDt() {
+		return clientBusinessDt;
+	}
+
+	public void setClientBusinessDt(XMLGregorianCalendar value) {
+		this.clientBusinessDt = value;
+	}
+
+	public XMLGregorianCalendar getLastUpdateDt() {
+		return lastUpdateDt;
+	}
+
+	public void setLastUpdateDt(XMLGregorianCalendar value) {
+		this.lastUpdateDt = value;
+	}
+
+	public UUID getLastUpdateRqUID() {
+		return lastUpdateRqUID;
+	}
+
+	public void setLastUpdateRqUID(UUID value) {
+		this.lastUpdateRqUID = value;
+	}
+
+	public String getLoginName() {
+		return loginName;
+	}
+
+	public void setLoginName(String value) {
+		this.loginName = value;
+	}
+
+	public PartyKeys getPartyKeys() {
+		return partyKeys;
+	}
+
+	public void setPartyKeys(PartyKeys value) {
+		this.partyKeys = value;
+	}
+
+	public CardKeys getCardKeys() {
+		return cardKeys;
+	}
+
+	public void setCardKeys(CardKeys value) {
+		this.cardKeys = value;
+	}
+
+	public PassbkKeys getPassbkKeys() {
+		return passbkKeys;
+	}
+
+	public void setPassbkKeys(PassbkKeys value) {
+		this.passbkKeys = value;
+	}
+
+	public NetworkTrnData getNetworkTrnData() {
+		return networkTrnData;
+	}
+
+	public void setNetworkTrnData(NetworkTrnData value) {
+		this.networkTrnData = value;
+	}
+
+	public String getServerTerminalSeqNum() {
+		return serverTerminalSeqNum;
+	}
+
+	public void setServerTerminalSeqNum(String value) {
+		this.serverTerminalSeqNum = value;
+	}
+
+	public String getClientTerminalSeqNum() {
+		return clientTerminalSeqNum;
+	}
+
+	public void setClientTerminalSeqNum(String value) {
+		this.clientTerminalSeqNum = value;
+	}
+
+}
