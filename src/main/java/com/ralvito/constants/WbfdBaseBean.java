@@ -23,6 +23,7 @@ public abstract class WbfdBaseBean extends RootBaseBeanWS {
     public static String DIR_CODE_PARAM_TELLERID = "teller.id";
     public static String DIR_CODE_PARAM_TELLERID_SIP = "teller.id.sip";
     public static String DIR_CODE_PARAM_BRANCHID = "branch.id";
+    public static String AVANCE_EFECTIVO_APROBADA = "avance.efectivo.aprobada";
 
     /**
      * These are mutable statics, not final, so any class can reassign them at runtime.
