@@ -9,6 +9,7 @@ import javax.xml.ws.Endpoint;
 
 import com.ralvito.constants.RootBaseBeanWS;
 import com.ralvito.constants.WSCusBaseBean;
+import com.ralvito.constants.WbfdBaseBean;
 
 /**
  * Starts the stand-ins for the bank's SOAP services (not the real services) on
@@ -33,6 +34,17 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // wbfd
+        publish(new WSMPLoginStandIn(), "WSMPLogin", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_LOGIN);
+        publish(new WSMPEventsStandIn(), "WSMPEvents", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_EVENTS);
+        publish(new WSMPAcctTransfStandIn(), "WSMPAcctTransf", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD);
+        publish(new WSMPLoanStandIn(), "WSMPLoan", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_LOAD);
+        publish(new WSMPCardTDCStandIn(), "WSMPCardTDC", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_CARD_TDC);
+        publish(new WSMPPmtOfflineStandIn(), "WSMPPmtOffline", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_OFFLINE);
+        publish(new WSMPPmtOnlineStandIn(), "WSMPPmtOnline", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_ONLINE);
+        publish(new WSMPSIPStandIn(), "WSMPSIP", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_WSSIP);
+        config.put(WbfdBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

@@ -807,9 +807,7 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 			realTimeRq.setOperatingSystem(beanRQ.getOperatingSystem());
 			realTimeRq.setOriginAcctBranchId(beanRQ.getOriginAcctBranchId());
 			realTimeRq.setOriginAcctClient(beanRQ.getOriginAcctClient());
-			// OriginAcctId is filled from getOriginClientIdRIM(), the same value sent as
-			// OriginClientIdRIM on the next line.
-			realTimeRq.setOriginAcctId(beanRQ.getOriginClientIdRIM());
+			realTimeRq.setOriginAcctId(beanRQ.getOriginAcctId());
 			realTimeRq.setOriginClientIdRIM(beanRQ.getOriginClientIdRIM());
 			realTimeRq.setOtherPhone(beanRQ.getOtherPhone());
 			realTimeRq.setP03Code(beanRQ.getP03Code());
@@ -1239,9 +1237,8 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 			request.setMemo(beanPagoTdc.getReference());
 			request.setPartyId(beanPagoTdc.getPartyId());
 			
-			// The teller id is filled with the bank id parameter
 			final com.ralvito.ws.soa.services.WSMPCardTDC.MsgRqHdr msgRqHdr = new com.ralvito.ws.soa.services.WSMPCardTDC.MsgRqHdr();
-			msgRqHdr.setTellerId(configParameter.get(WbfdBaseBean.DIR_CODE_PARAM_BANKID));
+			msgRqHdr.setTellerId(configParameter.get(WbfdBaseBean.DIR_CODE_PARAM_TELLERID));
 			msgRqHdr.setBranchId(configParameter.get(WbfdBaseBean.DIR_CODE_PARAM_BRANCHID));
 			msgRqHdr.setBankId(configParameter.get(WbfdBaseBean.DIR_CODE_PARAM_BANKID));
 			msgRqHdr.setChannelCode(configParameter.get(WbfdBaseBean.DIR_CODE_PARAM_CHANNELCODE));
@@ -1694,9 +1691,8 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 			if(response.getData3()!=null){		
 				beanResp.setData3(response.getData3());
 			}
-			// This repeats the Data3 copy. The reply's Data4 is never mapped.
-			if(response.getData3()!=null){		
-				beanResp.setData3(response.getData3());
+			if(response.getData4()!=null){		
+				beanResp.setData4(response.getData4());
 			}
 			if(response.getMemo()!=null){	
 				beanResp.setMemo(response.getMemo());
@@ -3089,8 +3085,7 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 			realTime.setOriginAcctId(beanRQ.getOriginAcctId());
 			realTime.setDestAcctId(beanRQ.getDestAcctId());
 			realTime.setChannelCode(beanRQ.getChannelCode());
-			// Both agent flags on the request are filled from getAgentFlagDestAcct.
-			realTime.setAgentFlagOriginAcct(beanRQ.getAgentFlagDestAcct());
+			realTime.setAgentFlagOriginAcct(beanRQ.getAgentFlagOriginAcct());
 			realTime.setAgentFlagDestAcct(beanRQ.getAgentFlagDestAcct());
 			realTime.setAgentId(beanRQ.getAgentId());
 			realTime.setDebitCreditOther(beanRQ.getDebitCreditOther());
@@ -3272,9 +3267,7 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 		realTime.setOriginAcctId(beanRQ.getOriginAcctId());
 		realTime.setDestAcctId(beanRQ.getDestAcctId());
 		realTime.setChannelCode(beanRQ.getChannelCode());
-		// Both agent flags are again taken from getAgentFlagDestAcct, matching the WSMPSIP
-		// mapping.
-		realTime.setAgentFlagOriginAcct(beanRQ.getAgentFlagDestAcct());
+		realTime.setAgentFlagOriginAcct(beanRQ.getAgentFlagOriginAcct());
 		realTime.setAgentFlagDestAcct(beanRQ.getAgentFlagDestAcct());
 		realTime.setAgentId(beanRQ.getAgentId());
 		realTime.setDebitCreditOther(beanRQ.getDebitCreditOther());
