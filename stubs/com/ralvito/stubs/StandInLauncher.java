@@ -22,6 +22,7 @@ import com.ralvito.constants.CreditosBaseBean;
 import com.ralvito.constants.CuentasBaseBean;
 import com.ralvito.constants.TdcBaseBean;
 import com.ralvito.constants.TddBaseBean;
+import com.ralvito.constants.WbfdBaseBean;
 
 /**
  * Starts the stand-ins for the bank's SOAP services (not the real services) on
@@ -150,6 +151,16 @@ public final class StandInLauncher {
         config.put(SimadiBaseBean.AUTH_SSL_WS, "1");
         config.put(BodMobileBaseBean.AUTH_SSL_WS, "1");
         config.put(PagoServicioBaseBean.AUTENTIACION_SIP, "USRSIP");
+        // wbfd
+        publish(new WSMPLoginStandIn(), "WSMPLogin", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_LOGIN);
+        publish(new WSMPEventsStandIn(), "WSMPEvents", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_EVENTS);
+        publish(new WSMPAcctTransfStandIn(), "WSMPAcctTransf", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD);
+        publish(new WSMPLoanStandIn(), "WSMPLoan", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_LOAD);
+        publish(new WSMPCardTDCStandIn(), "WSMPCardTDC", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_CARD_TDC);
+        publish(new WSMPPmtOfflineStandIn(), "WSMPPmtOffline", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_OFFLINE);
+        publish(new WSMPPmtOnlineStandIn(), "WSMPPmtOnline", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_ONLINE);
+        publish(new WSMPSIPStandIn(), "WSMPSIP", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_WSSIP);
+        config.put(WbfdBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {
