@@ -33,6 +33,19 @@ public final class StandInLauncher {
         config.put(RootBaseBeanWS.PASS_WS, "clave");
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
+
+        // servicios: pagos de servicios en linea y fuera de linea, afiliaciones, Recaudacion Siris
+        publish(new WSPmtOnlineStandIn(), "WSPmtOnline",
+                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTONLINE);
+        publish(new WSPmtOfflineStandIn(), "WSPmtOffline",
+                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTOFFLINE,
+                com.ralvito.constants.RecaudacionSirisBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSAffiliationStandIn(), "WSAffiliation",
+                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATION);
+        publish(new WSAffiliationOnLineStandIn(), "WSAffiliationOnLine",
+                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
+        config.put(com.ralvito.constants.ServiciosDaoBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.RecaudacionSirisBaseBean.AUTENTICACION_SSL_SIRIS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

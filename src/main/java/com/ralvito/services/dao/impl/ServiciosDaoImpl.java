@@ -2999,7 +2999,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		try {
 			String url = configParameter.get(ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATION);
 			 // initialize web service
-			WSAffiliation ws = new WSAffiliation();
+			WSAffiliation ws = (WSAffiliation) CacheUtil.getIntance().obtenerServicioCache(WSAffiliation.class.getName(), url);
 			com.ralvito.ws.soa.services.WSAffiliation.Port port = ws.getPort();
 
 			 // add username and password to request
@@ -3089,7 +3089,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		try {
 			String url = configParameter.get(ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
 			// initialize web service
-			WSAffiliationOnLine ws = new WSAffiliationOnLine();
+			WSAffiliationOnLine ws = (WSAffiliationOnLine) CacheUtil.getIntance().obtenerServicioCache(WSAffiliationOnLine.class.getName(), url);
 			com.ralvito.ws.soa.services.WSAffiliationOnLine.Port port = ws.getPort();
 
 			// add username and password to request
@@ -3171,7 +3171,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		if(pmtClaseAfiliacion != null && !pmtClaseAfiliacion.trim().equalsIgnoreCase("")) {
 			try {
 				String direccionSOA = configParameter.get(ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
-				WSAffiliationOnLine port_WSAffiliationOnLine = new WSAffiliationOnLine();
+				WSAffiliationOnLine port_WSAffiliationOnLine = (WSAffiliationOnLine) CacheUtil.getIntance().obtenerServicioCache(WSAffiliationOnLine.class.getName(), direccionSOA);
 				com.ralvito.ws.soa.services.WSAffiliationOnLine.Port wsAffiliationOnLinePort = port_WSAffiliationOnLine.getPort();
 				// AUTH_SSL_WS must be present in configParameter, or this throws a
 				// NullPointerException that is rethrown below as a WebServiceException; only "1"
