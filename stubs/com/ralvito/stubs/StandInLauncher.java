@@ -61,6 +61,19 @@ public final class StandInLauncher {
         config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS, "1");
         config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS_TOKEN, "1");
         config.put(com.ralvito.constants.TokenBaseBean.AUTH_SSL_WS, "1");
+
+        // seguridad
+        publish(new WSCriptoStandIn(), "WSCripto", com.ralvito.constants.CriptoBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new StateCoreWSRenewStandIn(), "WSStateCore2",
+                com.ralvito.constants.StateCoreBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new ValidacionPositivaWsStandIn(), "ValidacionPositivaWs",
+                com.ralvito.constants.ValidacionPositivaBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSNotificationsStandIn(), "WSNotifications",
+                com.ralvito.constants.NotificationBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(com.ralvito.constants.CriptoBaseBean.AUTH_SSL_WS, "1");
+        config.put("autenticacion.ssl.state.core", "1");
+        config.put(com.ralvito.constants.ValidacionPositivaBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.NotificationBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {
