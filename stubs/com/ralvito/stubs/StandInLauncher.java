@@ -173,6 +173,19 @@ public final class StandInLauncher {
                 com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
         config.put(com.ralvito.constants.ServiciosDaoBaseBean.AUTH_SSL_WS, "1");
         config.put(com.ralvito.constants.RecaudacionSirisBaseBean.AUTENTICACION_SSL_SIRIS, "1");
+
+        // seguridad
+        publish(new WSCriptoStandIn(), "WSCripto", com.ralvito.constants.CriptoBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new StateCoreWSRenewStandIn(), "WSStateCore2",
+                com.ralvito.constants.StateCoreBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new ValidacionPositivaWsStandIn(), "ValidacionPositivaWs",
+                com.ralvito.constants.ValidacionPositivaBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSNotificationsStandIn(), "WSNotifications",
+                com.ralvito.constants.NotificationBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(com.ralvito.constants.CriptoBaseBean.AUTH_SSL_WS, "1");
+        config.put("autenticacion.ssl.state.core", "1");
+        config.put(com.ralvito.constants.ValidacionPositivaBaseBean.AUTH_SSL_WS, "1");
+        config.put(com.ralvito.constants.NotificationBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {
