@@ -15,7 +15,8 @@ public class ServiceException extends Exception {
         super(codigo);
     }
 
+    /** Envuelve la causa y conserva su mensaje: el codigo de estado, si la causa lo lleva. */
     public ServiceException(Throwable causa) {
-        super(causa);
+        super(causa.getMessage(), causa);
     }
 }

@@ -112,7 +112,7 @@ public class SimadiImp extends BaseDaoImpl  implements SimadiDAO {
 		  	orden.setNumSolicitud("numsolicittud");
 		    return orden;
 		    } catch (ServiceException ex) {			
-			throw ex;
+			throw new ServiceException(ex);
 
 		}
 		    catch (Exception e) {
