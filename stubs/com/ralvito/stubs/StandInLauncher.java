@@ -7,21 +7,38 @@ import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
+import com.ralvito.constants.AfiliacionEstadosCuentaBaseBean;
+import com.ralvito.constants.BodMobileBaseBean;
+import com.ralvito.constants.CadiviBaseBean;
+import com.ralvito.constants.ChequerasBaseBean;
+import com.ralvito.constants.ClientesBaseBean;
+import com.ralvito.constants.CollectionBaseBean;
 import com.ralvito.constants.ConsultaPosBaseBean;
 import com.ralvito.constants.ConsultaPosTDCBaseBean;
 import com.ralvito.constants.ConsultaPosTDDBaseBean;
-import com.ralvito.constants.FideicomisosBaseBean;
-import com.ralvito.constants.BodMobileBaseBean;
-import com.ralvito.constants.CadiviBaseBean;
-import com.ralvito.constants.PagoServicioBaseBean;
-import com.ralvito.constants.RootBaseBeanWS;
-import com.ralvito.constants.SimadiBaseBean;
-import com.ralvito.constants.TransferenciasBaseBean;
-import com.ralvito.constants.WSCusBaseBean;
 import com.ralvito.constants.CreditosBaseBean;
+import com.ralvito.constants.CriptoBaseBean;
 import com.ralvito.constants.CuentasBaseBean;
+import com.ralvito.constants.DetectIdBaseBean;
+import com.ralvito.constants.FideicomisosBaseBean;
+import com.ralvito.constants.NotificationBaseBean;
+import com.ralvito.constants.PagoServicioBaseBean;
+import com.ralvito.constants.PagosNominaBaseBean;
+import com.ralvito.constants.RecaudacionSicBaseBean;
+import com.ralvito.constants.RecaudacionSirisBaseBean;
+import com.ralvito.constants.ReclamoBaseBean;
+import com.ralvito.constants.RootBaseBeanWS;
+import com.ralvito.constants.ServiciosDaoBaseBean;
+import com.ralvito.constants.SimadiBaseBean;
+import com.ralvito.constants.StateCoreBaseBean;
 import com.ralvito.constants.TdcBaseBean;
 import com.ralvito.constants.TddBaseBean;
+import com.ralvito.constants.TokenBaseBean;
+import com.ralvito.constants.TransVirtualesBaseBean;
+import com.ralvito.constants.TransfArchivosBaseBean;
+import com.ralvito.constants.TransferenciasBaseBean;
+import com.ralvito.constants.ValidacionPositivaBaseBean;
+import com.ralvito.constants.WSCusBaseBean;
 import com.ralvito.constants.WbfdBaseBean;
 
 /**
@@ -48,43 +65,43 @@ public final class StandInLauncher {
 
         publish(new WSCusStandIn(), "WSCus", WSCusBaseBean.DIR_CODE_SERVICE_WSDL);
 
-        // detect
+        // detect: DetectID security services and soft tokens
         publish(new WSDetectCQServiceStandIn(), "detect/WSDetectCQService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSDetectIdentisiteServiceStandIn(), "detect/WSDetectIdentisiteService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_ENTISITE);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_ENTISITE);
         publish(new WSClientServiceStandIn(), "detect/WSClientService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENTS);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENTS);
         publish(new WSOutOfBandMailServiceStandIn(), "detect/WSOutOfBandMailService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_MAIL);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_MAIL);
         publish(new WSOutOfBandSmsServiceStandIn(), "detect/WSOutOfBandSmsService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS);
         publish(new WSOutOfBandSmsAndMailServiceStandIn(), "detect/WSOutOfBandSmsAndMailService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS_AND_MAIL);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_SMS_AND_MAIL);
         publish(new WSMachineFingerprintServiceStandIn(), "detect/WSMachineFingerprintService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_FINGERPRINT);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_BANK_FINGERPRINT);
         publish(new GridCardServiceStandIn(), "detect/GridCardService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CARD_COORDENADAS);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CARD_COORDENADAS);
         publish(new ClientGridCardServiceStandIn(), "detect/ClientGridCardService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENT_CARD_COORDENADAS);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_CLIENT_CARD_COORDENADAS);
         publish(new WSEasysolTokenServiceStandIn(), "detect/WSEasysolTokenService",
-                com.ralvito.constants.DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_TOKEN,
-                com.ralvito.constants.TokenBaseBean.DIR_CODE_SERVICE_WSDL);
+                DetectIdBaseBean.DIR_CODE_SERVICE_WSDL_TOKEN,
+                TokenBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSMobileAuthServiceStandIn(), "detect/WSMobileAuthService",
-                com.ralvito.constants.TokenBaseBean.DIR_CODE_SERVICE_WSDL_MOBILE);
-        config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.DetectIdBaseBean.AUTH_SSL_WS_TOKEN, "1");
-        config.put(com.ralvito.constants.TokenBaseBean.AUTH_SSL_WS, "1");
-        // clientes
-        publish(new WSPartyStandIn(), "WSParty", com.ralvito.constants.ClientesBaseBean.DIR_CODE_SERVICE_WSDL,
-                com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL_WSPARTY);
-        publish(new WSChkStandIn(), "WSChk", com.ralvito.constants.ChequerasBaseBean.DIR_CODE_SERVICE_WSDL);
+                TokenBaseBean.DIR_CODE_SERVICE_WSDL_MOBILE);
+        config.put(DetectIdBaseBean.AUTH_SSL_WS, "1");
+        config.put(DetectIdBaseBean.AUTH_SSL_WS_TOKEN, "1");
+        config.put(TokenBaseBean.AUTH_SSL_WS, "1");
+        // clientes: customers, cheque books, statement settings
+        publish(new WSPartyStandIn(), "WSParty", ClientesBaseBean.DIR_CODE_SERVICE_WSDL,
+                ChequerasBaseBean.DIR_CODE_SERVICE_WSDL_WSPARTY);
+        publish(new WSChkStandIn(), "WSChk", ChequerasBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSAcctStmStandIn(), "WSAcctStm",
-                com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.DIR_CODE_SERVICE_WSDL);
-        config.put(com.ralvito.constants.ClientesBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.ChequerasBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.AfiliacionEstadosCuentaBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.ClientesBaseBean.DIR_CODE_BANK_ID_05, "05");
+                AfiliacionEstadosCuentaBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(ClientesBaseBean.AUTH_SSL_WS, "1");
+        config.put(ChequerasBaseBean.AUTH_SSL_WS, "1");
+        config.put(AfiliacionEstadosCuentaBaseBean.AUTH_SSL_WS, "1");
+        config.put(ClientesBaseBean.DIR_CODE_BANK_ID_05, "05");
         // pos: POS settlement queries (WSPos, WSPosTDC, WSPosTDD) and trust funds (WSTrustFund)
         publish(new WSPosStandIn(), "WSPos", ConsultaPosBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSPosTDCStandIn(), "WSPosTDC", ConsultaPosTDCBaseBean.DIR_CODE_SERVICE_WSDL);
@@ -120,25 +137,25 @@ public final class StandInLauncher {
         config.put(TddBaseBean.AUTH_SSL_WS, "1");
         config.put(CreditosBaseBean.AUTH_SSL_WS, "1");
         // nomina: payroll, file transfer, collections, SIC, claims, virtual transfers
-        publish(new WSSIPStandIn(), "WSSIP", com.ralvito.constants.PagosNominaBaseBean.DIR_CODE_SERVICE_WSDL, com.ralvito.constants.PagosNominaBaseBean.DIR_CODE_PARAM_MQFTE);
-        publish(new WSMQFTEStandIn(), "WSMQFTE", com.ralvito.constants.TransfArchivosBaseBean.DIR_CODE_SERVICE_WSDL);
-        publish(new WSSICStandIn(), "WSSIC", com.ralvito.constants.RecaudacionSicBaseBean.DIR_CODE_SERVICE_WSDL);
-        publish(new WSCollectionStandIn(), "WSCollectionInq", com.ralvito.constants.CollectionBaseBean.URLCOLLECTION);
-        publish(new WSVirtualTrnStandIn(), "WSVirtualTrn", com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_SERVICE_WSDL);
-        publish(new WSUltimusStandIn(), "WSUltimus", com.ralvito.constants.ReclamoBaseBean.DIR_CODE_SERVICE_WSDL);
-        config.put(com.ralvito.constants.PagosNominaBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.TransfArchivosBaseBean.AUTH_SSL_WS, "1");
+        publish(new WSSIPStandIn(), "WSSIP", PagosNominaBaseBean.DIR_CODE_SERVICE_WSDL, PagosNominaBaseBean.DIR_CODE_PARAM_MQFTE);
+        publish(new WSMQFTEStandIn(), "WSMQFTE", TransfArchivosBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSSICStandIn(), "WSSIC", RecaudacionSicBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSCollectionStandIn(), "WSCollectionInq", CollectionBaseBean.URLCOLLECTION);
+        publish(new WSVirtualTrnStandIn(), "WSVirtualTrn", TransVirtualesBaseBean.DIR_CODE_SERVICE_WSDL);
+        publish(new WSUltimusStandIn(), "WSUltimus", ReclamoBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(PagosNominaBaseBean.AUTH_SSL_WS, "1");
+        config.put(TransfArchivosBaseBean.AUTH_SSL_WS, "1");
         config.put("autenticacion.ssl.consulta.integral", "1");
-        config.put(com.ralvito.constants.CollectionBaseBean.AUTENTICACION_SSL, "1");
-        config.put(com.ralvito.constants.TransVirtualesBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.ReclamoBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.CollectionBaseBean.DIR_CODE_PARAM_BANKID, "01");
-        config.put(com.ralvito.constants.CollectionBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
-        config.put(com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_PARAM_BRANCHID, "100");
-        config.put(com.ralvito.constants.TransVirtualesBaseBean.DIR_CODE_PARAM_TELLERID, "1");
-        config.put("xuser", com.ralvito.constants.TransfArchivosBaseBean.USER_ID);
-        config.put(com.ralvito.constants.TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE, com.ralvito.constants.TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE);
-        config.put(com.ralvito.constants.TransfArchivosBaseBean.RECURSIVE, com.ralvito.constants.TransfArchivosBaseBean.RECURSIVE);
+        config.put(CollectionBaseBean.AUTENTICACION_SSL, "1");
+        config.put(TransVirtualesBaseBean.AUTH_SSL_WS, "1");
+        config.put(ReclamoBaseBean.AUTH_SSL_WS, "1");
+        config.put(CollectionBaseBean.DIR_CODE_PARAM_BANKID, "01");
+        config.put(CollectionBaseBean.DIR_CODE_PARAM_CHANNELCODE, "IBP");
+        config.put(TransVirtualesBaseBean.DIR_CODE_PARAM_BRANCHID, "100");
+        config.put(TransVirtualesBaseBean.DIR_CODE_PARAM_TELLERID, "1");
+        config.put("xuser", TransfArchivosBaseBean.USER_ID);
+        config.put(TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE, TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE);
+        config.put(TransfArchivosBaseBean.RECURSIVE, TransfArchivosBaseBean.RECURSIVE);
         // pagos: service payments, transfers, foreign exchange, mobile banking
         publish(new WSStrContractStandIn(), "WSStrContract", PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_STRCONTRACT);
         publish(new WSContractStandIn(), "WSContract", PagoServicioBaseBean.DIR_CODE_SERVICE_WSDL_CONTRACT);
@@ -151,7 +168,7 @@ public final class StandInLauncher {
         config.put(SimadiBaseBean.AUTH_SSL_WS, "1");
         config.put(BodMobileBaseBean.AUTH_SSL_WS, "1");
         config.put(PagoServicioBaseBean.AUTENTIACION_SIP, "USRSIP");
-        // wbfd
+        // wbfd: fraud monitor
         publish(new WSMPLoginStandIn(), "WSMPLogin", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_LOGIN);
         publish(new WSMPEventsStandIn(), "WSMPEvents", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_EVENTS);
         publish(new WSMPAcctTransfStandIn(), "WSMPAcctTransf", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD);
@@ -161,31 +178,30 @@ public final class StandInLauncher {
         publish(new WSMPPmtOnlineStandIn(), "WSMPPmtOnline", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_ONLINE);
         publish(new WSMPSIPStandIn(), "WSMPSIP", WbfdBaseBean.DIR_CODE_SERVICE_WSDL_WBFD_WSSIP);
         config.put(WbfdBaseBean.AUTH_SSL_WS, "1");
-        // servicios: pagos de servicios en linea y fuera de linea, afiliaciones, Recaudacion Siris
+        // servicios: online and offline service payments, affiliations, Siris collection
         publish(new WSPmtOnlineStandIn(), "WSPmtOnline",
-                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTONLINE);
+                ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTONLINE);
         publish(new WSPmtOfflineStandIn(), "WSPmtOffline",
-                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTOFFLINE,
-                com.ralvito.constants.RecaudacionSirisBaseBean.DIR_CODE_SERVICE_WSDL);
+                ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSPMTOFFLINE,
+                RecaudacionSirisBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSAffiliationStandIn(), "WSAffiliation",
-                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATION);
+                ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATION);
         publish(new WSAffiliationOnLineStandIn(), "WSAffiliationOnLine",
-                com.ralvito.constants.ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
-        config.put(com.ralvito.constants.ServiciosDaoBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.RecaudacionSirisBaseBean.AUTENTICACION_SSL_SIRIS, "1");
-
-        // seguridad
-        publish(new WSCriptoStandIn(), "WSCripto", com.ralvito.constants.CriptoBaseBean.DIR_CODE_SERVICE_WSDL);
+                ServiciosDaoBaseBean.DIR_CODE_SERVICE_WSDL_WSAFFILIATIONONLINE);
+        config.put(ServiciosDaoBaseBean.AUTH_SSL_WS, "1");
+        config.put(RecaudacionSirisBaseBean.AUTENTICACION_SSL_SIRIS, "1");
+        // seguridad: passwords, user state, positive validation, notifications
+        publish(new WSCriptoStandIn(), "WSCripto", CriptoBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new StateCoreWSRenewStandIn(), "WSStateCore2",
-                com.ralvito.constants.StateCoreBaseBean.DIR_CODE_SERVICE_WSDL);
+                StateCoreBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new ValidacionPositivaWsStandIn(), "ValidacionPositivaWs",
-                com.ralvito.constants.ValidacionPositivaBaseBean.DIR_CODE_SERVICE_WSDL);
+                ValidacionPositivaBaseBean.DIR_CODE_SERVICE_WSDL);
         publish(new WSNotificationsStandIn(), "WSNotifications",
-                com.ralvito.constants.NotificationBaseBean.DIR_CODE_SERVICE_WSDL);
-        config.put(com.ralvito.constants.CriptoBaseBean.AUTH_SSL_WS, "1");
+                NotificationBaseBean.DIR_CODE_SERVICE_WSDL);
+        config.put(CriptoBaseBean.AUTH_SSL_WS, "1");
         config.put("autenticacion.ssl.state.core", "1");
-        config.put(com.ralvito.constants.ValidacionPositivaBaseBean.AUTH_SSL_WS, "1");
-        config.put(com.ralvito.constants.NotificationBaseBean.AUTH_SSL_WS, "1");
+        config.put(ValidacionPositivaBaseBean.AUTH_SSL_WS, "1");
+        config.put(NotificationBaseBean.AUTH_SSL_WS, "1");
     }
 
     public static synchronized StandInLauncher start() throws IOException {

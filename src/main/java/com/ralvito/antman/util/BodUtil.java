@@ -110,7 +110,7 @@ public final class BodUtil {
         return sinAcentos.replaceAll("[^A-Za-z0-9 ]", "").replaceAll(" {2,}", " ");
     }
 
-    /** Nombre o descripcion que acepta el monitor de fraude; tipo 1 es un texto libre. */
+    /** Nombre o descripcion que acepta el monitor de fraude: la misma limpieza que nombreValido. */
     public static String nombreValidoWBFD(String nombre, int tipo) {
         return nombreValido(nombre);
     }

@@ -1,6 +1,7 @@
 package com.ralvito.antman.util;
 
 import java.math.BigDecimal;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -34,8 +35,8 @@ public class Formateador {
     }
 
     /** Fecha y hora con que se muestra una operacion al usuario (dd/MM/yyyy HH:mm:ss). */
-    public String fechaHora(java.util.Date fecha) {
-        return new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(fecha);
+    public String fechaHora(Date fecha) {
+        return new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(fecha);
     }
 
     /**
