@@ -553,6 +553,10 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		}
 	}
 
+    // This file is one section of the ServiciosDaoImpl class. This section holds the
+    // methods that call the WSPmtOnline web service for account balances, tax debt
+    // inquiries and phone bill payments, and map the responses into beans.
+
     @Override
     public BeanPagoSvcResp callWSPmtOnlineEdcBalInq(String nis, Map<String, String> configParameter) {
 
@@ -955,6 +959,12 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
             throw new WebServiceException(ServiciosDaoBaseBean.SERVICE_NAME_WSPMTONLINE);
         }
     }
+
+	/*
+	 * Data access for online utility payments through the WSPmtOnline service. Each method builds one
+	 * request, sends it, turns a null response or any status entry into a WebServiceException, and
+	 * maps the balances into a BeanPagoSvcResp.
+	 */
 
 	/**
 	 * Enelven payment. clientId is used as the issued identification and as the log key.
@@ -1792,6 +1802,11 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 	}
 
 	/*
+	 * Data access for the online service payments; this part holds the request checks that run before
+	 * a request is sent.
+	 */
+
+	/*
 	 * Trims the string fields of an online request to the maximum length allowed
 	 * for each request type, chosen by the type code.
 	 */
@@ -2045,6 +2060,11 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 			break;
 		}
 	}
+
+	/*
+	 * Data-access implementation for services; this part cuts offline payment requests to the field
+	 * sizes each request type allows.
+	 */
 
 	/**
 	 * Trims the text fields and scales the amounts of an offline payment request
@@ -2787,6 +2807,9 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		}
 	}
 
+	// Affiliation service calls: request fields are checked and trimmed against length limits,
+	// then the WSAffiliation and WSAffiliationOnLine payment-affiliation requests are sent.
+
 	/**
 	 * Trims the fields of an affiliation-online request in place, so the caller's object is
 	 * changed and nothing is returned. The branch is chosen by pmttipo, and objeto must be of the
@@ -3154,6 +3177,10 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		}
 		return beanPagoSvcResp;
 	}
+
+	/*
+	 * Data access for service payment affiliation through the WSAffiliationOnLine SOAP service.
+	 */
 
 	@Override
 	public BeanPagoSvcResp callWSAffilOnLineElectSvcPmtAdd(String rqUUID, String tipoIdentificacion,
