@@ -37,6 +37,8 @@ import com.ralvito.ws.soa.services.WSCardTDC.AdditionalStatus;
 import com.ralvito.ws.soa.services.WSCardTDC.BalType;
 import com.ralvito.ws.soa.services.WSCardTDC.CCAmexBillingDueListInqRq;
 import com.ralvito.ws.soa.services.WSCardTDC.CCAmexBillingDueRec;
+import com.ralvito.ws.soa.services.WSCardTDC.CardAcctInqRq;
+import com.ralvito.ws.soa.services.WSCardTDC.CardAcctInqRs;
 import com.ralvito.ws.soa.services.WSCardTDC.CardAmexBillingDueListInqRs;
 import com.ralvito.ws.soa.services.WSCardTDC.CardBillingDueListInqRec;
 import com.ralvito.ws.soa.services.WSCardTDC.CardBillingDueListInqRs;
@@ -44,6 +46,8 @@ import com.ralvito.ws.soa.services.WSCardTDC.CardInfo;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCAddtAmexInqRs;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCAddtInqRq;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCAddtInqRs;
+import com.ralvito.ws.soa.services.WSCardTDC.CardTDCBODPmtRq;
+import com.ralvito.ws.soa.services.WSCardTDC.CardTDCBODPmtRs;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCInqRow;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCInqRq;
 import com.ralvito.ws.soa.services.WSCardTDC.CardTDCInqRs;
@@ -61,6 +65,7 @@ import com.ralvito.ws.soa.services.WSCardTDC.Cursor;
 import com.ralvito.ws.soa.services.WSCardTDC.MemberAmExInqRq;
 import com.ralvito.ws.soa.services.WSCardTDC.MemberAmExInqRs;
 import com.ralvito.ws.soa.services.WSCardTDC.RecCtrlOut;
+import com.ralvito.ws.soa.services.WSCardTDC.SoN;
 import com.ralvito.ws.soa.services.WSCardTDC.Status;
 import com.ralvito.ws.soa.services.WSCardTDC.TrnType;
 
@@ -298,6 +303,73 @@ public class TdcImplTest {
 
         service.put("cardTDCOBankPmt", new CardTDCOBankPmtRs());
         assertEquals(0, BigDecimal.ZERO.compareTo(new TdcImpl().pagoTdcOtroBanco(pago, config).getMontoComision()));
+    }
+
+    @Test
+    public void detalleTdcMapsTheCardBalancesAndLimits() throws Exception {
+        CardInfo info = new CardInfo();
+        info.setCardNum("4000000000000001");
+        info.setBrand(" TDC VISA ");
+        CompositeCurAmt minimo = new CompositeCurAmt();
+        minimo.setCompositeCurAmtType("PagoMinimo");
+        minimo.setCurAmt(amt("60.00"));
+        CreditInfo credit = new CreditInfo();
+        credit.getCompositeCurAmt().add(minimo);
+        CardAcctInqRs rs = new CardAcctInqRs();
+        rs.setCardInfo(info);
+        rs.setStatusTDC1("A");
+        rs.getAcctBal().add(bal("SaldoActual", "1500.25"));
+        rs.setCreditInfo(credit);
+        rs.setEndPmtDt("2024-03-10");
+        rs.setDuePmt("1");
+        rs.setAmtMonth("0");
+        rs.setConsumAmtRange("0");
+        rs.setCreditLimit("2500");
+        rs.setDueImport("0");
+        rs.setNewPost("0");
+        rs.setEndAmtPmt("200.5");
+        service.put("cardAcctInq", rs);
+
+        BeanTdc tdc = new TdcImpl().detalleTdc(" 4000000000000001 ", config);
+
+        assertEquals("4000000000000001", tdc.getCardNum());
+        assertEquals("TDC VISA", tdc.getAffinityName());
+        assertEquals("A", tdc.getCardStatusCode());
+        assertEquals(new BigDecimal("1500.25"), tdc.getCurrentBalance());
+        assertEquals(new BigDecimal("60.00"), tdc.getPaymentMin());
+        assertEquals(2500, tdc.getLimitDollars(), 0.001);
+        assertEquals(200.5, tdc.getLastPaymentAmount(), 0.001);
+        assertEquals(date("2024-03-10").toGregorianCalendar().getTime(), tdc.getDtLastPayment());
+        assertEquals(new BigInteger("4000000000000001"), ((CardAcctInqRq) service.lastRequest("cardAcctInq")).getCardNum());
+    }
+
+    @Test
+    public void pagoTdcBodMapsTheBalancesAndSendsThePayment() throws Exception {
+        CardTDCBODPmtRs rs = new CardTDCBODPmtRs();
+        rs.getAcctBal().add(bal("SaldoActual", "1000.00"));
+        rs.getAcctBal().add(bal("SaldosEnLibros", "950.00"));
+        rs.getAcctBal().add(bal("MontoReferido", "-150.00"));
+        service.put("cardTDCBODPmt", rs);
+        BeanPagoTdcBodPmt pago = new BeanPagoTdcBodPmt();
+        pago.setPartyId("V123");
+        pago.setCardNum("4000000000000001");
+        pago.setAcctId("01020000001234567890");
+        pago.setAmt(new BigDecimal("250.00"));
+        pago.setPagoTerceros("N");
+        pago.setPagoPuntos("S");
+
+        BeanCuentas cuenta = new TdcImpl().pagoTdcBod(pago, config);
+
+        assertEquals(new BigDecimal("1000.00"), cuenta.getSaldoTotal());
+        assertEquals(new BigDecimal("950.00"), cuenta.getSaldoEnLibros());
+        assertEquals(new BigDecimal("150.00"), cuenta.getMontoDiferido());
+        CardTDCBODPmtRq rq = (CardTDCBODPmtRq) service.lastRequest("cardTDCBODPmt");
+        assertEquals(new BigInteger("4000000000000001"), rq.getCardNum());
+        assertEquals("01020000001234567890", rq.getAcctId());
+        assertEquals(new BigDecimal("250.00"), rq.getAmt());
+        assertEquals("V123", rq.getPartyId());
+        assertEquals(SoN.N, rq.getThirPmt());
+        assertEquals(SoN.S, rq.getPmtPoint());
     }
 
     @Test
