@@ -22,24 +22,12 @@ public final class Log {
         escribir(Level.FINEST, modulo, partyId, mensaje, null);
     }
 
-    public void trace(String modulo, String partyId, String mensaje, Throwable error) {
-        escribir(Level.FINEST, modulo, partyId, mensaje, error);
-    }
-
     public void debug(String modulo, String partyId, String mensaje) {
         escribir(Level.FINE, modulo, partyId, mensaje, null);
     }
 
-    public void debug(String modulo, String partyId, String mensaje, Throwable error) {
-        escribir(Level.FINE, modulo, partyId, mensaje, error);
-    }
-
     public void info(String modulo, String partyId, String mensaje) {
         escribir(Level.INFO, modulo, partyId, mensaje, null);
-    }
-
-    public void info(String modulo, String partyId, String mensaje, Throwable error) {
-        escribir(Level.INFO, modulo, partyId, mensaje, error);
     }
 
     public void warn(String modulo, String partyId, String mensaje) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.math.BigDecimal;
 import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
@@ -16,6 +17,7 @@ import com.ralvito.beans.BeanMotivoReclamo;
 import com.ralvito.beans.BeanRecaudosReclamo;
 import com.ralvito.beans.BeanReclamo;
 import com.ralvito.beans.BeanResumenReclamos;
+import com.ralvito.beans.BeanTransaccionReclamo;
 import com.ralvito.constants.ReclamoBaseBean;
 import com.ralvito.exception.ServiceException;
 import com.ralvito.stubs.StandInLauncher;
@@ -33,10 +35,14 @@ import com.ralvito.ws.soa.services.WSUltimus.ObtenerSolicitudGestionReclamoRq;
 import com.ralvito.ws.soa.services.WSUltimus.ObtenerSolicitudGestionReclamoRs;
 import com.ralvito.ws.soa.services.WSUltimus.ObtenerSolicitudRecaudosRq;
 import com.ralvito.ws.soa.services.WSUltimus.ObtenerSolicitudRecaudosRs;
+import com.ralvito.ws.soa.services.WSUltimus.RECLAMOType;
 import com.ralvito.ws.soa.services.WSUltimus.ROOTBuscarRecType;
 import com.ralvito.ws.soa.services.WSUltimus.ROOTObtenerReclamoType;
 import com.ralvito.ws.soa.services.WSUltimus.ROOTObtenerSolRecType;
 import com.ralvito.ws.soa.services.WSUltimus.ROOTObtenerSolType;
+import com.ralvito.ws.soa.services.WSUltimus.ROOTType;
+import com.ralvito.ws.soa.services.WSUltimus.RegistrarReclamoRq;
+import com.ralvito.ws.soa.services.WSUltimus.RegistrarReclamoRs;
 import com.ralvito.ws.soa.services.WSUltimus.STATUSType;
 
 public class ReclamoImplTest {
@@ -53,6 +59,7 @@ public class ReclamoImplTest {
         config.put(ReclamoBaseBean.RECLAMO_ESTADO_RESOLUCION, "EN RESOLUCION");
         config.put(ReclamoBaseBean.RECLAMO_ESTADO_PROCEDENTE, "PROCEDENTE");
         config.put(ReclamoBaseBean.RECLAMO_ESTADO_NO_PRECEDENTE, "NO PROCEDENTE");
+        config.put(ReclamoBaseBean.RECLAMOS_COMPROBANTE_ESTADO_RECLAMO, "REGISTRADO");
         service = launcher.get(WSUltimusStandIn.class);
     }
 
@@ -234,5 +241,59 @@ public class ReclamoImplTest {
         assertEquals(1, recaudos.getRecaudosList().size());
         assertEquals("R-1", ((ObtenerSolicitudRecaudosRq) service.lastRequest("obtenerSolicitudRecaudos"))
                 .getNumeroReclamo());
+    }
+
+    @Test
+    public void registrarReclamoSendsTheClaimAndGivesItsNumber() throws Exception {
+        RECLAMOType reclamo = new RECLAMOType();
+        reclamo.setNumero("R-10");
+        ROOTType root = new ROOTType();
+        root.setSTATUS(estado("OK", "", ""));
+        root.setRECLAMO(reclamo);
+        RegistrarReclamoRs rs = new RegistrarReclamoRs();
+        rs.setROOT(root);
+        service.put("registrarReclamo", rs);
+        BeanTransaccionReclamo transaccion = new BeanTransaccionReclamo();
+        transaccion.setAmbito("NACIONAL");
+        transaccion.setBancoTransaccion("01");
+        transaccion.setCajero("");
+        transaccion.setCanalProducto("IB");
+        transaccion.setCodigoDispositivo("");
+        transaccion.setCuentaPcnb("");
+        transaccion.setFechaTransaccion("05/03/2024");
+        transaccion.setHoraTransaccion("10:15");
+        transaccion.setInstrumentoProducto("TDD");
+        transaccion.setInternacional("N");
+        transaccion.setLote("");
+        transaccion.setMontoDispensadoSolicitado(BigDecimal.ZERO);
+        transaccion.setMontoReclamado(new BigDecimal("-150.25"));
+        transaccion.setMontoTransaccion(new BigDecimal("150.25"));
+        transaccion.setMotivoReclamo(" M1 ");
+        transaccion.setNumeroBin("");
+        transaccion.setNumeroCorrelativo("");
+        transaccion.setNumeroCuentaDocumento(" 01020000000000000001 ");
+        transaccion.setNumeroInstrumentoProducto("");
+        transaccion.setObservacion("Cobro indebido");
+        transaccion.setOrigenCanal("IB");
+        transaccion.setProducto("CUENTA");
+        transaccion.setReclamoPor("CLIENTE");
+        transaccion.setResponsable("");
+        transaccion.setTipoOperacion("COMPRA");
+        transaccion.setTipoPromocion("");
+        transaccion.setUbicacionDescripcion("");
+
+        BeanReclamo registrado = new ReclamoImpl().registrarReclamo("V123", transaccion, "", config);
+
+        assertEquals("R-10", registrado.getNumeroReclamo());
+        assertEquals("0", registrado.getNumeroError());
+        assertEquals("REGISTRADO", registrado.getEstatusReclamo());
+        RegistrarReclamoRq rq = (RegistrarReclamoRq) service.lastRequest("registrarReclamo");
+        assertEquals("01", rq.getROOT().getCLIENTE().getCODIGOBANCO());
+        assertEquals("V123", rq.getROOT().getCLIENTE().getNUMEROCLIENTE());
+        assertEquals("M1", rq.getROOT().getTRANSACCION().getMOTIVORECLAMO());
+        assertEquals("01020000000000000001", rq.getROOT().getTRANSACCION().getNUMEROCUENTADOCUMENTO());
+        assertEquals("05/03/2024", rq.getROOT().getTRANSACCION().getFECHATRANSACCION());
+        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTORECLAMADO());
+        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTOTRANSACCION());
     }
 }
