@@ -1,6 +1,7 @@
 package com.ralvito.beans;
 
 import java.util.Date;
+import java.util.Objects;
 import com.ralvito.ws.soa.services.WSParty.CountryCode;
 
 /**
@@ -394,5 +395,29 @@ public class BeanCliente {
 
 	public void setCursor(String cursor) {
 		this.cursor = cursor;
+	}
+
+	/**
+	 * Equality uses only partyID, the customer's identity: two lookups of the same customer are
+	 * equal whatever else they carry.
+	 */
+	@Override
+	public boolean equals(Object obj) {
+		if (this == obj) {
+			return true;
+		}
+		if (!(obj instanceof BeanCliente)) {
+			return false;
+		}
+		BeanCliente other = (BeanCliente) obj;
+		return Objects.equals(this.partyID, other.partyID);
+	}
+
+	/**
+	 * Hashes only partyID, matching equals.
+	 */
+	@Override
+	public int hashCode() {
+		return Objects.hashCode(this.partyID);
 	}
 }

@@ -8,9 +8,7 @@ import static org.junit.Assert.fail;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -347,12 +345,17 @@ public class ClientesImplTest {
     }
 
     @Test
-    public void buscarFirmantesPairsEachSignerWithItsConditionAndAnnouncesTheNextPage() throws Exception {
-        AcctSignerInq firmantes = new AcctSignerInq();
-        firmantes.getPartyId().addAll(Arrays.asList("P1", "P2", "P3"));
-        firmantes.getCondition().addAll(Arrays.asList(" Con junta ", "Indistinta"));
+    public void buscarFirmantesListsASignerOfTwoGroupsOnceWithItsFirstConditionAndAnnouncesTheNextPage() throws Exception {
+        // The stand-in answers every partyInqCode lookup with the same customer (000123), so the
+        // signers of both groups are one customer: the first group's first condition is kept.
+        AcctSignerInq grupoA = new AcctSignerInq();
+        grupoA.getPartyId().add("P1");
+        grupoA.getCondition().addAll(Arrays.asList(" Con junta ", "Indistinta"));
+        AcctSignerInq grupoB = new AcctSignerInq();
+        grupoB.getPartyId().add("P2");
+        grupoB.getCondition().add("FirmaA");
         AcctSignerInqRs rs = new AcctSignerInqRs();
-        rs.getAcctSigner().add(firmantes);
+        rs.getAcctSigner().addAll(Arrays.asList(grupoA, grupoB));
         service.put("acctSignerInq", rs);
         PartyInqCodeRs cliente = new PartyInqCodeRs();
         cliente.setPartyInqCodeRs(partyInq());
@@ -360,10 +363,12 @@ public class ClientesImplTest {
 
         Map<BeanCliente, String> mapa = new ClientesImpl().buscarFirmantes("000123", config);
 
-        List<String> condiciones = new ArrayList<String>(mapa.values());
-        Collections.sort(condiciones);
-        assertEquals(Arrays.asList("Conjunta", "Indistinta", "MASTER"), condiciones);
-        assertEquals("10", mapa.keySet().iterator().next().getCursor());
+        assertEquals(1, mapa.size());
+        Map.Entry<BeanCliente, String> firmante = mapa.entrySet().iterator().next();
+        assertEquals("000123", firmante.getKey().getPartyID());
+        assertEquals("Conjunta", firmante.getValue());
+        assertEquals("10", firmante.getKey().getCursor());
+        assertEquals("P2", ((PartyInqCodeRq) service.lastRequest("partyInqCode")).getPartyId());
         AcctSignerInqRq rq = (AcctSignerInqRq) service.lastRequest("acctSignerInq");
         assertEquals("000123/0/10", rq.getPartyId() + "/" + rq.getCursorFrom() + "/" + rq.getRecCountLimit());
 
