@@ -96,7 +96,7 @@ public class BeanCuotasCreditos implements Comparable<BeanCuotasCreditos>
     {
         if (null == this.getFvencimiento() || o.getFvencimiento() == null)
         {
-            return 1;
+            return this.getFvencimiento() == o.getFvencimiento() ? 0 : (this.getFvencimiento() == null ? 1 : -1);
         }
         else 
         {
