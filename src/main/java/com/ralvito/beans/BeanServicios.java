@@ -206,7 +206,7 @@ public enum BeanServicios {
 
 	/**
 	 * Uses hh (12-hour clock) with no AM/PM marker, so 01:00 and 13:00 format alike;
-	 * SimpleDateFormat is not thread-safe and this instance is shared.
+	 * SimpleDateFormat is not thread-safe and this instance is shared, so it is used under its own lock.
 	 */
 	public static final DateFormat df = new SimpleDateFormat("yyyyMMddhhmmss");
 
@@ -332,7 +332,11 @@ public enum BeanServicios {
 	 * may collide.
 	 */
 	public String getProductNumber(){
-		return df.format(new Date()) + id + generarNumeroAleatorio(4);
+		String fecha;
+		synchronized (df) {
+			fecha = df.format(new Date());
+		}
+		return fecha + id + generarNumeroAleatorio(4);
 	}
 
 	/**
