@@ -369,6 +369,15 @@ public class ChequerasImpl extends BaseDaoImpl implements ChequerasDao
         } 
         catch (Exception e)
         {
+            Log.getInstance().error(LogNBL.NBLLOG.getCodigo(), cta.getNumber(),
+                    "Advertencia callWSChkChkbookActivAdd() ERROR: {0}", e);
+            result = new BeanActivacionChequeras();
+            result.setNumeroControl(configParameter.get(ChequerasBaseBean.GENERAR_REFID));
+            result.setFechaHora(formato.fechaHora(d));
+            result.setNumeroCheque(numFirstChk);
+            result.setNumeroCuenta(cta.getLabel());
+            result.setEstado(configParameter.get(ChequerasBaseBean.ACT_CHEQUERA_TRANS_RECHAZADA));
+            result.setObservaciones(configParameter.get(ChequerasBaseBean.ERROR_INESPERADO));
         }
         
         // The result stays null when the service returns no response.

@@ -146,6 +146,16 @@ public class ChequerasImplTest {
     }
 
     @Test
+    public void activarChequeraRejectsAResponseWithoutStatus() throws Exception {
+        chk.put("chkbookActivAdd", new ChkbookActivAddRs());
+
+        BeanActivacionChequeras resultado = new ChequerasImpl().activarChequera(CUENTA, "00001001", "RQ-1", config);
+
+        assertEquals("Activacion rechazada", resultado.getEstado());
+        assertEquals("Error inesperado", resultado.getObservaciones());
+    }
+
+    @Test
     public void suspenderChequeSendsTheChequeAndReason() throws Exception {
         ChkAcceptDelRs rs = new ChkAcceptDelRs();
         rs.setStatus(status(0L, "Exitosa"));
