@@ -643,6 +643,8 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 							recCtrlInFromLoan.setIndLoan(ClientesBaseBean.INDICATOR_LOAN_DEFAULT);
 							recCtrlInFromLoan.setCursorFrom(ClientesBaseBean.CURSOR_FROM_LOAN_DEFAULT);
 						}
+					} else {
+						break;
 					}
 				}
 				return posicion;
@@ -773,9 +775,8 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 						detail.setId(cta.getAcctId());
 						detail.setTypeCta(cta.getAcctType().getAcctTypeValue());
 						detail.setAcctStatus(cta.getAcctStatus());
-						// MONEDAS must map every currency code the service returns. If none
-						// matches, getCodigoMoneda() is null and the bolivar check below throws a
-						// NullPointerException.
+						// If no currency in MONEDAS matches, getCodigoMoneda() is null and the
+						// account is left out of the bolivar sums below.
 						List<BeanMoneda> monedas = (List<BeanMoneda>) configParameter
 								.get(ClientesBaseBean.MONEDAS);
 						for (BeanMoneda moneda : monedas) {
@@ -786,7 +787,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 							}
 						}
 						// obtiene la suma de las cuentas en bolivares
-						if (detail.getCodigoMoneda().getCodigo()
+						if (detail.getCodigoMoneda() != null && detail.getCodigoMoneda().getCodigo()
 								.equalsIgnoreCase("BS.")) {
 							saltoTotalCuentas = saltoTotalCuentas.add((detail
 									.getSaldoTotal() != null) ? detail

@@ -251,6 +251,25 @@ public class ClientesImplTest {
     }
 
     @Test
+    public void posicionConsolidadaStopsWhenAFollowingPageHasNoProducts() throws Exception {
+        ConPosInqRs sinProductos = new ConPosInqRs();
+        sinProductos.setStatus(status("PLA6506"));
+        final ConPosInqRs[] paginas = { pagina("111", "10"), sinProductos };
+        ClientesImpl dao = new ClientesImpl() {
+            private int llamada;
+
+            @Override
+            public PosicionConsolidadaBean reLlamadoPosicionConsolidada(String partyId, RecCtrlInFromAcct cuenta,
+                    RecCtrlInFromTDC tdc, RecCtrlInFromLoan loan, Map<String, Object> param) throws Exception {
+                service.put("conPosInq", paginas[llamada++]);
+                return super.reLlamadoPosicionConsolidada(partyId, cuenta, tdc, loan, param);
+            }
+        };
+
+        assertEquals(1, dao.posicionConsolidada("000123", config).getCuentas().size());
+    }
+
+    @Test
     public void posicionConsolidadaKeepsActiveAccountsOfThePartyAndSumsBolivares() throws Exception {
         ConPosInqRs rs = new ConPosInqRs();
         AcctInqRec activa = cuenta("111", "A", "BS.", "000123");
