@@ -171,6 +171,7 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 				for (PosTrnL7InqRec detail : rs.getPosTrnL7InqRec()) {					
 					if (detail != null) {
 						List<AcctBal> listBal = detail.getAcctBal();						
+						obj = new BeanConsultaPos();
 						// This throws if a record has no affiliate data, and the catch below then
 						// discards the whole result.
 						obj.setPartyAffiliateData(detail.getPartyAffiliateData().getSocialAffiliatIdent());
@@ -205,10 +206,12 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 						}
 					}
 
-					// obj is reused across records and never reset, so a record lacking a balance
-					// type keeps the amount from the previous record; the fresh copy here stops
-					// later records from overwriting beans already in the list. A null detail
-					// still appends a copy of the last record's values.
+					// obj is reset for each record, so a record lacking a balance type leaves
+					// that amount empty; the fresh copy here stops later records from
+					// overwriting beans already in the list. A null detail is skipped.
+					if (detail == null) {
+						continue;
+					}
 					aux = new BeanConsultaPos();
 					aux.setPartyAffiliateData(obj.getPartyAffiliateData());
 					aux.setTransType(obj.getTransType());

@@ -100,6 +100,23 @@ public class ConsultaPosImplTest {
     }
 
     @Test
+    public void resumenTDDyTDCLeavesAnAmountTheRecordLacksEmpty() {
+        PosTrnL7InqRs rs = new PosTrnL7InqRs();
+        for (String tipo : new String[] {"GrossAmt", "NetAmt"}) {
+            PosTrnL7InqRec rec = new PosTrnL7InqRec();
+            rec.setPartyAffiliateData(new PartyAffiliateData());
+            rec.getAcctBal().add(saldo(tipo, "100.00"));
+            rs.getPosTrnL7InqRec().add(rec);
+        }
+        service.put("posTrnL7Inq", rs);
+
+        List<BeanConsultaPos> lista = new ConsultaPosImpl().ResumenTDDyTDC("J123", "TDD", DESDE, HASTA, config);
+
+        assertEquals(2, lista.size());
+        assertEquals(null, lista.get(1).getMontoBruto());
+    }
+
+    @Test
     public void resumenTDDyTDCGivesAnEmptyListForAnyStatusCode() {
         for (String codigo : new String[] {"1056", "5444", "9999"}) {
             service.put("posTrnL7Inq", conCodigo(codigo));
