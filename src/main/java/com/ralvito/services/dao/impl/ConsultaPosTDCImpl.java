@@ -520,8 +520,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                         repetir = false;
                     }
 
-                    // The page-level establishment id and description are set once per page. Each
-                    // detail then overwrites only the date and the amounts it carries.
+                    // The page-level establishment id and description are set on obj, which is
+                    // rebuilt for each detail, so no amount carries over from an earlier detail.
                     BeanPostTrnCreditL2Inq obj = new BeanPostTrnCreditL2Inq();
                     BeanPostTrnCreditL2Inq aux = new BeanPostTrnCreditL2Inq();
                     // Extraer Todo lo necesario y guardarlo en el Bean
@@ -536,6 +536,9 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                         if (detail != null) {
                             List<AcctBal> listBal = detail.getAcctBal();
 
+                            obj = new BeanPostTrnCreditL2Inq();
+                            obj.setPartyEstId(rs.getPartyEstId());
+                            obj.setPartyEsDesc(rs.getPartyDesc());
                             obj.setPostDt(detail.getPOSDt());
 
                             // Details with a null balance list add nothing to the result, not even
@@ -570,8 +573,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                                 }
 
                                 // Every amount is copied into the list element. An amount type
-                                // missing from this detail keeps the value from an earlier detail
-                                // on the same page, because obj is not reset.
+                                // missing from this detail stays null, because obj is rebuilt
+                                // for each detail.
                                 aux = new BeanPostTrnCreditL2Inq();
 
                                 aux.setPostDt(obj.getPostDt());
@@ -753,12 +756,13 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                         repetir = false;
                     }
 
-                    // obj persists across the page's details, so the amounts of one terminal can
-                    // carry into the next when its balances lack a type.
+                    // obj is rebuilt for each detail, so the amounts of one terminal do not
+                    // carry into the next.
                     BeanPostTrnCreditL3Inq obj = new BeanPostTrnCreditL3Inq();
                     BeanPostTrnCreditL3Inq aux = new BeanPostTrnCreditL3Inq();
                     for (PosTrnCreditL3InqInfo detail : rs
                             .getPosTrnCreditL3InqRs()) {
+                        obj = new BeanPostTrnCreditL3Inq();
 
                         List<AcctBal> auxlits = new ArrayList<AcctBal>();
 
@@ -799,8 +803,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                             }
                         }
                         // This sits outside the null checks, so every detail, including a null one
-                        // or one without balances, adds an element. Such an element repeats the
-                        // terminal and amounts of the previous detail on the page.
+                        // or one without balances, adds an element. Such an element holds only
+                        // what that detail supplied, possibly nothing.
                         aux = new BeanPostTrnCreditL3Inq();
                         aux.setTerminalPOSNumb(obj.getTerminalPOSNumb());
                         aux.setMontoOtrosBancos(obj.getMontoOtrosBancos());
@@ -982,6 +986,7 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                     // Extraer Todo lo necesario y guardarlo en el Bean
                     for (PosTrnCreditL4InqInfo detail : rs
                             .getPosTrnCreditL4InqRs()) {
+                        obj = new BeanPostTrnCreditL4Inq();
 
                         List<AcctBal> auxlits = new ArrayList<AcctBal>();
 
@@ -1023,8 +1028,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                                 }
                             }
                         }
-                        // Every detail adds an element, even a null one, carrying the ClosePOSNumb
-                        // last set on obj. The parsed amounts are not copied; only the raw
+                        // Every detail adds an element, even a null one, which then carries no
+                        // ClosePOSNumb. The parsed amounts are not copied; only the raw
                         // balances are.
                         aux = new BeanPostTrnCreditL4Inq();
                         aux.setClosePOSNumb(obj.getClosePOSNumb());
@@ -1220,9 +1225,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                     // Extraer Todo lo necesario y guardarlo en el Bean
                     for (PosTrnCreditL5InqInfo detail : rs
                             .getPosTrnCreditL5InqRs()) {
-                        // This is the only method that builds a new bean for each detail. A null
-                        // detail still adds an empty bean to the result, so the list holds one
-                        // element per returned entry.
+                        // A new bean is built for each detail. A null detail still adds an empty
+                        // bean to the result, so the list holds one element per returned entry.
                         BeanPostTrnCreditL5Inq obj = new BeanPostTrnCreditL5Inq();
                         if (detail != null) {
                             // A detail without CardInfo throws NullPointerException here, and the
@@ -1417,15 +1421,15 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                         repetir = false;
                     }
 
-                    // One obj per page: its amounts persist from detail to detail within the page.
-                    // This applies to both the fields the current detail sets and the ones it does
-                    // not.
+                    // obj is rebuilt for each detail, so no value persists from one detail to the
+                    // next within the page.
                     BeanPostTrnCreditL6Inq obj = new BeanPostTrnCreditL6Inq();
                     BeanPostTrnCreditL6Inq aux = new BeanPostTrnCreditL6Inq();
 
                     // Extraer Todo lo necesario y guardarlo en el Bean
                     for (ConLiqEstabTDCDescInfo detail : rs
                             .getPosTrnCreditL6InqRs()) {
+                        obj = new BeanPostTrnCreditL6Inq();
 
                         List<AcctBal> auxlits = new ArrayList<AcctBal>();
 

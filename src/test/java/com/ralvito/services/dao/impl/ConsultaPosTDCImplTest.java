@@ -145,6 +145,24 @@ public class ConsultaPosTDCImplTest {
     }
 
     @Test
+    public void consultaTDCIdEstablecimientoLeavesAnAmountTheDayLacksEmpty() {
+        PosTrnCreditL2InqRs rs = new PosTrnCreditL2InqRs();
+        rs.setPartyDesc("Tienda");
+        for (String tipo : new String[] {"BODAmt", "NetAmt"}) {
+            PosTrnCreditL2InqInfo info = new PosTrnCreditL2InqInfo();
+            info.getAcctBal().add(saldo(tipo, "20.00"));
+            rs.getPosTrnCreditL2InqRs().add(info);
+        }
+        service.put("posTrnCreditL2Inq", rs);
+
+        BeanPostTrnCreditL2Inq dia = new ConsultaPosTDCImpl()
+                .consultaTDCIdEstablecimiento("J123", "E1", DESDE, HASTA, config).get(1);
+
+        assertEquals("Tienda", dia.getPartyEsDesc());
+        assertEquals(null, dia.getMontoBOD());
+    }
+
+    @Test
     public void consultaTDCTerminalMapsEachTerminal() {
         PosTrnCreditL3InqInfo info = new PosTrnCreditL3InqInfo();
         info.setTerminalPOSNumb("T1");
