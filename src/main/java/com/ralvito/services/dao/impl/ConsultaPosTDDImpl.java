@@ -419,20 +419,19 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				BeanPostTrnDebitL2Inq aux = new BeanPostTrnDebitL2Inq();
 				AcctBal accbal;
 
-				// Establishment id and description come once from the response header, not from
-				// each record, and are copied into every entry.
-				obj.setPartyEstId(rs.getPartyEstId());
-				obj.setPartyEstDesc(rs.getPartyEstDesc());
-
 				for (PosTrnDebitL2InqRec detail : rs.getPosTrnDebitL2InqRec()) {
+					obj = new BeanPostTrnDebitL2Inq();
+					// Establishment id and description come once from the response header, not from
+					// each record, and are copied into every entry.
+					obj.setPartyEstId(rs.getPartyEstId());
+					obj.setPartyEstDesc(rs.getPartyEstDesc());
 
 					List<AcctBal> auxlits = new ArrayList<>();
 					if (detail != null) {
 
 						List<AcctBal> listBal = detail.getAcctBal();
 
-						// obj is reused across records, so a null record repeats the POS date and
-						// establishment of the previous one.
+						// obj is renewed for each record, so a null record carries no POS date.
 						obj.setPostDT(detail.getPOSDt());
 
 						if (listBal != null) {
@@ -589,14 +588,15 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				AcctBal accbal;
 
 				for (PosTrnDebitL3InqRec detail : rs.getPosTrnDebitL3InqRec()) {
+					obj = new BeanPostTrnDebitL3Inq();
 
 					List<AcctBal> auxlits = new ArrayList<>();
 					if (detail != null) {
 
 						List<AcctBal> listBal = detail.getAcctBal();
 
-						// obj is reused, so a record without an amount of some balance type keeps
-						// the amount set by an earlier record.
+						// obj is renewed for each record, so a record without an amount of some
+						// balance type does not keep the amount set by an earlier record.
 						obj.setTerminalPOSNum(detail.getTerminalPOSNum());
 
 						if (listBal != null) {
@@ -621,7 +621,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 						}
 					}
 					// Level 3 entries copy the three amounts as well as acctBal. A null record is
-					// added with the previous record's terminal and amounts.
+					// added empty.
 					aux = new BeanPostTrnDebitL3Inq();
 					aux.setTerminalPOSNum(obj.getTerminalPOSNum());
 					aux.setMontoBruto(obj.getMontoBruto());
@@ -754,6 +754,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				AcctBal accbal;
 
 				for (PosTrnDebitL4InqRec detail : rs.getPosTrnDebitL4InqRec()) {
+					obj = new BeanPostTrnDebitL4Inq();
 
 					List<AcctBal> auxlits = new ArrayList<>();
 					if (detail != null) {
@@ -913,6 +914,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				BeanPostTrnDebitL5Inq aux = new BeanPostTrnDebitL5Inq();
 
 				for (PosTrnDebitL5InqRec detail : rs.getPosTrnDebitL5InqRec()) {
+					obj = new BeanPostTrnDebitL5Inq();
 
 					if (detail != null) {
 
@@ -922,8 +924,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 						obj.setAmt(detail.getCurAmt().getAmt());
 
 					}
-					// A null record is added with the card number and amount of the previous
-					// record.
+					// A null record is added empty.
 					aux = new BeanPostTrnDebitL5Inq();
 					aux.setCardNum(obj.getCardNum());
 					aux.setAmt(obj.getAmt());
@@ -1055,6 +1056,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				AcctBal accbal;
 
 				for (PosTrnDebitL6InqRec detail : rs.getPosTrnDebitL6InqRec()) {
+					obj = new BeanPostTrnDebitL6Inq();
 
 					List<AcctBal> auxlits = new ArrayList<>();
 					if (detail != null) {
@@ -1089,8 +1091,7 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 							}
 						}
 					}
-					// Amounts are kept only inside acctBal; a null record repeats the previous
-					// record's identifiers.
+					// Amounts are kept only inside acctBal; a null record is added empty.
 					aux = new BeanPostTrnDebitL6Inq();
 					aux.setTimeOfPost(obj.getTimeOfPost());
 					aux.setCardNum(obj.getCardNum());

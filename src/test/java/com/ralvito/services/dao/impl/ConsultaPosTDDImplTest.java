@@ -145,6 +145,21 @@ public class ConsultaPosTDDImplTest {
     }
 
     @Test
+    public void consultaTDDTerminalLeavesAnAmountTheTerminalLacksEmpty() {
+        PosTrnDebitL3InqRs rs = new PosTrnDebitL3InqRs();
+        for (String tipo : new String[] {"GrossAmt", "NetAmt"}) {
+            PosTrnDebitL3InqRec rec = new PosTrnDebitL3InqRec();
+            rec.getAcctBal().add(saldo(tipo, "100.00"));
+            rs.getPosTrnDebitL3InqRec().add(rec);
+        }
+        service.put("posTrnDebitL3Inq", rs);
+
+        BeanPostTrnDebitL3Inq terminal = new ConsultaPosTDDImpl().consultaTDDTerminal("J123", "E1", DESDE, config).get(1);
+
+        assertEquals(BigDecimal.ZERO, terminal.getMontoBruto());
+    }
+
+    @Test
     public void consultaTDDLotClosetMapsEachBatchClose() {
         PosTrnDebitL4InqRec rec = new PosTrnDebitL4InqRec();
         rec.setClosePOSNum("L7");
