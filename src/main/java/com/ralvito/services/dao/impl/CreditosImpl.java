@@ -430,9 +430,10 @@ public class CreditosImpl extends BaseDaoImpl implements CreditosDAO {
 				}
 				
 				if (responseCreditos.getPmtRec() != null) {
-					// A page shorter than the configured limit is taken as the last one. This is
-					// the only way the multi-page path stops.
-					if(responseCreditos.getPmtRec().size() < Integer.parseInt(limiteConsulta)){
+					// A page shorter than the configured limit, or one that reaches the expected
+					// total, is taken as the last one. This is how the multi-page path stops.
+					if(responseCreditos.getPmtRec().size() < Integer.parseInt(limiteConsulta)
+							|| cursorDesde - 1 + responseCreditos.getPmtRec().size() >= recCount){
 						rellamado = false;
 					}
 					for (PmtRec detail : responseCreditos.getPmtRec()) {

@@ -203,6 +203,19 @@ public class CreditosImplTest {
         }
     }
 
+    @Test(timeout = 10000)
+    public void listadoCuotasStopsAtTheLastPageWhenTheTotalIsAMultipleOfTheLimit() throws Exception {
+        PmtInqByAcctIdRs rs = new PmtInqByAcctIdRs();
+        for (int i = 0; i < 10; i++) {
+            rs.getPmtRec().add(cuota("PAGADA", "2020-01-31", "100.00", "15.00", "0"));
+        }
+        service.put("loanPmtByAcctIdInq", rs);
+
+        assertEquals(20, new CreditosImpl().listadoCuotas("7700001", 12, 8, 1, "10", config).size());
+        PmtInqByAcctIdRq rq = (PmtInqByAcctIdRq) service.lastRequest("loanPmtByAcctIdInq");
+        assertEquals(11, rq.getRecCtrlIn().getCursorFrom());
+    }
+
     @Test
     public void pagoCreditoPadsTheDebitAccountAndCutsTheAmount() throws Exception {
         PmtLoanRs rs = new PmtLoanRs();
