@@ -148,7 +148,7 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 						List<BeanMoneda> monedas = (List<BeanMoneda>) configParameter.get("monedas");
 						// The first configured currency whose code matches the account currency,
 						// ignoring case, is used; if none matches, codigoMoneda stays unset and
-						// the "BS." check below throws.
+						// the account is left out of the "BS." totals below.
 						for(BeanMoneda moneda:monedas) {
 							if(moneda.getCodigo().equalsIgnoreCase(cta.getCurCode())) {
 								detail.setCodigoMoneda(moneda);
@@ -164,8 +164,8 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 						// The running sum is stored on each account, so each account holds the
 						// total up to itself. For balances 100, 50 and 25 the accounts show 100,
 						// 150 and 175; only the last one holds the full total.
-						if(detail.getCodigoMoneda().getCodigo().equalsIgnoreCase("BS.")) {
-							saldoTotalCuentas = saldoTotalCuentas.add(detail.getSaldoTotal());
+						if(detail.getCodigoMoneda() != null && detail.getCodigoMoneda().getCodigo().equalsIgnoreCase("BS.")) {
+							saldoTotalCuentas = saldoTotalCuentas.add(detail.getSaldoTotal() != null ? detail.getSaldoTotal() : BigDecimal.ZERO);
 							detail.setSaldoTotalCuentas(saldoTotalCuentas );
 							saldoDisponibleCuentas = saldoDisponibleCuentas.add(detail.getSaldoDisponible());
 							detail.setSaldoDisponibleCuentas(saldoDisponibleCuentas);
@@ -250,14 +250,14 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 						}
 					}
 					// Available balance = total - deferred - withheld, e.g. 1000 - 150 - 50 = 800.
-					// This needs all three balances to be present, otherwise the call throws
+					// A missing deferred or withheld amount counts as zero; a missing total throws
 					// NullPointerException.
-					detail.setSaldoDisponible((detail.getSaldoTotal().subtract(detail.getMontoDiferido()).subtract(detail.getMontoRetenido())));
+					detail.setSaldoDisponible((detail.getSaldoTotal().subtract(detail.getMontoDiferido() != null ? detail.getMontoDiferido() : BigDecimal.ZERO).subtract(detail.getMontoRetenido() != null ? detail.getMontoRetenido() : BigDecimal.ZERO)));
 					detail.setId(cta.getAcctId());
 					detail.setTypeCta(cta.getAcctType().getAcctTypeValue());
 					detail.setStatus(cta.getAcctStatus().getAcctStatusCode());
 					// Balances and the currency lookup are computed for every account before this
-					// filter, so non-USD accounts still need all three balances.
+					// filter, so non-USD accounts still need a total balance.
 					if(cta.getCurCode().trim().equals("USD")) {
 						listCta.add(detail);
 					}
@@ -342,7 +342,7 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 						break;
 					}
 				}
-				detail.setSaldoDisponible((detail.getSaldoTotal().subtract(detail.getMontoDiferido()).subtract(detail.getMontoRetenido())));
+				detail.setSaldoDisponible((detail.getSaldoTotal().subtract(detail.getMontoDiferido() != null ? detail.getMontoDiferido() : BigDecimal.ZERO).subtract(detail.getMontoRetenido() != null ? detail.getMontoRetenido() : BigDecimal.ZERO)));
 				detail.setId(cta.getAcctId());
 				detail.setTypeCta(cta.getAcctType().getAcctTypeValue());
 				detail.setStatus(cta.getAcctStatus().getAcctStatusCode());
@@ -856,7 +856,7 @@ public BeanCompMovCtas compMovCtas(BeanCompMovCtas beanCompMovCtas, Map<String, 
 			beanCompMovCtas.setInternational(acctTrnCompRs.getInternational());
 			beanCompMovCtas.setResponsible(acctTrnCompRs.getResponsible());
 			// A null card, bin or correlative number throws NullPointerException, which is
-			// swallowed by the catch below.
+			// logged and rethrown by the catch below.
 			beanCompMovCtas.setCardNum(acctTrnCompRs.getCardNum().toString());
 			beanCompMovCtas.setBinNum(acctTrnCompRs.getBinNum().toString());
 			beanCompMovCtas.setCorrelativeNum(acctTrnCompRs.getCorrelativeNum().toString());
@@ -870,6 +870,7 @@ public BeanCompMovCtas compMovCtas(BeanCompMovCtas beanCompMovCtas, Map<String, 
 			beanCompMovCtas.setTrnChannel(acctTrnCompRs.getTrnChannel());		
 	}catch (Exception e) {
 		Log.getInstance().error(LogNBL.CUENTAS.getCodigo(), beanCompMovCtas.getAcctId(), "ERROR compMovCtas.acctInq", e);
+		throw e;
 	} 
 	return beanCompMovCtas;
 }

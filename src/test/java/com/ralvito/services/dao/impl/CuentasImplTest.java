@@ -123,6 +123,26 @@ public class CuentasImplTest {
     }
 
     @Test
+    public void listadoCuentasKeepsAnAccountInAnUnlistedCurrencyOutOfTheBolivarTotals() throws Exception {
+        service.put("acctListInq", lista(cuenta("0102000001", "AHOR", "A", "BS.", "100.00", "80.00"),
+                cuenta("0102000005", "AHOR", "A", "EUR", "7.00", "7.00")));
+
+        List<BeanCuentas> cuentas = new CuentasImpl().listadoCuentas("V123", config);
+
+        assertEquals(Arrays.asList("0102000001", "0102000005"), ids(cuentas));
+        assertNull(cuentas.get(1).getSaldoTotalCuentas());
+    }
+
+    @Test
+    public void listadoCuentasDivisasCountsAMissingDeferredOrWithheldAmountAsZero() throws Exception {
+        service.put("acctListInq", lista(cuenta("0102000003", "CCTE", "A", "USD", "1000.00", "900.00")));
+
+        List<BeanCuentas> cuentas = new CuentasImpl().listadoCuentasDivisas("V123", config);
+
+        assertEquals(new BigDecimal("1000.00"), cuentas.get(0).getSaldoDisponible());
+    }
+
+    @Test
     public void listadoCuentasDivisasKeepsDollarAccountsWithTotalLessDeferredAndWithheld() throws Exception {
         AcctListInqRec dolares = cuenta("0102000003", "CCTE", "A", "USD", "1000.00", "900.00");
         dolares.getAcctBal().add(bal(CuentasBaseBean.WSACCT_ACCT_BAL_TYPE_MONTO_DIFERIDO, "-150.00"));
@@ -267,7 +287,7 @@ public class CuentasImplTest {
     }
 
     @Test
-    public void compMovCtasFillsTheVoucherAndLeavesItAsSentOnAStatusCode() throws Exception {
+    public void compMovCtasFillsTheVoucherAndFailsWithTheServerStatusCode() throws Exception {
         AcctTrnCompRs rs = new AcctTrnCompRs();
         rs.setCardNum(new BigDecimal("4000"));
         rs.setBinNum(new BigDecimal("401234"));
@@ -293,7 +313,12 @@ public class CuentasImplTest {
         BeanCompMovCtas otro = new BeanCompMovCtas();
         otro.setAcctId("0102000001");
         otro.setAmt(BigDecimal.ONE);
-        assertNull(new CuentasImpl().compMovCtas(otro, config).getTrnDesc());
+        try {
+            new CuentasImpl().compMovCtas(otro, config);
+            fail();
+        } catch (ServiceException e) {
+            assertEquals("1050", e.getMessage());
+        }
     }
 
     @Test
