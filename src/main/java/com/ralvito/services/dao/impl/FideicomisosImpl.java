@@ -887,10 +887,12 @@ public BigDecimal valor_libros() {
 @Override
 public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trustCode, Map<String, String> configParameter)
 		throws Exception, ServiceException {
-	// These accumulators are static fields of FideicomisosBaseBean, not per-call locals. They are
+	// These accumulators are static fields of FideicomisosBaseBean, not per-call locals, so the
+	// query holds that class's lock: portfolio queries of any instance run one at a time. They are
 	// zeroed here so each portfolio query starts from nothing. intereses_dev_cobrar,
 	// promedio_ponderado_mensual, valor_nominal and valor_libros return whatever the latest call
 	// left in them, so they only make sense after this method has run.
+	synchronized (FideicomisosBaseBean.class) {
 	FideicomisosBaseBean.intDev = BigDecimal.ZERO;
 	FideicomisosBaseBean.intDevAc =  BigDecimal.ZERO; 
 	FideicomisosBaseBean.promPondMen = BigDecimal.ZERO;
@@ -1075,6 +1077,7 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 				"*******ERROR CONTROLADO CARGANDO  CARTERA DE INVERSION********", e);
 
 		throw new WebServiceException(FideicomisosBaseBean.SERVICE_NAME);
+	}
 	}
 }
 
