@@ -278,8 +278,8 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 								campo.setEsLista(false);
 							}
 							break;
-						// The list is kept ordered by comparing each new field only with the
-						// current last entry: if the new order is lower, the two swap places.
+						// The list is kept ordered by inserting each new field ahead of the
+						// trailing entries whose order is not lower than its own.
 						// Example: orders 1, 3, 2 arrive and give [1, 2, 3]. Only fields whose
 						// record carries an Order element end up in the returned list.
 						case "Order":
@@ -295,9 +295,10 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 								if (ultimoCampo.getOrden() < campo.getOrden()) {
 									campos.add(campo);
 								} else {
-									campos.remove(indice);
-									campos.add(campo);
-									campos.add(ultimoCampo);
+									while (indice > 0 && campos.get(indice - 1).getOrden() >= campo.getOrden()) {
+										indice--;
+									}
+									campos.add(indice, campo);
 								}
 							}
 							break;

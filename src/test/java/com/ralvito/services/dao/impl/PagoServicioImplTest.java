@@ -136,6 +136,22 @@ public class PagoServicioImplTest {
         assertEquals(0, rq.getStartReg1().intValue());
     }
 
+    @Test
+    public void consultarCamposSortsFieldsThatArriveInDescendingOrder() throws Exception {
+        NonFinancialInfoInqRs campos = new NonFinancialInfoInqRs();
+        campos.getNonFinancialInfoInqRec().addAll(Arrays.asList(campo("3", "ALFA", "N", 3),
+                campo("2", "ALFA", "N", 2), campo("1", "ALFA", "N", 1)));
+        estructura.put("nonFinancialInfoInq", campos);
+        estructura.put("fieldRulesInq", new FieldRulesInqRs());
+        FieldListDataInqRs opciones = new FieldListDataInqRs();
+        opciones.setIndicatorReg("0");
+        estructura.put("fieldListDataInq", opciones);
+
+        List<BeanPagarServicioCampo> lista = new PagoServicioImpl().consultarCampos("0011234567002", config, "V1");
+
+        assertEquals(Arrays.asList(1, 2, 3), Arrays.asList(lista.get(0).getOrden(), lista.get(1).getOrden(), lista.get(2).getOrden()));
+    }
+
     private static BeanPagarServicioCampo valor(String codigo, String tipo, int decimales, String formato, int longitud,
             String valor) {
         BeanPagarServicioCampo campo = new BeanPagarServicioCampo();
