@@ -480,8 +480,8 @@ public class PagosNominaImpl extends BaseDaoImpl implements PagosNominaDAO {
     }
     /**
      * This is the recall offset for detallesLotes. It is an instance field, not a local, so that
-     * recursive calls see the value raised by their caller. It is reset to 0 only on the normal
-     * return path.
+     * recursive calls see the value raised by their caller. It is reset to 0 on the normal
+     * return path and when a call fails.
      */
     int rellamadoBeneficiarios = 0;
 
@@ -615,9 +615,11 @@ public class PagosNominaImpl extends BaseDaoImpl implements PagosNominaDAO {
             }
         } catch (ServiceException ex) {
             Log.getInstance().error(LogNBL.PAGONOMINA.getCodigo(), loteSeleccionado.toString() + "Advertencia detallesLotes()".toUpperCase(), "Error al obtener el detalle de los lotes: ", ex);
+            rellamadoBeneficiarios = 0;
             throw ex;
         } catch (Exception ex) {
             Log.getInstance().error(LogNBL.PAGONOMINA.getCodigo(), loteSeleccionado.toString() + "Advertencia detallesLotes()".toUpperCase(), "Error al obtener el detalle de los lotes", ex);
+            rellamadoBeneficiarios = 0;
             throw ex;
         }
 
