@@ -647,7 +647,7 @@ public class ReclamoImpl extends BaseDaoImpl implements ReclamoDAO {
 
 			ClaimTrnInfo transaccionReclamo = new ClaimTrnInfo();
 			// Each field from the transaction is trimmed, so any null getter throws here. That
-			// failure is logged by the outer catch, and an empty bean is returned without the
+			// failure is logged by the outer catch and passed on to the caller without the
 			// service being called.
 			transaccionReclamo.setAMBITO(transaccion.getAmbito().trim());
 			transaccionReclamo.setBANCOTRANSACCION(transaccion.getBancoTransaccion().trim());
@@ -703,9 +703,8 @@ public class ReclamoImpl extends BaseDaoImpl implements ReclamoDAO {
 			{
 				Log.getInstance().error(LogNBL.RECLAMO.getCodigo(), numeroCliente + "Advertencia registrarReclamo()".toUpperCase() + "ERROR SOAP REGISTRAR RECLAMOS: {0}", status.getMsgError());
 				// The status value, which is "ERROR" at this point, is stored as the claim number
-				// first. For any error other than 164 it is never replaced, because the throw
-				// below is caught in this same method. The caller then gets a bean whose claim
-				// number reads "ERROR".
+				// first. For any error other than 164 the throw below is logged by the catch in
+				// this same method and passed on to the caller.
 				beanReclamo.setNumeroReclamo(status.getValue());
 				// Error 164 is not raised; the caller gets reclamo "0" with error "164"
 				if(!status.getNoError().equals("164")) {
@@ -718,8 +717,7 @@ public class ReclamoImpl extends BaseDaoImpl implements ReclamoDAO {
 			
 			// This is reached after an error 164 too, but the status is then "ERROR", so this
 			// block is skipped and the "0"/"164" values set above survive. A null STATUS makes
-			// this line throw; the catch below logs it, and the bean goes back with no claim
-			// number.
+			// this line throw; the catch below logs it and passes it on to the caller.
 			if (response.getROOT().getSTATUS().getValue().equals("OK")) 
 			{
 				// Error "0" and the configured receipt status are set only when the service
@@ -738,10 +736,12 @@ public class ReclamoImpl extends BaseDaoImpl implements ReclamoDAO {
 		catch (ServiceException ex) 
 		{
 			Log.getInstance().error(LogNBL.RECLAMO.getCodigo(), numeroCliente + "Advertencia registrarReclamo()".toUpperCase(), "ERROR SOAP REGISTRAR RECLAMOS: ", ex);
+			throw ex;
 		} 
 		catch (Exception e) 
 		{
 			Log.getInstance().error(LogNBL.RECLAMO.getCodigo(), numeroCliente + "Advertencia registrarReclamo()".toUpperCase(), "ERROR SOAP REGISTRAR RECLAMOS: ", e);
+			throw new Exception(e);
 		}
 		return beanReclamo;
 	}     

@@ -253,6 +253,39 @@ public class ReclamoImplTest {
         RegistrarReclamoRs rs = new RegistrarReclamoRs();
         rs.setROOT(root);
         service.put("registrarReclamo", rs);
+        BeanTransaccionReclamo transaccion = transaccion();
+
+        BeanReclamo registrado = new ReclamoImpl().registrarReclamo("V123", transaccion, "", config);
+
+        assertEquals("R-10", registrado.getNumeroReclamo());
+        assertEquals("0", registrado.getNumeroError());
+        assertEquals("REGISTRADO", registrado.getEstatusReclamo());
+        RegistrarReclamoRq rq = (RegistrarReclamoRq) service.lastRequest("registrarReclamo");
+        assertEquals("01", rq.getROOT().getCLIENTE().getCODIGOBANCO());
+        assertEquals("V123", rq.getROOT().getCLIENTE().getNUMEROCLIENTE());
+        assertEquals("M1", rq.getROOT().getTRANSACCION().getMOTIVORECLAMO());
+        assertEquals("01020000000000000001", rq.getROOT().getTRANSACCION().getNUMEROCUENTADOCUMENTO());
+        assertEquals("05/03/2024", rq.getROOT().getTRANSACCION().getFECHATRANSACCION());
+        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTORECLAMADO());
+        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTOTRANSACCION());
+    }
+
+    @Test
+    public void registrarReclamoThrowsAnErrorStatusWithItsNumber() throws Exception {
+        ROOTType root = new ROOTType();
+        root.setSTATUS(estado("ERROR", "Cliente no existe", "101"));
+        RegistrarReclamoRs rs = new RegistrarReclamoRs();
+        rs.setROOT(root);
+        service.put("registrarReclamo", rs);
+        try {
+            new ReclamoImpl().registrarReclamo("V123", transaccion(), "", config);
+            fail("ServiceException expected");
+        } catch (ServiceException e) {
+            assertEquals("101", e.getMessage());
+        }
+    }
+
+    private static BeanTransaccionReclamo transaccion() {
         BeanTransaccionReclamo transaccion = new BeanTransaccionReclamo();
         transaccion.setAmbito("NACIONAL");
         transaccion.setBancoTransaccion("01");
@@ -281,19 +314,6 @@ public class ReclamoImplTest {
         transaccion.setTipoOperacion("COMPRA");
         transaccion.setTipoPromocion("");
         transaccion.setUbicacionDescripcion("");
-
-        BeanReclamo registrado = new ReclamoImpl().registrarReclamo("V123", transaccion, "", config);
-
-        assertEquals("R-10", registrado.getNumeroReclamo());
-        assertEquals("0", registrado.getNumeroError());
-        assertEquals("REGISTRADO", registrado.getEstatusReclamo());
-        RegistrarReclamoRq rq = (RegistrarReclamoRq) service.lastRequest("registrarReclamo");
-        assertEquals("01", rq.getROOT().getCLIENTE().getCODIGOBANCO());
-        assertEquals("V123", rq.getROOT().getCLIENTE().getNUMEROCLIENTE());
-        assertEquals("M1", rq.getROOT().getTRANSACCION().getMOTIVORECLAMO());
-        assertEquals("01020000000000000001", rq.getROOT().getTRANSACCION().getNUMEROCUENTADOCUMENTO());
-        assertEquals("05/03/2024", rq.getROOT().getTRANSACCION().getFECHATRANSACCION());
-        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTORECLAMADO());
-        assertEquals(new BigDecimal("150.25"), rq.getROOT().getTRANSACCION().getMONTOTRANSACCION());
+        return transaccion;
     }
 }
