@@ -56,11 +56,10 @@ public class SimadiImp extends BaseDaoImpl  implements SimadiDAO {
 		  	    orSimadiRq.setIssuedIdentValue(numeroIdent);
 		  	    orSimadiRq.setAcctId(cuentaSeleccionada.getId());
 		  	    
-		  	    // Any comma means the last three characters are dropped, assuming a ",dd" decimal
-		  	    // tail: "150,00" becomes "150". A value like "1,500" would become "1", and a
-		  	    // string shorter than three characters throws.
+		  	    // A comma marks the decimal part, which is dropped along with the comma:
+		  	    // "150,00" becomes "150".
 		  	    if(montoDolares.contains(",")){
-		  	        int longitud = (montoDolares.length())-3; 
+		  	        int longitud = montoDolares.indexOf(","); 
 		  	        String dolares = montoDolares.substring(0, longitud);
 		  	        orSimadiRq.setIntAmt(dolares);
 		  	    }else {

@@ -87,6 +87,15 @@ public class SimadiImpTest {
     }
 
     @Test
+    public void generarOrdenSimadiDropsOnlyTheDecimalsOfTheAmount() throws Exception {
+        service.put("ordSimadiInq", new OrdSimadiInqRs());
+
+        new SimadiImp().generarOrdenSimadi("V", "1", "u", "c", new BeanCuentas(), "1500,5", "01", "d", config);
+
+        assertEquals("1500", ((OrdSimadiInqRq) service.lastRequest("ordSimadiInq")).getIntAmt());
+    }
+
+    @Test
     public void serverStatusCodesBecomeServiceExceptions() throws Exception {
         Status status = new Status();
         AdditionalStatus add = new AdditionalStatus();
