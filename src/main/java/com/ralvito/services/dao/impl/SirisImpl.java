@@ -161,7 +161,7 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 			}
 		}catch(Exception e){
 			Log.getInstance().warn(LogNBL.RECAUDACION_SIRIS.getCodigo(), partyId, ("Advertencia listadoSiris").toUpperCase(),e);
-			return listSiris;
+			throw e;
 		}
 		return listSiris;
 	}

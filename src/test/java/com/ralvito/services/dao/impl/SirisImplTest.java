@@ -2,7 +2,6 @@ package com.ralvito.services.dao.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
@@ -17,6 +16,7 @@ import org.junit.Test;
 
 import com.ralvito.beans.BeanSiris;
 import com.ralvito.beans.BeanSiris2;
+import com.ralvito.exception.ServiceException;
 import com.ralvito.stubs.StandInLauncher;
 import com.ralvito.stubs.WSPmtOfflineStandIn;
 import com.ralvito.ws.soa.services.WSPmtOffline.AdditionalStatus;
@@ -115,7 +115,7 @@ public class SirisImplTest {
     }
 
     @Test
-    public void errorsEndInAnEmptyListOrAnException() throws Exception {
+    public void errorsEndInAnException() throws Exception {
         SirisOrderL2InqRs documentos = new SirisOrderL2InqRs();
         documentos.setStatus(new Status());
         documentos.getStatus().setStatusCode(500L);
@@ -124,7 +124,12 @@ public class SirisImplTest {
         documentos.getSirisOrderInfo().add(new SirisOrderInfo());
         service.put("sirisOrderL2Inq", documentos);
 
-        assertTrue(new SirisImpl().listadoSiris("P-1", null, null, null, null, new BeanSiris2(), null, config).isEmpty());
+        try {
+            new SirisImpl().listadoSiris("P-1", null, null, null, null, new BeanSiris2(), null, config);
+            fail("ServiceException expected");
+        } catch (ServiceException e) {
+            assertEquals("E500", e.getMessage());
+        }
 
         SirisOrderL1InqRs instituciones = new SirisOrderL1InqRs();
         instituciones.setStatus(new Status());
