@@ -32,8 +32,8 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 
 	/**
 	 * Asks the token service to assign a mobile token and maps the reply through validarMensaje. A
-	 * MalformedURLException is rethrown, but any other failure, including a ServiceException from
-	 * validarMensaje, is only logged, and the caller then gets an empty bean.
+	 * MalformedURLException is rethrown, and any other failure, including a ServiceException from
+	 * validarMensaje, is logged and rethrown as ServiceException.
 	 */
 	@Override
 	public BeanSoftToken activarSoftToken(String sharedKey, Map<String, String> configParameter)
@@ -54,7 +54,7 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 					.getIntance().obtenerServicioCache(WSEasysolTokenService_Service.class.getName(), url);
 			WSEasysolTokenService service = ws.getWSEasysolTokenServiceImplPort();
 			// configParameter must hold AUTH_SSL_WS, because a missing key throws
-			// NullPointerException here. In this method the catch-all block swallows that error.
+			// NullPointerException here. In this method the catch-all block rethrows it as ServiceException.
 			if (configParameter.get(TokenBaseBean.AUTH_SSL_WS).equals("1")) {
 				configurarPuerto((BindingProvider) service, url, configParameter.get(TokenBaseBean.USER_WS),
 						configParameter.get(TokenBaseBean.PASS_WS));
@@ -68,12 +68,13 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 		} catch (Exception ex) {
 			Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 					"Advertencia activarSoftToken()", ex);
+			throw new ServiceException(ex);
 		}
 		return beanSoftToken;
 	}
 
 	/**
-	 * Unlike activarSoftToken, every failure while calling the service is rethrown as
+	 * As in activarSoftToken, every failure while calling the service is rethrown as
 	 * ServiceException. Error codes from validarMensaje also reach the caller as ServiceException.
 	 */
 	@Override
@@ -181,6 +182,7 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 		} catch (Exception ex) {
 			Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 					"Advertencia cambiarSoftToken()", ex);
+			throw new ServiceException(ex);
 		}
 		return beanSoftToken;
 	}
@@ -238,8 +240,8 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 				beanSoftToken.setTipoResultado(0);
 				Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 						"ErrorsoftTokenActivo.WS.retrieveForClientAllRegisteredDevices".toUpperCase());
-				// This ServiceException is caught by the catch-all below and only logged, so the
-				// caller receives the bean with tipoResultado 0 and no exception.
+				// This ServiceException is caught by the catch-all below, logged and rethrown, so
+				// the caller receives a ServiceException.
 				throw new ServiceException();
 			}
 		} catch (MalformedURLException ex) {
@@ -248,14 +250,15 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 			throw new ServiceException(ex);
 		} catch (Exception ex) {
 			Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
-					"ErrorsoftTokenActivo.WS.retrieveForClientAllRegisteredDevices".toUpperCase());
+					"ErrorsoftTokenActivo.WS.retrieveForClientAllRegisteredDevices".toUpperCase(), ex);
+			throw new ServiceException(ex);
 		}
 		return beanSoftToken;
 	}
 
 	/**
 	 * Unregisters one device. Code 937 maps to tipoResultado 6 and 944 maps to 7. Codes 96 to 99
-	 * map to 0. Any other code leaves tipoResultado unset.
+	 * end in ServiceException. Any other code leaves tipoResultado unset.
 	 */
 	@Override
 	public BeanSoftToken eliminarSoftToken(String sharedKey, String deviceId, Map<String, String> configParameter)
@@ -280,8 +283,8 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 				beanSoftToken.setTipoResultado(0);
 				Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 						"ErrorsoftTokenActivo.WS.retrieveForClientAllRegisteredDevices".toUpperCase());
-				// As in softTokenActivo, the catch-all below swallows this exception, so the
-				// caller sees tipoResultado 0.
+				// As in softTokenActivo, the catch-all below logs and rethrows this exception, so
+				// the caller receives a ServiceException.
 				throw new ServiceException();
 			}
 		} catch (MalformedURLException ex) {
@@ -291,6 +294,7 @@ public class TokenImpl extends BaseDaoImpl implements TokenDAO {
 		} catch (Exception ex) {
 			Log.getInstance().error(LogNBL.FACTORES_AUTENTIFICACION.getCodigo(), sharedKey,
 					"Error softTokenActivo.WS.retrieveForClientAllRegisteredDevices".toUpperCase(), ex);
+			throw new ServiceException(ex);
 		}
 		return beanSoftToken;
 

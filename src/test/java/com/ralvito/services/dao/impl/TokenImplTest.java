@@ -2,7 +2,6 @@ package com.ralvito.services.dao.impl;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -63,14 +62,13 @@ public class TokenImplTest {
     }
 
     @Test
-    public void activarSoftTokenGivesAnEmptyBeanOnAnErrorCode() throws Exception {
+    public void activarSoftTokenThrowsOnAnErrorCode() throws Exception {
         token.put("assignMobileToken", link(822, null));
-
-        BeanSoftToken bean = dao.activarSoftToken("K1", config);
-
-        assertEquals(0, bean.getTipoResultado());
-        assertEquals(0, bean.getResultCode());
-        assertNull(bean.getMensaje());
+        try {
+            dao.activarSoftToken("K1", config);
+            fail("ServiceException expected");
+        } catch (ServiceException expected) {
+        }
     }
 
     @Test
@@ -146,6 +144,18 @@ public class TokenImplTest {
     }
 
     @Test
+    public void cambiarSoftTokenThrowsWhenTheNewTokenCannotBeAssignedAfterRemoval() throws Exception {
+        token.put("retrieveToken", link(825, "S-OLD"));
+        token.put("remove", link(828, null));
+        token.put("assignMobileToken", new RuntimeException("caido"));
+        try {
+            dao.cambiarSoftToken("K6", config);
+            fail("ServiceException expected");
+        } catch (ServiceException expected) {
+        }
+    }
+
+    @Test
     public void softTokenActivoListsTheDevicesAndMarksAnActivatedOne() throws Exception {
         WsRetrieveServeralRegisteredDevicesResult rs = devices(937);
         rs.getDevices().add(device("D1", false));
@@ -162,19 +172,23 @@ public class TokenImplTest {
     }
 
     @Test
-    public void softTokenActivoGives4WithoutDevicesAnd0OnAnErrorCode() throws Exception {
+    public void softTokenActivoGives4WithoutDevicesAndThrowsOnAnErrorCode() throws Exception {
         mobile.put("retrieveForClientAllRegisteredDevices", devices(937));
         BeanSoftToken bean = dao.softTokenActivo("K7", config);
         assertEquals(4, bean.getTipoResultado());
         assertEquals("confirmar", bean.getMensaje());
 
         mobile.put("retrieveForClientAllRegisteredDevices", devices(98));
-        assertEquals(0, dao.softTokenActivo("K7", config).getTipoResultado());
+        try {
+            dao.softTokenActivo("K7", config);
+            fail("ServiceException expected");
+        } catch (ServiceException expected) {
+        }
     }
 
     @Test
-    public void eliminarSoftTokenTurnsTheServiceCodeIntoItsResult() throws Exception {
-        int[][] casos = {{937, 6}, {944, 7}, {96, 0}};
+    public void eliminarSoftTokenTurnsTheServiceCodeIntoItsResultAndThrowsOnAnErrorCode() throws Exception {
+        int[][] casos = {{937, 6}, {944, 7}};
         for (int[] caso : casos) {
             WsCommonResult rs = new WsCommonResult();
             rs.setResultCode(caso[0]);
@@ -182,6 +196,15 @@ public class TokenImplTest {
             assertEquals("codigo " + caso[0], caso[1], dao.eliminarSoftToken("K8", "D1", config).getTipoResultado());
         }
         assertArrayEquals(new Object[] {"K8", "D1"}, (Object[]) mobile.lastRequest("unregisterDevice"));
+
+        WsCommonResult rs = new WsCommonResult();
+        rs.setResultCode(96);
+        mobile.put("unregisterDevice", rs);
+        try {
+            dao.eliminarSoftToken("K8", "D1", config);
+            fail("ServiceException expected");
+        } catch (ServiceException expected) {
+        }
     }
 
     private static WsEasysolTokenLinkResult link(int codigo, String serial) {
