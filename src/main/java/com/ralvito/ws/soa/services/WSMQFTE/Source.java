@@ -39,7 +39,7 @@ public class Source
 
   // disposition and src are required and can be null until set. The FteDisposition type used here
   // is different from SourceDispositionType.
-  @XmlElement(namespace = "http://www.ralvito.com/IFX", required = true)
+  @XmlElement(name = "Disposition", namespace = "http://www.ralvito.com/IFX", required = true)
   protected FteDisposition disposition;
   // recursive is a primitive boolean, so a missing element is read as false, and false is always
   // written out. An absent value cannot be distinguished from false.
