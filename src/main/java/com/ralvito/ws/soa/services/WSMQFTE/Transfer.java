@@ -36,7 +36,7 @@ public class Transfer
 {
 
   // priority is optional and kept as a String, so no numeric range is checked. item is required.
-  @XmlElement(namespace = "http://www.ralvito.com/IFX")
+  @XmlElement(name = "Priority", namespace = "http://www.ralvito.com/IFX")
   protected String priority;
   @XmlElement(namespace = "http://www.ralvito.com/IFX", required = true)
   protected Item item;
