@@ -39,7 +39,7 @@ import javax.xml.ws.BindingProvider;
 /**
  * Each method below follows the same pattern: it builds one SOAP request, pages through the
  * WSVirtualTrn port until a short page arrives, and flattens each returned record list into a map
- * filtered by the keys of mapSticks.
+ * filtered by the keys of camposPedidos.
  */
 public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO {
 
@@ -49,7 +49,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
      */
     @Override
     public Map<String, Map<String, String>> consultaTrasferenciasVirtuales(String rqUUID, BeanTransferenciaVirtual beanRequest, 
-        Map<String, String> mapSticks, Map<String, String> configParameter) throws Exception, ServiceException {
+        Map<String, String> camposPedidos, Map<String, String> configParameter) throws Exception, ServiceException {
 
         Map<String, Map<String, String>> resultado = new HashMap<>();
         try {
@@ -132,12 +132,12 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
                             cont++;
                             Map<String, String> detalle = new HashMap<>();
                             for (VirtualTrnRec virtualTrnRec : virtualTrnRecL1.getVirtualTrnRec()) {
-                                // Only record keys that match a key of mapSticks, ignoring case,
+                                // Only record keys that match a key of camposPedidos, ignoring case,
                                 // are kept. The stored key keeps the spelling the service sent,
-                                // not the mapSticks spelling. The values of mapSticks are never
+                                // not the camposPedidos spelling. The values of camposPedidos are never
                                 // read, and a repeated record key overwrites the earlier value in
                                 // detalle.
-                                for (Map.Entry<String, String> entrySet : mapSticks.entrySet()) {
+                                for (Map.Entry<String, String> entrySet : camposPedidos.entrySet()) {
                                     String key = entrySet.getKey();
                                     // compareToIgnoreCase throws if the record key is null, and
                                     // the catch block below reports that as a general error.
@@ -185,7 +185,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
      */
     @Override
     public Map<String, Map<String, String>> consultaPagoTransVirtual(String rqUUID, BeanTransferenciaVirtual beanRequest, 
-        Map<String, String> mapSticks, Map<String, String> configParameter) throws Exception, ServiceException {
+        Map<String, String> camposPedidos, Map<String, String> configParameter) throws Exception, ServiceException {
 
         Map<String, Map<String, String>> resultado = new HashMap<>();
         try {
@@ -256,7 +256,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
                             cont++;
                             Map<String, String> detalle = new HashMap<>();
                             for (PmtVirtualTrnRec pmtVirtualTrnRec : pmtVirtualTrnRecL1.getPmtVirtualTrnRec()) {
-                                for (Map.Entry<String, String> entrySet : mapSticks.entrySet()) {
+                                for (Map.Entry<String, String> entrySet : camposPedidos.entrySet()) {
                                     String key = entrySet.getKey();
                                     if (key.compareToIgnoreCase(pmtVirtualTrnRec.getKey()) == 0) detalle.put(pmtVirtualTrnRec.getKey(), pmtVirtualTrnRec.getValue());
                                 }
@@ -294,7 +294,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
      */
     @Override
     public Map<String, Map<String, String>> detalleTransVirtuales01(String rqUUID, BeanTransferenciaVirtual beanRequest,
-            Map<String, String> mapSticks, Map<String, String> configParameter) throws Exception, ServiceException {
+            Map<String, String> camposPedidos, Map<String, String> configParameter) throws Exception, ServiceException {
 
         Map<String, Map<String, String>> resultado = new HashMap<>();
         try {
@@ -357,7 +357,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
                             cont++;
                             Map<String, String> detalle = new HashMap<>();
                             for (VirtualDetailTrnL1Rec virtualDetailTrnL1Rec : virtualDetailTrnL1RecL1.getVirtualDetailTrnL1Rec()) {
-                                for (Map.Entry<String, String> entrySet : mapSticks.entrySet()) {
+                                for (Map.Entry<String, String> entrySet : camposPedidos.entrySet()) {
                                     String key = entrySet.getKey();
                                     if (key.compareToIgnoreCase(virtualDetailTrnL1Rec.getKey()) == 0) detalle.put(virtualDetailTrnL1Rec.getKey(), virtualDetailTrnL1Rec.getValue());
                                 } 
@@ -396,7 +396,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
      */
     @Override
     public Map<String, Map<String, String>> detalleTransVirtuales02(String rqUUID, BeanTransferenciaVirtual beanRequest,
-            Map<String, String> mapSticks, Map<String, String> configParameter) throws Exception, ServiceException {
+            Map<String, String> camposPedidos, Map<String, String> configParameter) throws Exception, ServiceException {
 
         Map<String, Map<String, String>> resultado = new HashMap<>();
         try {
@@ -456,7 +456,7 @@ public class TransVirtualesImpl extends BaseDaoImpl implements TransVirtualesDAO
                             cont++;
                             Map<String, String> detalle = new HashMap<>();
                             for (VirtualDetailTrnL2Rec virtualDetailTrnL2Rec : virtualDetailTrnL2RecL1.getVirtualDetailTrnL2Rec()) {
-                                for (Map.Entry<String, String> entrySet : mapSticks.entrySet()) {
+                                for (Map.Entry<String, String> entrySet : camposPedidos.entrySet()) {
                                     String key = entrySet.getKey();
                                     if (key.compareToIgnoreCase(virtualDetailTrnL2Rec.getKey()) == 0) detalle.put(virtualDetailTrnL2Rec.getKey(), virtualDetailTrnL2Rec.getValue());
                                 } 
