@@ -1453,32 +1453,32 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 					if (acctBal.getBalType().getBalTypeValues().equals(
 							"SaldoTotal")) {
 						beanPagoSvcResp
-								.setSaldoTotal(((CurAmt) acctBal.getCurAmt()
-										.get(0)).getAmt());
+								.setSaldoTotal(acctBal.getCurAmt()
+										.get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeValues().equals(
 							"SaldoDisponible")) {
 						beanPagoSvcResp
-								.setSaldoDisponible(((CurAmt) acctBal
-										.getCurAmt().get(0)).getAmt());
+								.setSaldoDisponible(acctBal
+										.getCurAmt().get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeValues().equals(
 							"MontoReferido")) {
 						beanPagoSvcResp
-								.setMontoRetenido(((CurAmt) acctBal
-										.getCurAmt().get(0)).getAmt());
+								.setMontoRetenido(acctBal
+										.getCurAmt().get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeValues().equals(
 							"MontoDiferido")) {
 						beanPagoSvcResp
-								.setMontoDiferido(((CurAmt) acctBal.getCurAmt()
-										.get(0)).getAmt());
+								.setMontoDiferido(acctBal.getCurAmt()
+										.get(0).getAmt());
 						continue;
 					}
 
@@ -1486,15 +1486,15 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 							"MontoCubiertoPorPuntos")) {
 						// This field is stored as text, unlike the other balances, which are kept
 						// as amounts.
-						beanPagoSvcResp.setMontoCubiertoPuntos(((CurAmt) acctBal
-								.getCurAmt().get(0)).getAmt().toString());
+						beanPagoSvcResp.setMontoCubiertoPuntos(acctBal
+								.getCurAmt().get(0).getAmt().toString());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeValues().equals(
 							"MontoDebitarAlCliente")) {
-						beanPagoSvcResp.setMontoDebitado(((CurAmt) acctBal
-								.getCurAmt().get(0)).getAmt());
+						beanPagoSvcResp.setMontoDebitado(acctBal
+								.getCurAmt().get(0).getAmt());
 						continue;
 					}
 				}
@@ -1585,32 +1585,32 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 					if (acctBal.getBalType().getBalTypeSource().equals(
 							"TotalBalance")) {
 						beanPagoSvcResp
-								.setSaldoTotal(((CurAmt) acctBal.getCurAmt()
-										.get(0)).getAmt());
+								.setSaldoTotal(acctBal.getCurAmt()
+										.get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeSource().equals(
 							"AvailBalance")) {
 						beanPagoSvcResp
-								.setSaldoDisponible(((CurAmt) acctBal
-										.getCurAmt().get(0)).getAmt());
+								.setSaldoDisponible(acctBal
+										.getCurAmt().get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeSource().equals(
 							"RetAmount")) {
 						beanPagoSvcResp
-								.setMontoRetenido(((CurAmt) acctBal
-										.getCurAmt().get(0)).getAmt());
+								.setMontoRetenido(acctBal
+										.getCurAmt().get(0).getAmt());
 						continue;
 					}
 
 					if (acctBal.getBalType().getBalTypeSource().equals(
 							"DefAmount")) {
 						beanPagoSvcResp
-								.setMontoDiferido(((CurAmt) acctBal
-										.getCurAmt().get(0)).getAmt());
+								.setMontoDiferido(acctBal
+										.getCurAmt().get(0).getAmt());
 						continue;
 					}
 
