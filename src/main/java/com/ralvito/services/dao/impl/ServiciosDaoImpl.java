@@ -553,7 +553,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 		}
 	}
 
-    // This file is one section of the ServiciosDaoImpl class. This section holds the
+    // This section of the ServiciosDaoImpl class holds the
     // methods that call the WSPmtOnline web service for account balances, tax debt
     // inquiries and phone bill payments, and map the responses into beans.
 
@@ -1802,7 +1802,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 	}
 
 	/*
-	 * Data access for the online service payments; this part holds the request checks that run before
+	 * Data access for the online service payments; this section holds the request checks that run before
 	 * a request is sent.
 	 */
 
@@ -2062,7 +2062,7 @@ public class ServiciosDaoImpl extends BaseDaoImpl implements ServiciosDao {
 	}
 
 	/*
-	 * Data-access implementation for services; this part cuts offline payment requests to the field
+	 * Data-access implementation for services; this section cuts offline payment requests to the field
 	 * sizes each request type allows.
 	 */
 
