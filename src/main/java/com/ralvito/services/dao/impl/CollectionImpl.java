@@ -43,7 +43,7 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
         }
         
         try {
-            String url = configParameter.get("url.servicio.Collection");
+            String url = configParameter.get(CollectionBaseBean.URLCOLLECTION);
 
             // The URL is used as the cache key exactly as configured, with no "?wsdl" suffix,
             // unlike CadiviImpl.
@@ -55,7 +55,7 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
             // Credentials are applied only when the flag is "1". A missing flag throws
             // NullPointerException, which the catch below does not handle, so it propagates to the
             // caller.
-            if(configParameter.get("autenticacion.ssl.collection").equals("1")){
+            if(configParameter.get(CollectionBaseBean.AUTENTICACION_SSL).equals("1")){
                 configurarPuerto(((BindingProvider) port), url,
                 configParameter.get(CollectionBaseBean.USER_WS),
                 configParameter.get(CollectionBaseBean.PASS_WS));
@@ -67,9 +67,9 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
             msg.setBankId(configParameter.get(CollectionBaseBean.DIR_CODE_PARAM_BANKID));
             msg.setChannelCode(configParameter.get(CollectionBaseBean.DIR_CODE_PARAM_CHANNELCODE));
             // Teller, branch and supervisor are fixed values sent on every request.
-            msg.setTellerId("1");
-            msg.setBranchId("100");
-            msg.setSupervisorId("1");
+            msg.setTellerId(CollectionBaseBean.TELLERID);
+            msg.setBranchId(CollectionBaseBean.BRANCHID);
+            msg.setSupervisorId(CollectionBaseBean.SUPERVISORID);
             collectionRq.setMsgRqHdr(msg);
             collectionRq.setPartyId(partyId);
             // An empty page marker is sent as "0", and a null paged throws. The returned page
@@ -113,15 +113,15 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
                 // Each record carries its fields as a mixed list of JAXB elements, so they are
                 // matched by XML local name. Unknown names are ignored.
                 for (JAXBElement<String> listx1 : c.getFileStatusAndFileNameAndOpenDt()) {
-                    if (listx1.getName().getLocalPart().equals("FileName")) {
+                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.FILENAME)) {
                         String valor = listx1.getValue().trim();
                         beanConciliationFile.setNombre(valor);
                     }
-                    if (listx1.getName().getLocalPart().equals("OpenDt")) {
+                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.OPENDATE)) {
                         String fecha = listx1.getValue();
                         beanConciliationFile.setFecha(fecha);
                     }
-                    if (listx1.getName().getLocalPart().equals("OpenTime")) {
+                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.OPENTIME)) {
                         String hora = listx1.getValue();
                         beanConciliationFile.setHora(hora);
                     }
