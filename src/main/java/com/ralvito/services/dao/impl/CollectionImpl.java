@@ -8,7 +8,6 @@ import com.ralvito.constants.CollectionBaseBean;
 import com.ralvito.exception.ServiceException;
 import com.ralvito.services.dao.CollectionDAO1;
 import com.ralvito.util.logger.Log;
-import com.ralvito.ws.soa.services.WSCollection.AdditionalStatus;
 import com.ralvito.ws.soa.services.WSCollection.ConciliationFileInqRec;
 import com.ralvito.ws.soa.services.WSCollection.ConciliationFileInqRq;
 import com.ralvito.ws.soa.services.WSCollection.ConciliationFileInqRs;
@@ -85,11 +84,11 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
             Status status = colecctionRs.getStatus();
             
             if (status != null && status.getAdditionalStatus() != null && status.getAdditionalStatus().size() > 0) {
-              if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() != null) {
+              if (status.getAdditionalStatus().get(0).getServerStatusCode() != null) {
                    // Every non-null server code is logged as a warning, including the success path
                    // that follows.
                    Log.getInstance().warn(LogNBL.COLLECTION.getCodigo(), partyId, "Advertencia CollectionImpl.listFile".toUpperCase(), 
-                           new ServiceException(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()));
+                           new ServiceException(status.getAdditionalStatus().get(0).getServerStatusCode()));
                   
                   // Status code 200 with a server code returns an empty bean with no page or
                   // files. Any other status code throws ServiceException, which the catch below
@@ -98,7 +97,7 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
                     return bc;
                   }
                  
-                  throw new ServiceException(((AdditionalStatus) status.getAdditionalStatus().get(0))
+                  throw new ServiceException(status.getAdditionalStatus().get(0)
                           .getServerStatusCode());
               }
             }
