@@ -74,14 +74,14 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
             // An empty page marker is sent as "0", and a null paged throws. The returned page
             // marker replaces the parameter further down.
             collectionRq.setPaged(paged.equals("") ? "0" : paged);
-            ConciliationFileInqRs colecctionRs = port.conciliationFileInq(collectionRq);
-            if (colecctionRs == null) {
+            ConciliationFileInqRs collectionRs = port.conciliationFileInq(collectionRq);
+            if (collectionRs == null) {
                 // A null response returns an empty bean instead of an error, unlike the CADIVI
                 // calls.
                 return bc;
             }
             
-            Status status = colecctionRs.getStatus();
+            Status status = collectionRs.getStatus();
             
             if (status != null && status.getAdditionalStatus() != null && status.getAdditionalStatus().size() > 0) {
               if (status.getAdditionalStatus().get(0).getServerStatusCode() != null) {
@@ -101,27 +101,27 @@ public class CollectionImpl extends BaseDaoImpl implements CollectionDAO1 {
                           .getServerStatusCode());
               }
             }
-            paged = colecctionRs.getPaged().toString();
-            List<ConciliationFileInqRec> listx = colecctionRs.getConciliationFileInqRec();
+            paged = collectionRs.getPaged().toString();
+            List<ConciliationFileInqRec> registros = collectionRs.getConciliationFileInqRec();
             
             bc.setPage(paged);
             List<BeanConciliationFile> listConciliationFile = new ArrayList<>();
-            for (ConciliationFileInqRec c : listx) {
+            for (ConciliationFileInqRec c : registros) {
                 
                 BeanConciliationFile beanConciliationFile = new BeanConciliationFile();
                 // Each record carries its fields as a mixed list of JAXB elements, so they are
                 // matched by XML local name. Unknown names are ignored.
-                for (JAXBElement<String> listx1 : c.getFileStatusAndFileNameAndOpenDt()) {
-                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.FILENAME)) {
-                        String valor = listx1.getValue().trim();
+                for (JAXBElement<String> campo : c.getFileStatusAndFileNameAndOpenDt()) {
+                    if (campo.getName().getLocalPart().equals(CollectionBaseBean.FILENAME)) {
+                        String valor = campo.getValue().trim();
                         beanConciliationFile.setNombre(valor);
                     }
-                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.OPENDATE)) {
-                        String fecha = listx1.getValue();
+                    if (campo.getName().getLocalPart().equals(CollectionBaseBean.OPENDATE)) {
+                        String fecha = campo.getValue();
                         beanConciliationFile.setFecha(fecha);
                     }
-                    if (listx1.getName().getLocalPart().equals(CollectionBaseBean.OPENTIME)) {
-                        String hora = listx1.getValue();
+                    if (campo.getName().getLocalPart().equals(CollectionBaseBean.OPENTIME)) {
+                        String hora = campo.getValue();
                         beanConciliationFile.setHora(hora);
                     }
 
