@@ -42,7 +42,7 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
         // plus the code. An unknown code gives null, and a missing map throws
         // NullPointerException.
         Map<String, String> mapTypeApp = (HashMap<String, String>) (configParameter.get(CadiviBaseBean.LLAMAR_OBJ));
-        return mapTypeApp.get("cadivi.tipo." + sts);
+        return mapTypeApp.get(CadiviBaseBean.SUFFIX_SOL_TYPE_CADIVI + sts);
     }
 
     /**
@@ -59,7 +59,7 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
         if (typeApp.equals("M") || typeApp.equals("E")) {
             return mapStatus.get("A+");
         } else {
-            return mapStatus.get("cadivi.sts." + sts);
+            return mapStatus.get(CadiviBaseBean.SUFFIX_SOL_STS_CADIVI + sts);
         }
     }
 
@@ -89,7 +89,7 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
             // The service client is cached by class name plus the WSDL address. Calls with the
             // same url share one WSForEx instance.
             WSForEx wsForEx = (WSForEx) CacheUtil.getIntance()
-                    .obtenerServicioCache(WSForEx.class.getName(), url + "?wsdl");
+                    .obtenerServicioCache(WSForEx.class.getName(), url + CadiviBaseBean.WSDL);
 
             Port wsForExServicePort = wsForEx.getPort();
 
@@ -209,7 +209,7 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
         try {
             String url = (String) configParameter.get(CadiviBaseBean.DIR_CODE_SERVICE_WSDL);
 
-            WSForEx wsForEx = (WSForEx) CacheUtil.getIntance().obtenerServicioCache(WSForEx.class.getName(), url + "?wsdl");
+            WSForEx wsForEx = (WSForEx) CacheUtil.getIntance().obtenerServicioCache(WSForEx.class.getName(), url + CadiviBaseBean.WSDL);
 
             Port wsForExServicePort = wsForEx.getPort();
 
