@@ -9,7 +9,6 @@ import com.ralvito.constants.CadiviBaseBean;
 import com.ralvito.exception.ServiceException;
 import com.ralvito.services.dao.CadiviDAO;
 import com.ralvito.util.logger.Log;
-import com.ralvito.ws.soa.services.WSForEx.AdditionalStatus;
 import com.ralvito.ws.soa.services.WSForEx.ConList2;
 import com.ralvito.ws.soa.services.WSForEx.ConListCADIVIRq;
 import com.ralvito.ws.soa.services.WSForEx.ConListCADIVIRs;
@@ -130,8 +129,8 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
             // whose first code is null, is treated as success and the list is read.
             if (status != null && status.getAdditionalStatus() != null
                     && status.getAdditionalStatus().size() > 0) {
-                if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() != null) {
-                    String serverStatusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+                if (status.getAdditionalStatus().get(0).getServerStatusCode() != null) {
+                    String serverStatusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
                     // Code 1043 means the party has no requests. It yields an empty list instead
                     // of an error.
                     if ("1043".equals(serverStatusCode)) { // No tiene consumos
@@ -244,17 +243,17 @@ public class CadiviImpl extends BaseDaoImpl implements CadiviDAO {
 
             if (status != null && status.getAdditionalStatus() != null
                     && status.getAdditionalStatus().size() > 0) {
-                if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() != null) {
+                if (status.getAdditionalStatus().get(0).getServerStatusCode() != null) {
                     // The detail query uses code 1044 for "no movements", which differs from the
                     // 1043 used by listSolCadivi.
-                    if ("1044".equals(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode())) { // No tiene consumos
+                    if ("1044".equals(status.getAdditionalStatus().get(0).getServerStatusCode())) { // No tiene consumos
                         return listdetalleCadivi;
                     }
 
                     // ERROR aplicación
                     Log.getInstance().error(LogNBL.NBLLOG.getCodigo(), "ERROR SOAP CONSULTA DETALLE CADIVI: {0} Advertencia detalleCadivi()",
-                            ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode());
-                    throw new ServiceException(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode());
+                            status.getAdditionalStatus().get(0).getServerStatusCode());
+                    throw new ServiceException(status.getAdditionalStatus().get(0).getServerStatusCode());
                 }
             }
 
