@@ -68,17 +68,17 @@ public class TransferenciaArchivoImpl extends BaseDaoImpl implements Transferenc
 			da.setAgent(destinationAgent);
 
 			Source source = new Source();
-			// The source is kept only when disposition equals the value stored under "leave".
+			// The source is kept only when disposition equals the value stored under FTE_DISPOSITION_LEAVE.
 			// Every other value deletes the source after the transfer.
-			if (disposition.equals(configParameter.get("leave"))) {
+			if (disposition.equals(configParameter.get(TransfArchivosBaseBean.FTE_DISPOSITION_LEAVE))) {
 				source.setDisposition(FteDisposition.LEAVE);
 			} else {
 				source.setDisposition(FteDisposition.DELETE);
 			}
-			// This reads the parameter stored under the key "0". When that key is absent, the
+			// This reads the parameter stored under the key RECURSIVE. When that key is absent, the
 			// resulting NullPointerException makes the method return 99 without calling the
 			// service.
-			source.setRecursive(!configParameter.get("0").equals("0"));
+			source.setRecursive(!configParameter.get(TransfArchivosBaseBean.RECURSIVE).equals("0"));
 
 			source.setSrc(finalSource.toString());
 
