@@ -113,10 +113,8 @@ public class BodMobileImpl extends BaseDaoImpl implements BodMobileDAO {
 			// IndexOutOfBoundsException. That surfaces through the general catch as a plain
 			// Exception.
 			respuesta.setRqUID(response.getRqUID());
-			// The cast to String assumes the service fills these lists with strings. Any other
-			// element type throws ClassCastException, which is reported through the general catch.
-			respuesta.setRequestYear((String) response.getRequestYear().get(0));
-			respuesta.setRequestId((String) response.getRequestId().get(0));
+			respuesta.setRequestYear(response.getRequestYear().get(0));
+			respuesta.setRequestId(response.getRequestId().get(0));
 			
 
 		} catch (ServiceException ex) {
