@@ -32,7 +32,6 @@ import com.ralvito.services.dao.WbfdDAO;
 import com.ralvito.util.logger.Log;
 import com.ralvito.ws.soa.services.WSAcctTransf.CurAmt;
 import com.ralvito.ws.soa.services.WSMPAcctTransf.AcctBal2;
-import com.ralvito.ws.soa.services.WSMPAcctTransf.AdditionalStatus;
 import com.ralvito.ws.soa.services.WSMPAcctTransf.CompleteConditions;
 import com.ralvito.ws.soa.services.WSMPAcctTransf.CompleteKeyFields;
 import com.ralvito.ws.soa.services.WSMPAcctTransf.CurAmt2;
@@ -610,9 +609,9 @@ public class WbfdImpl extends BaseDaoImpl implements WbfdDAO {
 						// A non-null server status code on the first additional status is treated
 						// as a host rejection. It is logged and rethrown as ServiceException
 						// carrying that code. Any later entries in the list are never inspected.
-						if(status!=null && status.getAdditionalStatus()!=null && status.getAdditionalStatus().size()>0 && ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()!= null) {
-							Log.getInstance().error(LogNBL.TRANSFERENCIA.getCodigo(), party, "ERROR SOAP TRANSFERENCIA A CUENTAS DE OTRO BANCO DESDE WBFD" + ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode());
-							throw new ServiceException(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode());
+						if(status!=null && status.getAdditionalStatus()!=null && status.getAdditionalStatus().size()>0 && status.getAdditionalStatus().get(0).getServerStatusCode()!= null) {
+							Log.getInstance().error(LogNBL.TRANSFERENCIA.getCodigo(), party, "ERROR SOAP TRANSFERENCIA A CUENTAS DE OTRO BANCO DESDE WBFD" + status.getAdditionalStatus().get(0).getServerStatusCode());
+							throw new ServiceException(status.getAdditionalStatus().get(0).getServerStatusCode());
 						}else {
 							if(response.getAcctBal()!=null) {
 								for(AcctBal2 acctBal2 : response.getAcctBal()) {
