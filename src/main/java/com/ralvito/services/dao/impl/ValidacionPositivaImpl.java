@@ -48,8 +48,7 @@ public class ValidacionPositivaImpl extends BaseDaoImpl implements ValidacionPos
 			if (rs == null) {
 				throw new WebServiceException(ValidacionPositivaBaseBean.SERVICE_NAME);
 			}
-			BeanValidacionPositiva result = new BeanValidacionPositiva(rs);
-			return result;
+			return new BeanValidacionPositiva(rs);
 		} catch (WebServiceException e) {
 			throw e;
 		} catch (ServiceException_Exception ex) {
@@ -89,8 +88,7 @@ public class ValidacionPositivaImpl extends BaseDaoImpl implements ValidacionPos
 			if (rs == null) {
 				throw new WebServiceException(ValidacionPositivaBaseBean.SERVICE_NAME);
 			}
-			BeanValidacionPositiva result = new BeanValidacionPositiva(rs);
-			return result;
+			return new BeanValidacionPositiva(rs);
 		} catch (WebServiceException e) {
 			throw e;
 		} catch (Exception e) {
