@@ -125,11 +125,9 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
         // block, and is not wrapped.
         chequeaResultado(res.getResultCode(), res.getResultDescription(), "retrieveAllMasterQuestions");
 
-        List<WsMasterQuestion> tmp = res.getMasterQuestions();
-
         // The master questions keep the order the service returned them in. An empty response
         // gives an empty list.
-        for (WsMasterQuestion i : tmp) {
+        for (WsMasterQuestion i : res.getMasterQuestions()) {
             PreguntaDesafioMaster pm = new PreguntaDesafioMaster();
             pm.setId(i.getId());
             pm.setTexto(i.getText());
