@@ -127,10 +127,10 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
 
         // The master questions keep the order the service returned them in. An empty response
         // gives an empty list.
-        for (WsMasterQuestion i : res.getMasterQuestions()) {
+        for (WsMasterQuestion pregunta : res.getMasterQuestions()) {
             PreguntaDesafioMaster pm = new PreguntaDesafioMaster();
-            pm.setId(i.getId());
-            pm.setTexto(i.getText());
+            pm.setId(pregunta.getId());
+            pm.setTexto(pregunta.getText());
             preguntas.add(pm);
         }
         return preguntas;
@@ -650,13 +650,13 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
                         configParameter.get(DetectIdBaseBean.PASS_WS));
             }
             List<WsAnswer> respuestasDID = new ArrayList<WsAnswer>();
-            for (PreguntaDesafio i : respuestas) {
-                WsAnswer x = new WsAnswer();
+            for (PreguntaDesafio pregunta : respuestas) {
+                WsAnswer respuesta = new WsAnswer();
                 // Each answer needs a non-null getPregunta(). If one is null, the resulting
                 // NullPointerException surfaces as a ServiceException.
-                x.setIdQuestion(i.getPregunta().getId());
-                x.setAnswer(i.getRespuesta());
-                respuestasDID.add(x);
+                respuesta.setIdQuestion(pregunta.getPregunta().getId());
+                respuesta.setAnswer(pregunta.getRespuesta());
+                respuestasDID.add(respuesta);
             }
             WsIsCQAnswerCorrectResult res = service.isCQGroupAnswerCorrect(sharedKey, respuestasDID);
             chequeaResultado(res.getResultCode(), res.getResultDescription(), "isCQGroupAnswerCorrect");
