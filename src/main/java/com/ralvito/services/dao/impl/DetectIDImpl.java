@@ -536,12 +536,12 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
             // fails partway through, the client keeps only the questions saved up to that point.
             // Each element with a null getPregunta() is saved as a custom question from
             // getOtraPregunta(); every other element uses the master question id.
-            for (PreguntaDesafio i : preguntas) {
+            for (PreguntaDesafio pregunta : preguntas) {
 
-                if (i.getPregunta() == null) {
+                if (pregunta.getPregunta() == null) {
 
                     WsRetrieveQuestionResult res = service.insertNewClientCustomCQ(
-                            sharedKey, i.getOtraPregunta(), i.getRespuesta());
+                            sharedKey, pregunta.getOtraPregunta(), pregunta.getRespuesta());
                     chequeaResultado(res.getResultCode(), res.getResultDescription(), "insertNewClientCustomCQ");
 
                     // Code 259 ends the loop with a return of 0, and the remaining questions are
@@ -554,7 +554,7 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
                 } else {
 
                     WsRetrieveQuestionResult res = service.insertNewClientCQ(
-                            sharedKey, (int) i.getPregunta().getId(), i.getRespuesta());
+                            sharedKey, (int) pregunta.getPregunta().getId(), pregunta.getRespuesta());
 
                     chequeaResultado(res.getResultCode(), res.getResultDescription(), "insertNewClientCQ");
 
@@ -612,11 +612,11 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
 
             // Only the question id and text are filled in, and getRespuesta stays unset.
             List<WsChallengeQuestion> questions = res.getQuestions();
-            for (WsChallengeQuestion i : questions) {
+            for (WsChallengeQuestion pregunta : questions) {
                 PreguntaDesafio p = new PreguntaDesafio();
                 PreguntaDesafioMaster pm = new PreguntaDesafioMaster();
-                pm.setId(i.getQuestionID());
-                pm.setTexto(i.getQuestionKeyText());
+                pm.setId(pregunta.getQuestionID());
+                pm.setTexto(pregunta.getQuestionKeyText());
                 p.setPregunta(pm);
                 preguntas.add(p);
             }
