@@ -611,8 +611,7 @@ public class DetectIDImpl extends BaseDaoImpl implements DetectIDDAO {
             chequeaResultado(res.getResultCode(), res.getResultDescription(), "retrieveSeveralClientCQ");
 
             // Only the question id and text are filled in, and getRespuesta stays unset.
-            List<WsChallengeQuestion> questions = res.getQuestions();
-            for (WsChallengeQuestion pregunta : questions) {
+            for (WsChallengeQuestion pregunta : res.getQuestions()) {
                 PreguntaDesafio p = new PreguntaDesafio();
                 PreguntaDesafioMaster pm = new PreguntaDesafioMaster();
                 pm.setId(pregunta.getQuestionID());
