@@ -188,16 +188,16 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 									// A balance whose type matches none of these four names is
 									// ignored. When a balance holds several amounts, the last one
 									// wins.
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
 									}
-									else if ("Amount".equals(accbal.getBalType().getBalTypeValues())) {
+									else if (ConsultaPosBaseBean.WSPOS_ACCT_BAL_TYPE_AMOUNT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMonto(valor);
 									}
-									else if ("ISLRAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									else if (ConsultaPosBaseBean.WSPOS_ACCT_BAL_TYPE_ISLRAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoIslr(valor);
 									}
-								    else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+								    else if (ConsultaPosBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 								    }
 								}
