@@ -8,7 +8,6 @@ import com.ralvito.exception.ServiceException;
 import com.ralvito.services.dao.ConsultaDAO;
 import com.ralvito.util.logger.Log;
 import com.ralvito.ws.services.WSPos.AcctBal;
-import com.ralvito.ws.services.WSPos.AdditionalStatus;
 import com.ralvito.ws.services.WSPos.CurAmt;
 import com.ralvito.ws.services.WSPos.MediumDtRange;
 import com.ralvito.ws.services.WSPos.MsgRqHdr;
@@ -143,17 +142,17 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 			if (status != null) {
 				if(status.getAdditionalStatus() != null){
 					if(status.getAdditionalStatus().size()>0){				
-						if(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() != null){
-							String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+						if(status.getAdditionalStatus().get(0).getServerStatusCode() != null){
+							String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 							// Codes 1056 and 5444 are treated as a normal outcome and give an
 							// empty list; any other code in the first additional status aborts the
 							// query. A status with no additional status or a null code falls
 							// through to record parsing.
-							if(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode().compareTo("1056") == 0){
+							if(status.getAdditionalStatus().get(0).getServerStatusCode().compareTo("1056") == 0){
 								Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId, "Server Status Code ----> 1056");
 								return listaConsultaPOS;
 							}
-							else if(((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode().compareTo("5444") == 0){
+							else if(status.getAdditionalStatus().get(0).getServerStatusCode().compareTo("5444") == 0){
 								Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId, "Server Status Code ----> 5444");
 								return listaConsultaPOS;
 							}else {
