@@ -46,8 +46,7 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 	public XMLGregorianCalendar transformarFechaServicio(Date startDt) throws DatatypeConfigurationException{
 		 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		 String dateStr = format.format(startDt);
-		 XMLGregorianCalendar xmlStart = DatatypeFactory.newInstance().newXMLGregorianCalendar(dateStr);
-		 return xmlStart;	
+		 return DatatypeFactory.newInstance().newXMLGregorianCalendar(dateStr);	
 	}
 	
 	/**
@@ -56,23 +55,16 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 	 */
 	public XMLGregorianCalendar transformarStringAxmlgregoriancalendar(String fecEnt)
 		throws ParseException, DatatypeConfigurationException{
-			XMLGregorianCalendar xmlfech = null;
-			
 			GregorianCalendar calendar = new GregorianCalendar();
 			calendar.setTime(stringToJavaDate(fecEnt));
-			xmlfech = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-			
-		return xmlfech;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 	}
 	    
     public static Date stringToJavaDate(String sDate) throws ParseException { 
     	
-    	Date date=null;			
     	// The pattern is lenient, so an out-of-range day such as 2020-02-30 rolls over to March 1
     	// instead of failing.
-    	date=new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
-    	
-    	return date;
+    	return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
     }
 	
 	
