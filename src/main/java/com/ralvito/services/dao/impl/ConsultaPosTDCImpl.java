@@ -313,23 +313,23 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                                         BigDecimal valor = cur.getAmt();
                                         // Unknown balance types are ignored. If the same type
                                         // appears more than once, the last amount wins.
-                                        if ("AmtOtherBank"
+                                        if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_AMTOTHERSBANKS
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoOtrosBancos(valor);
-                                        } else if ("BODAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_BODAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoBOD(valor);
-                                        } else if ("NetAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoNeto(valor);
-                                        } else if ("IslrAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_ISLRAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoIslr(valor);
-                                        } else if ("CommissionAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoComision(valor);
@@ -548,23 +548,23 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
                                     auxlits.add(accbal);
                                     for (CurAmt cur : accbal.getCurAmt()) {
                                         BigDecimal valor = cur.getAmt();
-                                        if ("AmtOtherBank"
+                                        if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_AMTOTHERSBANKS
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoOtrosBancos(valor);
-                                        } else if ("BODAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_BODAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoBOD(valor);
-                                        } else if ("NetAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoNeto(valor);
-                                        } else if ("IslrAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_ISLRAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoIslr(valor);
-                                        } else if ("CommissionAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoComision(valor);
@@ -777,23 +777,23 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
 
                                     for (CurAmt cur : accbal.getCurAmt()) {
                                         BigDecimal valor = cur.getAmt();
-                                        if ("AmtOtherBank"
+                                        if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_AMTOTHERSBANKS
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoOtrosBancos(valor);
-                                        } else if ("BODAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_BODAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoBOD(valor);
-                                        } else if ("NetAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoNeto(valor);
-                                        } else if ("IslrAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_ISLRAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoIslr(valor);
-                                        } else if ("CommissionAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoComision(valor);
@@ -1003,23 +1003,23 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
 
                                     for (CurAmt cur : accbal.getCurAmt()) {
                                         BigDecimal valor = cur.getAmt();
-                                        if ("AmtOtherBank"
+                                        if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_AMTOTHERSBANKS
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoOtrosBancos(valor);
-                                        } else if ("BODAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_BODAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoBOD(valor);
-                                        } else if ("NetAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoNeto(valor);
-                                        } else if ("IslrAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_ISLRAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoIslr(valor);
-                                        } else if ("CommissionAmt"
+                                        } else if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT
                                                 .equals(accbal.getBalType()
                                                         .getBalTypeValues())) {
                                             obj.setMontoComision(valor);
@@ -1453,7 +1453,7 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
 
                                         // Only balances of type TransAmt are kept. If several
                                         // TransAmt amounts arrive, the last one wins.
-                                        if ("TransAmt".equals(accbal
+                                        if (ConsultaPosTDCBaseBean.WSPOS_ACCT_BAL_TYPE_TRANSAMT.equals(accbal
                                                 .getBalType().getBalTypeValues())) {
 
                                             obj.setMontoTransTDC(valor);
