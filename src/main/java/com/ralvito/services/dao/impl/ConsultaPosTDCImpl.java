@@ -77,10 +77,8 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
 
         // DatatypeFactory.newInstance looks up the factory implementation on every call. It throws
         // DatatypeConfigurationException if none can be created.
-        XMLGregorianCalendar xmlStart = DatatypeFactory.newInstance()
+        return DatatypeFactory.newInstance()
                 .newXMLGregorianCalendar(dateStr);
-
-        return xmlStart;
     }
 
     /**
@@ -94,16 +92,14 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
     public XMLGregorianCalendar transformarStringAxmlgregoriancalendar(
             String fecEnt) throws ParseException,
             DatatypeConfigurationException {
-        XMLGregorianCalendar xmlfech = null;
         // transforma el string en formato xml
         GregorianCalendar calendar = new GregorianCalendar();
         // The text must start with yyyy-MM-dd. Parsing is lenient and stops after the day, so
         // "2024-13-01" rolls over to January of the next year and trailing text is ignored. A
         // string that does not match throws ParseException.
         calendar.setTime(stringToJavaDate(fecEnt));
-        xmlfech = DatatypeFactory.newInstance()
+        return DatatypeFactory.newInstance()
                 .newXMLGregorianCalendar(calendar);
-        return xmlfech;
     }
 
     /**
@@ -114,9 +110,7 @@ public class ConsultaPosTDCImpl extends BaseDaoImpl implements ConsultaPosTDCDAO
      * @throws ParseException ParseException.
      */
     public static Date stringToJavaDate(String sDate) throws ParseException {
-        Date date = null;
-        date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
-        return date;
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
     }
 
     /**
