@@ -272,11 +272,11 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 									final CurAmt cur = (CurAmt) iterator2.next();
 									BigDecimal valor = cur.getAmt();
 
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
-									} else if ("CommissionAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoComision(valor);
-									} else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 									}
 								}
@@ -443,11 +443,11 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 									final CurAmt cur = (CurAmt) iterator2.next();
 									BigDecimal valor = cur.getAmt();
 
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
-									} else if ("CommissionAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoComision(valor);
-									} else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 									}
 								}
@@ -608,11 +608,11 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 									final CurAmt cur = (CurAmt) iterator2.next();
 									BigDecimal valor = cur.getAmt();
 
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
-									} else if ("CommissionAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoComision(valor);
-									} else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 									}
 								}
@@ -772,11 +772,11 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 									final CurAmt cur = (CurAmt) iterator2.next();
 									BigDecimal valor = cur.getAmt();
 
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
-									} else if ("CommissionAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoComision(valor);
-									} else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 									}
 								}
@@ -1080,11 +1080,11 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 									final CurAmt cur = (CurAmt) iterator2.next();
 									BigDecimal valor = cur.getAmt();
 
-									if ("GrossAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_GROSS_AMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoBruto(valor);
-									} else if ("CommissionAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_COMMISSIONAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoComision(valor);
-									} else if ("NetAmt".equals(accbal.getBalType().getBalTypeValues())) {
+									} else if (ConsultaPosTDDBaseBean.WSPOS_ACCT_BAL_TYPE_NETAMT.equals(accbal.getBalType().getBalTypeValues())) {
 										obj.setMontoNeto(valor);
 									}
 								}
