@@ -13,7 +13,6 @@ import com.ralvito.exception.ServiceException;
 import com.ralvito.services.dao.ConPosTDDDAO;
 import com.ralvito.util.logger.Log;
 import com.ralvito.ws.services.WSPosTDD.AcctBal;
-import com.ralvito.ws.services.WSPosTDD.AdditionalStatus;
 import com.ralvito.ws.services.WSPosTDD.CurAmt;
 import com.ralvito.ws.services.WSPosTDD.MediumDtRange;
 import com.ralvito.ws.services.WSPosTDD.MsgRqHdr;
@@ -205,19 +204,19 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				// success and the page is processed.
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// Only the first AdditionalStatus entry is checked. 1056 and 5444 stop paging
 					// and return the records gathered so far, which may be none.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), p_partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDEst;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), p_partyId,
@@ -383,18 +382,18 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				Status status = rs.getStatus();
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// 1056 and 5444 end the query and return what has been gathered so far.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDLote;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
@@ -551,18 +550,18 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				Status status = rs.getStatus();
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// 1056 and 5444 end the query and return what has been gathered so far.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDTermi;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
@@ -717,18 +716,18 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				Status status = rs.getStatus();
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// 1056 and 5444 end the query and return what has been gathered so far.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDLote;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
@@ -878,18 +877,18 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				Status status = rs.getStatus();
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// 1056 and 5444 end the query and return what has been gathered so far.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDCard;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
@@ -1019,18 +1018,18 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 				Status status = rs.getStatus();
 				if ((status == null) || (status.getAdditionalStatus() == null)
 						|| (status.getAdditionalStatus().size() <= 0)
-						|| (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode() == null)) {
+						|| (status.getAdditionalStatus().get(0).getServerStatusCode() == null)) {
 				} else {
-					String statusCode = ((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode();
+					String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 					// 1056 and 5444 end the query and return what has been gathered so far.
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("1056") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
 								"Server Status Code ----> 1056");
 						return listaConsultaTDDInfo;
 					}
-					if (((AdditionalStatus) status.getAdditionalStatus().get(0)).getServerStatusCode()
+					if (status.getAdditionalStatus().get(0).getServerStatusCode()
 							.compareTo("5444") == 0) {
 
 						Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId,
