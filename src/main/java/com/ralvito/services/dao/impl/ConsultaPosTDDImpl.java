@@ -74,13 +74,9 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 		SimpleDateFormat format1 = new SimpleDateFormat("yyyy-MM-dd");
 		String dateStr = format1.format(startDt);
 
-		XMLGregorianCalendar xmlStart = null;
-
 		// Any Date yields a valid lexical yyyy-MM-dd string here, so the checked exception comes
 		// only from DatatypeFactory.newInstance(), not from the value.
-		xmlStart = DatatypeFactory.newInstance().newXMLGregorianCalendar(dateStr);
-
-		return xmlStart;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(dateStr);
 	}
 
 	/**
@@ -90,15 +86,13 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 	 */
 	public XMLGregorianCalendar transformarStringAxmlgregoriancalendar(String fecEnt)
 			throws ParseException, DatatypeConfigurationException {
-		XMLGregorianCalendar xmlfech = null;
 		// Unlike transformarFechaServicio, this goes through a full GregorianCalendar, so the
 		// result carries time fields and the default zone offset, not a bare date.
 		GregorianCalendar calendar = new GregorianCalendar();
 
 		// Convierto a XMLGREGORIANCALENDAR
 		calendar.setTime(stringToJavaDate(fecEnt));
-		xmlfech = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-		return xmlfech;
+		return DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
 	}
 
 	/**
@@ -108,11 +102,9 @@ public class ConsultaPosTDDImpl extends BaseDaoImpl implements ConPosTDDDAO {
 	 * @throws ParseException si la fecha no tiene el formato esperado
 	 */
 	public static Date stringToJavaDate(String sDate) throws ParseException {
-		Date date = null;
 		// A new SimpleDateFormat is built per call because the class is not thread safe and this
 		// method is static. Locale.ENGLISH keeps parsing independent of the server locale.
-		date = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
-		return date;
+		return new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH).parse(sDate);
 	}
 
 	/**
