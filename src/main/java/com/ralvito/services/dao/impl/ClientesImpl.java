@@ -1356,7 +1356,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 			if (status != null && status.getAdditionalStatus() != null
 					&& status.getAdditionalStatus().size() > 0
 					&& status.getAdditionalStatus().get(0)
-							.getServerStatusCode().equals("PLA5725")) {
+							.getServerStatusCode().equals(ClientesBaseBean.CLIENTE_NO_ENCONTRADO)) {
 				Log.getInstance().error(LogNBL.NBLLOG.getCodigo(), PartyID, "Advertencia registrarTelefonoYCorreo() ERROR CLIENTE NO EXISTE, WSPARTY: {0}"+ status.getAdditionalStatus().get(0)
 										.getServerStatusCode());
 				throw new ServiceException(status.getAdditionalStatus().get(0)
@@ -1522,7 +1522,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 			// checks. A NullPointerException is wrapped as a plain Exception below.
 			if (status != null && status.getAdditionalStatus() != null
 					&& status.getAdditionalStatus().size() > 0
-					&& status.getAdditionalStatus().get(0).getServerStatusCode().equals("PLA5725")) {
+					&& status.getAdditionalStatus().get(0).getServerStatusCode().equals(ClientesBaseBean.CLIENTE_NO_ENCONTRADO)) {
 			
 				Log.getInstance().warn(LogNBL.NBLLOG.getCodigo(), "", "ERROR CLIENTE NO EXISTE, WSPARTY: "+status.getAdditionalStatus().get(0).getServerStatusCode());
 				throw new ServiceException(status.getAdditionalStatus().get(0).getServerStatusCode());
