@@ -253,13 +253,13 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 										PhoneNum phone = (PhoneNum) j;
 										if (null != phone.getPhoneType()) {
 											switch (phone.getPhoneType()) {
-											case "CelPhone":
+											case ClientesBaseBean.CEL_PHONE:
 												cliente.setTelefonoCelular(phone.getPhone());
 												break;
-											case "HomePhone":
+											case ClientesBaseBean.HOME_PHONE:
 												cliente.setTelefonoHogar(phone.getPhone());
 												break;
-											case "OfficePhone":
+											case ClientesBaseBean.OFFICE_PHONE:
 												cliente.setTelefonoOficina(phone.getPhone());
 												break;
 											default:
@@ -1188,13 +1188,13 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 										PhoneNum phone = (PhoneNum) j;
 										if (null != phone.getPhoneType()) {
 											switch (phone.getPhoneType()) {
-											case "CelPhone":
+											case ClientesBaseBean.CEL_PHONE:
 												cliente.setTelefonoCelular(phone.getPhone());
 												break;
-											case "HomePhone":
+											case ClientesBaseBean.HOME_PHONE:
 												cliente.setTelefonoHogar(phone.getPhone());
 												break;
-											case "OfficePhone":
+											case ClientesBaseBean.OFFICE_PHONE:
 												cliente.setTelefonoOficina(phone.getPhone());
 												break;
 											default:
