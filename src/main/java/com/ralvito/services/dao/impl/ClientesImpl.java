@@ -734,7 +734,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 			List<AcctInqRec> cuentas = res.getAcctRec();
 			List<LoanDetailAcctInqRec> creditos = res.getLoanRec();
 			List<CardAcctInqRec> tarjetas = res.getTDCRec();
-			BigDecimal saltoTotalCuentas = new BigDecimal("0");
+			BigDecimal saldoTotalCuentas = new BigDecimal("0");
 			BigDecimal saldoDisponibleCuentas = new BigDecimal("0");
 			if (cuentas != null) {
 				for (AcctInqRec cta : cuentas) {
@@ -789,7 +789,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 						// obtiene la suma de las cuentas en bolivares
 						if (detail.getCodigoMoneda() != null && detail.getCodigoMoneda().getCodigo()
 								.equalsIgnoreCase("BS.")) {
-							saltoTotalCuentas = saltoTotalCuentas.add((detail
+							saldoTotalCuentas = saldoTotalCuentas.add((detail
 									.getSaldoTotal() != null) ? detail
 									.getSaldoTotal() : new BigDecimal("0"));
 							saldoDisponibleCuentas = saldoDisponibleCuentas
@@ -807,7 +807,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 				// seteamos los saldo de las sumas
 				for (BeanCuentas cuenta : posicion.getCuentas()) {
 					cuenta.setSaldoDisponibleCuentas(saldoDisponibleCuentas);
-					cuenta.setSaldoTotalCuentas(saltoTotalCuentas);
+					cuenta.setSaldoTotalCuentas(saldoTotalCuentas);
 				}
 				RecCtrlInFromAcct cursorAcct = res.getRecCtrlInFromAcct();
 				if (cursorAcct != null) {
