@@ -258,7 +258,7 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 					detail.setStatus(cta.getAcctStatus().getAcctStatusCode());
 					// Balances and the currency lookup are computed for every account before this
 					// filter, so non-USD accounts still need a total balance.
-					if(cta.getCurCode().trim().equals("USD")) {
+					if(cta.getCurCode().trim().equals(CuentasBaseBean.TIPO_DIVISA_USD)) {
 						listCta.add(detail);
 					}
 				
@@ -571,7 +571,7 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 					try {
 						// The window runs from "detalle.cuenta.cant.dia" days before now up to
 						// now.
-						String cantDiasARestar = configParameter.get("detalle.cuenta.cant.dia").toString();
+						String cantDiasARestar = configParameter.get(CuentasBaseBean.CANTIDAD_DIAS_MOVIMIENTOS).toString();
 						listadoMovimientos = listadoMovimientosPorFecha(acctId, new Formateador().restarPorDias(new Date(),Integer.valueOf(cantDiasARestar)), new Date(),"", configParameter);
 					} catch (Exception e) {
 						// Failures in loading movements never abort the detail: status 1042 is
@@ -883,7 +883,7 @@ public Map<String, Boolean> validarCuentaPermiteCreditos(List<String> listaCuent
 	try {
 	    String url = configParameter.get(CuentasBaseBean.DIR_CODE_SERVICE_WSDL).toString();
 	    	if(null!=listaCuentasValidar && !listaCuentasValidar.isEmpty()){
-            int maximoRegistros = Integer.parseInt(configParameter.get("acct.validar.maximo.cuentas").toString());
+            int maximoRegistros = Integer.parseInt(configParameter.get(CuentasBaseBean.MAX_CUENTAS_VALIDATE).toString());
             // accounts are validated in batches of at most maximoRegistros
             List<List<String>> listaPartida = chopped(listaCuentasValidar, maximoRegistros);
             // This method builds a new WSAcct from the URL instead of using the cache, so a
@@ -940,7 +940,7 @@ public Map<String, Boolean> validarCuentaPermiteDebitos(List<String> listaCuenta
 	try {
 	    String url = configParameter.get(CuentasBaseBean.DIR_CODE_SERVICE_WSDL).toString();
 	    if(null!=listaCuentasValidar && !listaCuentasValidar.isEmpty()){
-        int maximoRegistros = Integer.parseInt(configParameter.get("acct.validar.maximo.cuentas").toString());
+        int maximoRegistros = Integer.parseInt(configParameter.get(CuentasBaseBean.MAX_CUENTAS_VALIDATE).toString());
         List<List<String>> listaPartida = chopped(listaCuentasValidar, maximoRegistros);
         WSAcct ws1 = (WSAcct) CacheUtil.getIntance().obtenerServicioCache(WSAcct.class.getName(), url);
         Port port1 = ws1.getPort();
