@@ -917,10 +917,9 @@ public Map<String, Boolean> validarCuentaPermiteCreditos(List<String> listaCuent
 
                 rs = port1.restrictAcctValidate(rq);
                 for (ValidateProductRec productoRSD : rs.getProduct()) {
-                    // The first result is cast to BigDecimal; a different type throws
-                    // ClassCastException, which is wrapped below. An empty result list throws
-                    // IndexOutOfBoundsException.
-                    boolean valida = (((BigDecimal) productoRSD.getResultTrn().get(0)).intValue() == 1);
+                    // An empty result list throws IndexOutOfBoundsException, which is wrapped
+                    // below.
+                    boolean valida = (productoRSD.getResultTrn().get(0).intValue() == 1);
                     retorno.put(productoRSD.getValidateProduct().get(0).toString(), valida);
                 }
             }
@@ -970,7 +969,7 @@ public Map<String, Boolean> validarCuentaPermiteDebitos(List<String> listaCuenta
 
             rs = port1.restrictAcctValidate(rq);
             for (ValidateProductRec productoRSD : rs.getProduct()) {
-                boolean valida = (((BigDecimal) productoRSD.getResultTrn().get(0)).intValue() == 1);
+                boolean valida = (productoRSD.getResultTrn().get(0).intValue() == 1);
                 retorno.put(productoRSD.getValidateProduct().get(0).toString(), valida);
             }
         }
