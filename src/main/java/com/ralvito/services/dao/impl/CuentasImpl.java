@@ -440,34 +440,34 @@ public class CuentasImpl extends BaseDaoImpl implements CuentasDAO {
 			beanCuentas.setOficina(acctStmtInqRs.getAcctInfo().getFIData().getBranchIdent()+" "+acctStmtInqRs.getAcctInfo().getFIData().getBranchName());					
 			List<BeanCuentas> listaDetalleMovimientos = new ArrayList<>(); 
 			for (AcctStmtInfo2 acctStmtInfo2 : acctStmtInqRs.getAcctStmtInfo2()) {
-				BeanCuentas beanCuentas2 = new BeanCuentas();
-				beanCuentas2.setDia(acctStmtInfo2.getDayOfTransaccion().toString());			
-				beanCuentas2.setOficina(acctStmtInfo2.getBranchId());						
+				BeanCuentas lineaMovimiento = new BeanCuentas();
+				lineaMovimiento.setDia(acctStmtInfo2.getDayOfTransaccion().toString());			
+				lineaMovimiento.setOficina(acctStmtInfo2.getBranchId());						
 				
 				// For each balance type only the last CurAmt is kept, and a later AcctBal of the
 				// same type overwrites an earlier one.
 				for (AcctBal acctBal : acctStmtInfo2.getAcctBal()) {							
 				    if(acctBal.getDesc()!=null)
-				    	beanCuentas2.setDescripcion(acctBal.getDesc());							
+				    	lineaMovimiento.setDescripcion(acctBal.getDesc());							
 						if(acctBal.getBalType()!=null) {								
 							if(acctBal.getBalType().getBalTypeValues().trim().equals("DebitAmt")) {
 								for (CurAmt curAmt : acctBal.getCurAmt()) {
-									beanCuentas2.setDebitos(curAmt.getAmt().toString());	
+									lineaMovimiento.setDebitos(curAmt.getAmt().toString());	
 								}
 							}								
 							if(acctBal.getBalType().getBalTypeValues().trim().equals("CreditAmt")) {
 								for (CurAmt curAmt : acctBal.getCurAmt()) {						
-									beanCuentas2.setCreditos(curAmt.getAmt().toString());	
+									lineaMovimiento.setCreditos(curAmt.getAmt().toString());	
 								}
 							}								
 							if(acctBal.getBalType().getBalTypeValues().trim().equals("Balance")) {
 								for (CurAmt curAmt : acctBal.getCurAmt()) {						
-									beanCuentas2.setSaldo(curAmt.getAmt().toString());	
+									lineaMovimiento.setSaldo(curAmt.getAmt().toString());	
 								}
 							}							
 						}					
 					}
-				listaDetalleMovimientos.add(beanCuentas2);	
+				listaDetalleMovimientos.add(lineaMovimiento);	
 			}
 		
 			// a non-empty cursor means more pages: fetch them recursively
