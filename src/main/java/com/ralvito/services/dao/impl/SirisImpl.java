@@ -46,7 +46,7 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 	
 	@Override
 	public List<BeanSiris> listadoSiris(String partyId,Date fecIni , Date fecFin , String orden , String visualizacion , 
-			BeanSiris2 instituciones , String cursorFrom, Map<String, String> configParameter) throws Exception,ServiceException {
+			BeanSiris2 institucion , String cursorFrom, Map<String, String> configParameter) throws Exception,ServiceException {
 		
 		// A null cursor marks the first page of a new query, so the list is cleared only then;
 		// recursive calls pass a cursor and keep adding to the same list.
@@ -81,8 +81,8 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 	        msg.setChannelCode(configParameter.get(RecaudacionSirisBaseBean.DIR_CODE_PARAM_CHANNELCODE));
 			sirisRq.setMsgRqHdr(msg);
 			sirisRq.setPartyId(partyId);	
-			sirisRq.setPmtClass(instituciones.getCategoria());
-			sirisRq.setPmtType(instituciones.getTipPago());
+			sirisRq.setPmtClass(institucion.getCategoria());
+			sirisRq.setPmtType(institucion.getTipPago());
 			sirisRq.setStartDt(BodUtil.toXMLGregorianCalendar(fecIni));
 			sirisRq.setEndDt(BodUtil.toXMLGregorianCalendar(fecFin));
 			
@@ -146,8 +146,8 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 				bx.setTributo(b.getPmtId());
 				// Category and institution come from the caller's selection, not from each
 				// returned row.
-				bx.setCategoria(instituciones.getCategoria());
-				bx.setInstitucion(instituciones.getNomInstitucion());
+				bx.setCategoria(institucion.getCategoria());
+				bx.setInstitucion(institucion.getNomInstitucion());
 				listSiris.add(bx);
 			}
 			// Hay mas registros: se consulta la pagina siguiente
@@ -157,7 +157,7 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 				int cursor = Integer.valueOf("252") + Integer.valueOf(cursorFrom);
 				// The recursive call adds its rows to listSiris, so its return value is not needed
 				// here.
-				listadoSiris(partyId, fecIni ,fecFin, orden, visualizacion, instituciones, String.valueOf(cursor),configParameter );	
+				listadoSiris(partyId, fecIni ,fecFin, orden, visualizacion, institucion, String.valueOf(cursor),configParameter );	
 			}
 		}catch(Exception e){
 			Log.getInstance().warn(LogNBL.RECAUDACION_SIRIS.getCodigo(), partyId, ("Advertencia listadoSiris").toUpperCase(),e);
