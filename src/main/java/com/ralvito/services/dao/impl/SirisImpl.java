@@ -130,7 +130,7 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 			List<SirisOrderInfo> listx = sirisRs.getSirisOrderInfo();	
 			
 			for (Iterator<SirisOrderInfo> iterator = listx.iterator(); iterator.hasNext();) {
-				SirisOrderInfo b = (SirisOrderInfo) iterator.next();		
+				SirisOrderInfo b = iterator.next();		
 				BeanSiris bx = new BeanSiris();
 				bx.setDescripcion("Documento Siris");
 				bx.setCanal(b.getChannel());
@@ -217,7 +217,7 @@ public class SirisImpl extends BaseDaoImpl implements SirisDAO {
 						
 			List<SirisOrderRec> listx = sirisRs.getSirisOrderRec();
 			for (Iterator<SirisOrderRec> iterator = listx.iterator(); iterator.hasNext();) {
-				SirisOrderRec b = (SirisOrderRec) iterator.next();		
+				SirisOrderRec b = iterator.next();		
 				BeanSiris2 bean = new BeanSiris2();
 				bean.setNomInstitucion(b.getOrgName().getName());
 				bean.setDescripcion(b.getTypeDesc());
