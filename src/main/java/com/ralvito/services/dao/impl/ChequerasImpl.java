@@ -387,16 +387,12 @@ public class ChequerasImpl extends BaseDaoImpl implements ChequerasDao
     @Override
     public BeanSuspensionChequerasCheques suspenderCheque(Cuenta cta, String numeroCheque, String motivo, String RQUID, Map<String,String> configParameter) throws Exception, ServiceException
     {
-        BeanSuspensionChequerasCheques result = null;
-        
         try
         {
             // Suspension failures are turned into a rejected bean inside the call, so this catch
             // only sees errors raised outside its try block. Those are wrapped, not rethrown as
             // is.
-            result = callWSChkChkAcceptDel(cta, numeroCheque, motivo, RQUID, configParameter);
-            
-            return result;
+            return callWSChkChkAcceptDel(cta, numeroCheque, motivo, RQUID, configParameter);
         } catch (WebServiceException e)
         {
             throw new WebServiceException(e);
@@ -577,9 +573,7 @@ public class ChequerasImpl extends BaseDaoImpl implements ChequerasDao
         {
             // Suspends the cheque range from numeroPrimerCheque to numeroUltimoCheque as one
             // request.
-            BeanSuspensionChequerasCheques result = callWSChkChkbookAcceptDel(cta, numeroPrimerCheque, numeroUltimoCheque, motivo, configParameter);
-            
-            return result;
+            return callWSChkChkbookAcceptDel(cta, numeroPrimerCheque, numeroUltimoCheque, motivo, configParameter);
         } 
         catch (WebServiceException e)
         {
