@@ -164,34 +164,34 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 			
 			//Instancia de los datos de los servicios de información no financiera
 			MsgRqHdr header = new MsgRqHdr();
-			NonFinancialInfoInqRq request1 = new NonFinancialInfoInqRq();
-			FieldRulesInqRq request2 = new FieldRulesInqRq();
-			FieldListDataInqRq request3 = new FieldListDataInqRq();
+			NonFinancialInfoInqRq camposRq = new NonFinancialInfoInqRq();
+			FieldRulesInqRq reglasRq = new FieldRulesInqRq();
+			FieldListDataInqRq opcionesRq = new FieldListDataInqRq();
 			List<FieldListDataInqRec> opciones = new ArrayList<>();
 
 			//Servicio de la información no financiera
 			header.setBankId(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_BANKID));
 			header.setChannelCode(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
-			request1.setMsgRqHdr(header);
-			request1.setRqUID(rqUID);
-			request1.setContractNum(numeroContrato);
-			request1.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
-			NonFinancialInfoInqRs response1 = port.nonFinancialInfoInq(request1);
-			if (response1 == null) {
+			camposRq.setMsgRqHdr(header);
+			camposRq.setRqUID(rqUID);
+			camposRq.setContractNum(numeroContrato);
+			camposRq.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
+			NonFinancialInfoInqRs camposRs = port.nonFinancialInfoInq(camposRq);
+			if (camposRs == null) {
 				throw new Exception("");
 			}
-			Status status = response1.getStatus();
+			Status status = camposRs.getStatus();
 			if (status != null && status.getAdditionalStatus() != null && status.getAdditionalStatus().size() > 0 && status.getAdditionalStatus().get(0).getServerStatusCode() != null) {
 				logger.log(Level.SEVERE, "ERROR SOAP CONSULTA INFORMACION NO FINANCIERA: {0}", status.getAdditionalStatus().get(0).getServerStatusCode());
 				throw new ServiceException(status.getAdditionalStatus().get(0).getServerStatusCode());
 			}
 
 			//Servicio para consulatar las reglas de los campos
-			request2.setRqUID(rqUID);
-			request2.setContractNum(numeroContrato);
-			request2.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
-			request2.setMsgRqHdr(header);
-			FieldRulesInqRs response2 = port.fieldRulesInq(request2);
+			reglasRq.setRqUID(rqUID);
+			reglasRq.setContractNum(numeroContrato);
+			reglasRq.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
+			reglasRq.setMsgRqHdr(header);
+			FieldRulesInqRs reglasRs = port.fieldRulesInq(reglasRq);
 
 			//Servicio de opciones de campos
 			String aux = "0";
@@ -200,32 +200,32 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 			// value makes the StartReg1 returned by the service the start of the next request, and
 			// every page is added to opciones.
 			while (!parada) {
-				request3.setRqUID(rqUID);
-				request3.setContractNum(numeroContrato);
-				request3.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
-				request3.setMsgRqHdr(header);
+				opcionesRq.setRqUID(rqUID);
+				opcionesRq.setContractNum(numeroContrato);
+				opcionesRq.setChannelTrn(configParameter.get(PagoServicioBaseBean.DIR_CODE_PARAM_CHANNELCODE));
+				opcionesRq.setMsgRqHdr(header);
 				// The start value is left-padded to six digits, so the first call sends "000000",
 				// which is zero.
-				request3.setStartReg1(new BigDecimal(StringUtils.leftPad(aux, 6, "0")));
-				request3.setStartReg2(new BigDecimal("000000"));
-				request3.setStartReg3(new BigDecimal("000000"));
-				FieldListDataInqRs response3 = port.fieldListDataInq(request3);
-				if (response3 == null) {
+				opcionesRq.setStartReg1(new BigDecimal(StringUtils.leftPad(aux, 6, "0")));
+				opcionesRq.setStartReg2(new BigDecimal("000000"));
+				opcionesRq.setStartReg3(new BigDecimal("000000"));
+				FieldListDataInqRs opcionesRs = port.fieldListDataInq(opcionesRq);
+				if (opcionesRs == null) {
 					throw new Exception("");
 				}
-				Status status1 = response3.getStatus();
+				Status status1 = opcionesRs.getStatus();
 				if (status1 != null && status1.getAdditionalStatus() != null && status1.getAdditionalStatus().size() > 0 && status1.getAdditionalStatus().get(0).getServerStatusCode() != null) {
 					logger.log(Level.SEVERE, "ERROR SOAP CONSULTA OPCIONES DE CAMPOS: {0}", status1.getAdditionalStatus().get(0).getServerStatusCode());
 					throw new ServiceException(status1.getAdditionalStatus().get(0).getServerStatusCode());
 				}
-				for (FieldListDataInqRec opcion : response3.getFieldListDataInqRec()) {
+				for (FieldListDataInqRec opcion : opcionesRs.getFieldListDataInqRec()) {
 					opciones.add(opcion);
 				}
 				// IndicatorReg must be present in every page, because equals is called on it.
-				if (response3.getIndicatorReg().equals("0")) {
+				if (opcionesRs.getIndicatorReg().equals("0")) {
 					parada = true;
 				} else {
-					aux = response3.getStartReg1().toString();
+					aux = opcionesRs.getStartReg1().toString();
 				}
 			}
 
@@ -233,7 +233,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 			campos = new ArrayList<>();
 			Map<String, BeanPagarServicioCampo> camposMapa = new HashMap<>();
 
-			for (NonFinancialInfoInqRec record : response1.getNonFinancialInfoInqRec()) {
+			for (NonFinancialInfoInqRec record : camposRs.getNonFinancialInfoInqRec()) {
 				BeanPagarServicioCampo campo = new BeanPagarServicioCampo();
 				for (JAXBElement element : record.getCodFieldAndFieldDescAndFieldLength()) {
 					//Comparar nombre propiedad con respuesta para saber cual pertenece
@@ -311,7 +311,7 @@ public class PagoServicioImpl extends BaseDaoImpl implements PagoServicioDAO, Se
 			}
 
 			//Agregacion de reglas a los campos
-			for (FieldRulesInqRec record : response2.getFieldRulesInqRec()) {
+			for (FieldRulesInqRec record : reglasRs.getFieldRulesInqRec()) {
 				BeanPagarServicioCampo campo = null;
 				BeanPagarServicioCampoRegla regla = new BeanPagarServicioCampoRegla();
 				String reglaValor = null;
