@@ -12,5 +12,5 @@ import java.util.Map;
  */
 public interface ConsultaDAO {
     /*Metodo 1:Resumen de los limites de CTA-TDD*/
-    public abstract List<BeanConsultaPos> ResumenTDDyTDC(String nombreLogo,String rif,Date fecInicio,Date fecFin,Map<String,String> param);
+    public abstract List<BeanConsultaPos> ResumenTDDyTDC(String partyId,String transType,Date fecInicio,Date fecFin,Map<String,String> param);
 }
