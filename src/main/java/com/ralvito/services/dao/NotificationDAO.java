@@ -12,24 +12,24 @@ import java.util.Map;
  */
 public interface NotificationDAO {
 	
-	AdminNotificationSendRs adminEnvioNotif(String canal, String mensaje, String msgUser, String msgAdmin, String email, 
-		String referencia, String fecha, String idCliente,
+	AdminNotificationSendRs adminEnvioNotif(String partyId, String codigoEven, String numEven, String metodEnvio, String numReferen, 
+		String productId, String nomServi, String reemplazamiento,
         Map<String, String> p) throws Exception, ServiceException;
 	
 	/**
 	 * Same as adminEnvioNotif plus a monto argument; the method name begins with an upper-case
 	 * letter.
 	 */
-	FinancialNotificationSendRs FinancialNotificationSend(String canal, String mensaje, String msgUser, String msgAdmin,
-		String email, String referencia, String monto, String fecha, String idCliente,
+	FinancialNotificationSendRs FinancialNotificationSend(String PartyId, String codEvent, String numEvent, String productId,
+		String numRefer, String monto, String nomServi, String metodEnv, String reemplazamiento,
         Map<String, String> p) throws Exception, ServiceException;
 	
 	/**
 	 * Returns a String rather than a response object, and takes phone, email and idioma together
 	 * so one call can cover several channels.
 	 */
-	String OtpNotificationSend(String idCliente, String email, String telefono, String canal,
-		String tipoConsulta, String motivoCambio, String idioma, String referencia, String fecha,
+	String OtpNotificationSend(String orgId, String partyId, String eventCode, String eventNum,
+		String shippingMethod, String reference, String productId, String phoneNumber, String msg,
         Map<String, String> p) throws Exception, ServiceException;
 	
 }
