@@ -13,11 +13,11 @@ import java.util.Map;
  */
 public interface SirisDAO {
 	
-	List<BeanSiris> listadoSiris(String idCliente, Date fechaInicio, Date fechaFin, String tipoInstitucion
-			, String idInstitucion, BeanSiris2 bean, String msg, Map<String, String> parametros) 
+	List<BeanSiris> listadoSiris(String idCliente, Date fechaInicio, Date fechaFin, String orden
+			, String visualizacion, BeanSiris2 bean, String cursorFrom, Map<String, String> parametros) 
 					throws Exception, ServiceException;
 	
-	List<BeanSiris2> obtenerInstituciones(String idCliente, String tipoInstitucion, Map<String, String> parametros) 
+	List<BeanSiris2> obtenerInstituciones(String tipiden, String codIdentif, Map<String, String> parametros) 
 			throws Exception, ServiceException;
 
 }
