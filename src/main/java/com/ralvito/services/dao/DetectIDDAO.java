@@ -23,37 +23,37 @@ public interface DetectIDDAO {
 	 * Sends a one-time code using only the context in parametros; the int result is a service
 	 * status, so callers must check it rather than assume delivery.
 	 */
-	int enviarOTP(String tipoCuenta, String canal, Map<String, String> parametros) throws ServiceException ;
+	int enviarOTP(String sharedKey, String purpose, Map<String, String> parametros) throws ServiceException ;
 	
 	/**
 	 * Overload that names the destination phone and a validity window; the begin and end dates
 	 * travel as strings, so their format must match what the implementation expects.
 	 */
-	int enviarOTP(String tipoCuenta, String canal, String celularCliente,String effectiveBeginDate, String effectiveEndDate, Map<String, String> parametros) throws ServiceException;
+	int enviarOTP(String sharedKey, String purpose, String url,String authSsl, String autenticacionServicios, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * SMS-only variant of the dated overload above, with the same string date window.
 	 */
-	int enviarOTPSms(String tipoCuenta, String canal, String celularCliente,String effectiveBeginDate, String effectiveEndDate, Map<String, String> parametros) throws ServiceException;
+	int enviarOTPSms(String sharedKey, String purpose, String url,String authSsl, String autenticacionServicios, Map<String, String> parametros) throws ServiceException;
 	
-	int enviarOTPSms(String tipoCuenta, String canal, Map<String, String> parametros) throws ServiceException;
+	int enviarOTPSms(String sharedKey, String purpose, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * The one-argument email overload carries no address or subject, so the destination must come
 	 * from parametros or stored data.
 	 */
-	int enviarOTPEmail(String tipoCuenta, Map<String, String> parametros) throws ServiceException;
+	int enviarOTPEmail(String sharedKey, Map<String, String> parametros) throws ServiceException;
 	
-	int enviarOTPEmail(String tipoCuenta, String canal, String correoCliente, String asunto, Map<String, String> parametros) throws ServiceException;
+	int enviarOTPEmail(String sharedKey, String url, String authSsl, String autenticacionServicios, Map<String, String> parametros) throws ServiceException;
 	
-	int guardarPreguntas(String tipoCuenta, List<PreguntaDesafio> preguntas, Map<String, String> parametros) throws ServiceException;
+	int guardarPreguntas(String sharedKey, List<PreguntaDesafio> preguntas, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * Both the image id and its name are passed, and the two must refer to the same image.
 	 */
-	void modificarImagen(String tipoCuenta, int idImagenConfirmada, String nombreImagenConfirmada, Map<String, String> parametros) throws ServiceException;
+	void modificarImagen(String sharedKey, int idImagenConfirmada, String nombreImagenConfirmada, Map<String, String> parametros) throws ServiceException;
 	
-	ImagenSeguridad obtenerImagen(String tipoCuenta, Map<String, String> parametros) throws ServiceException;	
+	ImagenSeguridad obtenerImagen(String sharedKey, Map<String, String> parametros) throws ServiceException;	
 	
 	List<Integer> obtenerImagenes(Map<String, String> parametros) throws ServiceException;
 	
@@ -62,16 +62,16 @@ public interface DetectIDDAO {
 	 */
 	List<PreguntaDesafioMaster> obtenerPreguntasMaster(int cantidad, Map<String, String> parametros) throws ServiceException;
 	
-	WsDetectIDEnrolledMachinesResult obtenerListaEquiposUsoFrecuente(String usuarioWebseal, Map<String, String> parametros) throws ServiceException;
+	WsDetectIDEnrolledMachinesResult obtenerListaEquiposUsoFrecuente(String sharedKey, Map<String, String> parametros) throws ServiceException;
 	
-	void registrarCorreo(String tipoCuenta, String correo, Map<String, String> parametros) throws ServiceException;
+	void registrarCorreo(String sharedKey, String correo, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * Declares the broad Exception besides ServiceException, so callers must handle both.
 	 */
-	String obtenerCorreo(String usuarioWebseal, Map<String, String> parametros) throws ServiceException, Exception;
+	String obtenerCorreo(String sharedKey, Map<String, String> parametros) throws ServiceException, Exception;
 
-	WsDetectEnrollmentResult registrarEquipoFrecuente(String idCliente, String nombre, String navegador, Map<String, String> parametros) throws ServiceException;
+	WsDetectEnrollmentResult registrarEquipoFrecuente(String idCliente, String detectProcessID, String navegador, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * Machines are removed by numeric id, whereas validation works from the machineToken string,
@@ -81,33 +81,33 @@ public interface DetectIDDAO {
 	
 	void registrarTelefono(String idCliente, String numeroTelefono, Map<String, String> parametros) throws ServiceException;
 	
-	String obtenerTelefono(String usuarioWebseal, Map<String, String> parametros) throws ServiceException, Exception;
+	String obtenerTelefono(String sharedKey, Map<String, String> parametros) throws ServiceException, Exception;
 	
-	void registrarUsuarioCorreo(String idCliente, String usuario, String correo, Map<String, String> parametros) throws ServiceException;
+	void registrarUsuarioCorreo(String idCliente, String nombre, String correo, Map<String, String> parametros) throws ServiceException;
 
-	void registrarUsuario(String actionCode, String tPacion, Map<String, String> parametros) throws ServiceException;
+	void registrarUsuario(String sharedKey, String nombre, Map<String, String> parametros) throws ServiceException;
 
-	List<PreguntaDesafio> solicitarPreguntas(String tipoAutentificacion, int tipoTarjeta, Map<String, String> parametros) throws ServiceException;
+	List<PreguntaDesafio> solicitarPreguntas(String sharedKey, int cantidad, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * Unlike most methods here, the coordinate-challenge calls declare no checked exception, so
 	 * failures can surface only as unchecked exceptions or result values.
 	 */
-	List<Coordinate> solicitarDesafioCoordenadas(String tipoConsulta, int minuta, Map<String, String> parametros);
+	List<Coordinate> solicitarDesafioCoordenadas(String sharedKey, int cantidad, Map<String, String> parametros);
 	
 	int validarDesafioCoordenadas(String idCliente, List<String> respuestas, Map<String, String> parametros);
 
-	WsDetectIDValidateResult validarEquipoFrecuente(String actionCode, String machineToken, Map<String, String> parametros) throws ServiceException;
+	WsDetectIDValidateResult validarEquipoFrecuente(String sharedKey, String machineToken, Map<String, String> parametros) throws ServiceException;
 	
 	/**
 	 * validarOTPemail and validarOTPsms share a signature, so the channel is chosen by the method
 	 * name alone.
 	 */
-	int validarOTPemail(String componenteDecT, String codigoOtp, Map<String, String> parametros) throws ServiceException;
+	int validarOTPemail(String sharedKey, String codigoOtp, Map<String, String> parametros) throws ServiceException;
 
-	int validarOTPsms(String componenteDecT, String codigoOtp, Map<String, String> parametros) throws ServiceException;
+	int validarOTPsms(String sharedKey, String codigoOtp, Map<String, String> parametros) throws ServiceException;
 	
-	boolean validarPreguntas(String codigoPregunta, List<PreguntaDesafio> respuestaPregunta, Map<String, String> parametros) throws ServiceException;
+	boolean validarPreguntas(String sharedKey, List<PreguntaDesafio> respuestaPregunta, Map<String, String> parametros) throws ServiceException;
 	
 	CoordenadasBean solicitarTarjetaCoordenadas(Map<String, String> parametros) throws ServiceException, Exception;
 	
@@ -115,12 +115,12 @@ public interface DetectIDDAO {
 	
 	void asignarTarjetaCoordenadas(String idCliente, String tarjetaDesafio, Map<String, String> parametros) throws ServiceException, Exception;
 	
-	void cancelarTarjetaCoordenadas(String idCliente, Map<String, String> parametros) throws ServiceException, Exception;
+	void cancelarTarjetaCoordenadas(String gridCardIdentifier, Map<String, String> parametros) throws ServiceException, Exception;
 	
 	/**
 	 * Declares only Exception, so ServiceException is not listed separately here.
 	 */
 	int borrarPreguntasSeguridad(String pIdCliente, Map<String, String> parametros)throws Exception;
 	
-	int validateSoftToken(String actionCode, String tPacion, Map<String, String> parametros) throws ServiceException, Exception;
+	int validateSoftToken(String sharedKey, String otp, Map<String, String> parametros) throws ServiceException, Exception;
 }
