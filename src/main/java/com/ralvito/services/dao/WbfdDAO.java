@@ -34,89 +34,89 @@ import java.util.Map;
 public interface WbfdDAO {
 
 	// Metodos Login y EventsServices
-	void loginWBFD(BeanLoginWBFDRequest request, String cedula, Map<String, String> headerParam) throws ServiceException;
+	void loginWBFD(BeanLoginWBFDRequest request, String partyId, Map<String, String> headerParam) throws ServiceException;
 	/**
 	 * Login and events return void, so the only failure signal a caller can see is the declared
 	 * ServiceException.
 	 */
-	void eventsWBFD(BeanEventsWBFDRequest request, String cedula, Map<String, String> headerParam) throws ServiceException;
+	void eventsWBFD(BeanEventsWBFDRequest request, String partyId, Map<String, String> headerParam) throws ServiceException;
 
 	// Metodo de Transferencias WBFD
-	BeanTransferenciasBod transferenciasMismoBancoWBFD(String cedula, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String moneda,
-			String email, BeanRealTimeWBFDRequest realTime, String concepto, Map<String, String> headerParam) throws Exception, ServiceException;
+	BeanTransferenciasBod transferenciasMismoBancoWBFD(String rqUUID, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String ref,
+			String terceros, BeanRealTimeWBFDRequest realTime, String partyId, Map<String, String> headerParam) throws Exception, ServiceException;
 
 	/**
 	 * Unlike the same-bank variant, concepto comes after the destination details and just before
 	 * realTime; keep the order when calling.
 	 */
-	BeanTransferenciasBod transferenciasOtroBancoWBFD(String cedula, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String moneda,
-			String email, String bancoDestino, String tipoCuenta, String rifOrCIdentidad, String nombreTitular, String concepto, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
+	BeanTransferenciasBod transferenciasOtroBancoWBFD(String rqUUID, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String desc,
+			String ref, String party, String tipoIdentificacion, String rifOrCIdentidad, String nombreTitular, String terceros, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
 			throws Exception, ServiceException;
 
 	// Metodo de Pagos WBFD
-	BeanPagoCredito pagoCreditosWBFD(String cedula, String cuentaOrigen, String numeroCredito, String monto, String moneda, String email,
-			BeanRealTimeWBFDRequest realTime, String concepto, Map<String, String> headerParam) throws Exception, ServiceException;
+	BeanPagoCredito pagoCreditosWBFD(String rqUID, String acctCredit, String acctDebit, String monto, String indicatorPmt, String indicatorPoint,
+			BeanRealTimeWBFDRequest realTime, String partyId, Map<String, String> headerParam) throws Exception, ServiceException;
 
 	/**
 	 * Both credit card payment variants share one bean type and signature, so the method name
 	 * alone selects the bank route.
 	 */
-	BeanCuentas pagoTdcBodWBFD(String cedula, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanCuentas pagoTdcBodWBFD(String rqUID, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception, ServiceException;
 
-	BeanCuentas pagoTdcOBankWBFD(String cedula, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanCuentas pagoTdcOBankWBFD(String rqUID, BeanPagoTdcBodPmt pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception, ServiceException;
 
 	/**
 	 * Each payment family has its own request and response bean pair; keep the pairs matched when
 	 * adding new payment types.
 	 */
-	BeanPagoSvcResp pagoDeServiciosWBFD(String cedula, BeanPagoSvcWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoSvcResp pagoDeServiciosWBFD(String rqUID, BeanPagoSvcWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception, ServiceException;
 
-	BeanPagoGobResp pagosGubernamentales(String cedula, BeanPagoGobWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoGobResp pagosGubernamentales(String rqUID, BeanPagoGobWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception, ServiceException;
 
-	BeanPagoMomboyResp pagosMomboy(String cedula, BeanPagoMomboyWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoMomboyResp pagosMomboy(String rqUID, BeanPagoMomboyWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception, ServiceException;
 
 	// Metodo de Pagos de Servicios Online
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineCantv(String cedula, BeanPagoCantvWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineCantv(String rqUID, BeanPagoCantvWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception;
 
 	/**
 	 * Enelven, Urbe and ProceDatos share BeanPagoOnlineWBFD; only Cantv, Seniat, EdC and Eleval
 	 * use dedicated request beans.
 	 */
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineEnelven(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
-			String email, Map<String, String> headerParam) throws Exception;
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEnelven(String rqUID, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String partyId, Map<String, String> headerParam) throws Exception;
 
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineUrbe(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineUrbe(String rqUID, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception;
 
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineProceDatos(String cedula, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
-			String email, Map<String, String> headerParam) throws Exception;
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineProceDatos(String rqUID, BeanPagoOnlineWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String partyId, Map<String, String> headerParam) throws Exception;
 
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineSeniat(String cedula, BeanPagoSeniatWBFD pago, BeanRealTimeWBFDRequest realTime,
-			String email, Map<String, String> headerParam) throws Exception;
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineSeniat(String rqUID, BeanPagoSeniatWBFD pago, BeanRealTimeWBFDRequest realTime,
+			String partyId, Map<String, String> headerParam) throws Exception;
 
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineEdC(String cedula, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEdC(String rqUID, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception;
 
 	/**
 	 * Eleval reuses BeanPagoEdCWBFD, so changes to that bean affect both the EdC and Eleval online
 	 * payments.
 	 */
-	BeanPagoOnlineWBFDResp pagoServiciosOnlineEleval(String cedula, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String email,
+	BeanPagoOnlineWBFDResp pagoServiciosOnlineEleval(String rqUID, BeanPagoEdCWBFD pago, BeanRealTimeWBFDRequest realTime, String partyId,
 			Map<String, String> headerParam) throws Exception;
 
 	// Metodo de Nominas
-	BeanNominaResp pagoNominaProveedores(String cedula, BeanNomina nomina, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
+	BeanNominaResp pagoNominaProveedores(String rqUID, BeanNomina nomina, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
 			throws Exception;
 	
 	// Metodo Avance de efectivo
 	
-	BeanTdc avanceEfectivo(String cedula, BeanAvanceEfectivo avance, BeanRealTimeWBFDRequest realTime, String email, Map<String, String> headerParam)
+	BeanTdc avanceEfectivo(String rqUID, BeanAvanceEfectivo avance, BeanRealTimeWBFDRequest realTime, String partyId, Map<String, String> headerParam)
 			throws Exception;
 
 }
