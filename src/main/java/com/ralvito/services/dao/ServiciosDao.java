@@ -19,80 +19,80 @@ public interface ServiciosDao {
 	/**
 	 * Returns an int status rather than a BeanPagoSvcResp, unlike the other payment calls.
 	 */
-	int callWSPmtOfflineGovPmtAdd(String arg_bankCode, String arg_accountId, String arg_userName,
-			BigDecimal arg_amount, String arg_amountCurrencyCode, String arg_date, String arg_instId,
-			String arg_serviceCode, String arg_serviceDesc, String arg_status,
+	int callWSPmtOfflineGovPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion,
+			BigDecimal arg_amount, String pmtClass, String pmtType, String accountId,
+			String accountIdFiscal, String codFlagServ, String refCodFlag,
 			String arg1_idRef, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOfflineMomboyPmtAdd(String arg_bankCode, String arg_accountId, String arg_meterId,
-			String arg_serviceCode, BigDecimal arg_amount, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOfflineMomboyPmtAdd(String rqUUID, String value, String name,
+			String accountId, BigDecimal arg_amount, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOfflineSvcPmtAdd(String arg_bankCode, String arg_accountId, String arg_userName,
-			BigDecimal arg_amount, String arg_amountCurrencyCode, String arg_date, String arg_instId,
-			String arg_serviceCode, String arg_serviceDesc, String arg_status, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOfflineSvcPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion,
+			BigDecimal arg_amount, String pmtClass, String pmtType, String accountId,
+			String data1, String data2, String data3, Map<String, String> parametros);
 
 	/**
 	 * Paged query; arg_pageIndex and arg_pageSize define the window.
 	 */
-	List<BeanConsultaPagoOffline> callWSPmtOfflinePmtOrderInq(String arg_bankCode, String arg_accountId, Date arg_fechaInicio, 
-			Date arg_fechaFin, int arg_pageIndex, int arg_pageSize, Map<String, String> parametros);
+	List<BeanConsultaPagoOffline> callWSPmtOfflinePmtOrderInq(String rqUUID, String partyId, Date arg_fechaInicio, 
+			Date arg_fechaFin, int orden, int visualizacion, Map<String, String> parametros);
 
 	/**
 	 * The boolean overload adds a consolidated view; the plain overload omits that choice.
 	 */
-	BeanPagoSvcResp callWSPmtOnlineCantvBalInq(boolean consolidado, String arg_bankCode, String arg_accountId,
+	BeanPagoSvcResp callWSPmtOnlineCantvBalInq(boolean telefonoFijo, String phoneCode, String phoneNumber,
 			Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineCantvBalInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineCantvBalInq(String phoneCode, String phoneNumber, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineCantvNetBalInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineCantvNetBalInq(String phoneCode, String phoneNumber, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineCantvPmtAdd(String arg_bankCode, boolean consolidado, String arg_accountId,
-			String arg_userName, String arg_userId, BigDecimal arg_amount, String arg_amountCurrencyCode,
-			boolean actualizarDeuda, String arg_fechaPago, String arg_instId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineCantvPmtAdd(String rqUUID, boolean telefonoFijo, String phoneCode,
+			String phoneNumber, String accountId, BigDecimal arg_amount, String tipoPago,
+			boolean pagoPuntos, String numeroConfirmacion, String codigoRespuesta, Map<String, String> parametros);
 			
 
-	BeanPagoSvcResp callWSPmtOnlineEdcBalInq(String arg_bankCode, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEdcBalInq(String nis, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineEdcPmtAdd(String arg_bankCode, String arg_accountId, String arg_userName,
-			BigDecimal arg_amount, String arg_amountCurrencyCode, String arg_paymentDate, boolean arg_isMultipleDebts,
-			String arg_instId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEdcPmtAdd(String rqUUID, String nis, String accountId,
+			BigDecimal arg_amount, String tipoPago, String numeroConformacion, boolean pagoPuntos,
+			String responseCode, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineElevalBalInq(String arg_bankCode, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineElevalBalInq(String nis, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineElevalPmtAdd(String arg_bankCode, String arg_accountId, String arg_faseId,
-			BigDecimal arg_amount, String arg_amountCurrencyCode, BigInteger arg_gobManProId, String arg1_instId,
-			boolean updDeuda, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineElevalPmtAdd(String rqUUID, String nis, String accountId,
+			BigDecimal arg_amount, String tipoPago, BigInteger numeroConfirmacion, String responseCode,
+			boolean pagoPuntos, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineEnelcoBalInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEnelcoBalInq(String clientId, String accountSvc, Map<String, String> parametros);
 	
-	BeanPagoSvcResp callWSPmtOnlineEnelvenBalInq(boolean consolidado, String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEnelvenBalInq(boolean isEnelven, String clientId, String accountSvc, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineEnelvenBalInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEnelvenBalInq(String clientId, String accountSvc, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineEnelvenPmtAdd(String arg_bankCode, boolean esConvenio, String arg_accountId, String arg_userName,
-			String arg_userId, BigDecimal arg_amount, String arg_amountCurrencyCode,
-			boolean arg_mismoTitular, String arg_instId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineEnelvenPmtAdd(String rqUUID, boolean isEnelven, String clientId, String accountSvc,
+			String accountId, BigDecimal arg_amount, String tipoPago,
+			boolean pagoPuntos, String consecutive, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineProcePmtAdd(String arg_bankCode, String arg_accountId, String arg_userName,
-			String arg_userId, String arg_fechaPeriodoDesde, Date arg_fecha, BigDecimal arg_principal,
-			BigDecimal arg_intereses, BigDecimal arg_moraCPor, String arg_procDetMsg,
-			String arg_procDocId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineProcePmtAdd(String rqUUID, String arg_accountId, String accountSvc,
+			String clientId, String name, Date arg_fecha, BigDecimal billAmount,
+			BigDecimal dueAmount, BigDecimal otherAmount, String conOp,
+			String tipoPago, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineProcePmtInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineProcePmtInq(String numeroContrato, String clientId, Map<String, String> parametros);
 
-	List<BeanPagoSvcResp> callWSPmtOnlineSeniatDebtInq(String arg_bankCode, String arg_accountId, Map<String, String> parametros);
+	List<BeanPagoSvcResp> callWSPmtOnlineSeniatDebtInq(String tipoIdentificacion, String numeroIdentificacion, Map<String, String> parametros);
 
 	/**
 	 * Here the amount is a String, whereas the other payment calls take a BigDecimal.
 	 */
-	BeanPagoSvcResp callWSPmtOnlineSeniatPmtAdd(String arg_bankCode, String arg_accountId, String arg_amountCurrencyCode,
-			String arg_amount, String arg_paymentDate, String arg_instId, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineSeniatPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion,
+			String accountId, String value, String commitId, Map<String, String> parametros);
 
-	BeanPagoSvcResp callWSPmtOnlineUrbeBalInq(String arg_bankCode, Map<String, String> parametros);
+	BeanPagoSvcResp callWSPmtOnlineUrbeBalInq(String clientId, Map<String, String> parametros);
 	
-	BeanPagoSvcResp callWSPmtOnlineUrbePmtAdd(String arg_bankCode, String arg_accountId, String arg_userName,
-			String arg_userId, BigDecimal arg_amount, String arg_amountCurrencyCode, boolean arg_isMultipleDebts,
+	BeanPagoSvcResp callWSPmtOnlineUrbePmtAdd(String rqUUID, String clientId, String accountId,
+			String tipoPago, BigDecimal arg_amount, String numeroConformacion, boolean pagoPuntos,
 			Map<String, String> parametros);
 	
 	/**
@@ -136,19 +136,19 @@ public interface ServiciosDao {
 	 * Affiliated-service payments take the amount from arg_service instead of a separate amount
 	 * argument.
 	 */
-	BeanPagoSvcResp callWSAffilSvcPmtAdd(String arg_bankCode, String arg_accountId, String arg_userName, 
-		BeanServicios arg_service, String arg_amountCurrencyCode,
-		String arg_date, String arg_instId,
-		String arg_serviceCode, String arg_serviceDesc, String arg_status, String arg_idRef, Map<String, String> parametros);
+	BeanPagoSvcResp callWSAffilSvcPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion, 
+		BeanServicios arg_service, String accountId,
+		String data1, String data2,
+		String data3, String data4, String acctOrCardNum, String acctOrCard, Map<String, String> parametros);
 	
-	BeanPagoSvcResp callWSAffilOnLineSvcPmtAdd(String arg_bankCode, String arg_accountId, String arg_userId, 
-		BeanServicios arg_service, String arg_amountCurrencyCode,
-		String arg_date, String arg_instId,
-		String arg_serviceCode, String arg_serviceDesc, Map<String, String> parametros);
+	BeanPagoSvcResp callWSAffilOnLineSvcPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion, 
+		BeanServicios arg_service, String data1,
+		String data2, String data3,
+		String acctOrCardNum, String acctOrCard, Map<String, String> parametros);
 	
-	BeanPagoSvcResp callWSAffilOnLineElectSvcPmtAdd(String arg_bankCode, String arg_accountId, String arg_userId, 
-		BeanServicios arg_service, String arg_amountCurrencyCode,
-		String arg_date, String arg_instId,
-		String arg_serviceCode, Map<String, String> parametros);
+	BeanPagoSvcResp callWSAffilOnLineElectSvcPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion, 
+		BeanServicios arg_service, String valor1,
+		String valor2, String acctOrCardNum,
+		String acctOrCard, Map<String, String> parametros);
 	
 }
