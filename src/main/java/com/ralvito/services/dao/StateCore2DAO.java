@@ -14,28 +14,28 @@ import java.util.Map;
  */
 public interface StateCore2DAO {
 	
-	List<ChangeState> getActivityList(Long idMotivo, String idioma, Map<String, String> p);
-	String getStateUser(String idCliente, Map<String, String> p) throws Exception, ServiceException;
-	BeanRespuestaRegisterEvent registerEvent(String referencia, String tipoConsulta, Long tipoTransaccion, 
-		Long estado, String cuenta, Map<String, String> p) 
+	List<ChangeState> getActivityList(Long proceso, String canal, Map<String, String> p);
+	String getStateUser(String idhash, Map<String, String> p) throws Exception, ServiceException;
+	BeanRespuestaRegisterEvent registerEvent(String idhash, String canal, Long proceso, 
+		Long actividad, String resultado, Map<String, String> p) 
 		throws Exception, ServiceException;
-	boolean registerStateInitial(String idCliente, String estado, String tipoConsulta, String cuenta, 
+	boolean registerStateInitial(String idhash, String tipidentifi, String numidentifi, String canal, 
 		Map<String, String> p) throws Exception, ServiceException;
 	/**
 	 * Takes both tipoConsulta and tipoConsulta2, in that order; swapping them goes unnoticed by
 	 * the compiler because both are String.
 	 */
-	BeanRespuestaValidateUserState validateUserState(String transacFrecuente, String cuenta, String tipoConsulta, 
-		Long tipoTransaccion, String tipoConsulta2, Map<String, String> p) throws Exception, ServiceException;
-	boolean getStateUserRegenContra(String tipoConsulta, Map<String, String> p) throws Exception, ServiceException;
+	BeanRespuestaValidateUserState validateUserState(String idHASH, String tipIdentif, String numIdentif, 
+		Long proceso, String canal, Map<String, String> p) throws Exception, ServiceException;
+	boolean getStateUserRegenContra(String idhash, Map<String, String> p) throws Exception, ServiceException;
 	/**
 	 * Several String parameters sit next to each other, so argument order is easy to get wrong.
 	 */
-	boolean updateIdhash(String estado, String idCliente, String idhash, String tipoConsulta, 
+	boolean updateIdhash(String tip_Identif, String Num_Identif, String idhash, String canal, 
 		Map<String, String> p) throws Exception, ServiceException;
-	RespuestaRegistEven updateStateUser(String tipoCuenta, String idCliente, String motivoConsulta, Map<String, String> p) 
+	RespuestaRegistEven updateStateUser(String idhash, String process, String activity, Map<String, String> p) 
 		throws Exception, ServiceException;
-	List<ChangeState> getPossiblesStatus(String idCliente, String estado, String estadoAchulo, String idioma, 
+	List<ChangeState> getPossiblesStatus(String idhash, String numIdentifi, String tipIdentifi, String process, 
 		Map<String, String> p);
-	String getNameStateUser(String idState, Map<String, String> p)	throws Exception, ServiceException;
+	String getNameStateUser(String idhash, Map<String, String> p)	throws Exception, ServiceException;
 }
