@@ -21,24 +21,24 @@ public interface TddDAO {
 	/**
 	 * findActiveTdds and findActiveTdd take the same parameters; only the name tells them apart.
 	 */
-	List<Tdd> findActiveTdds(String idCliente, String numeroCuenta, Map<String, String> p);
+	List<Tdd> findActiveTdds(String idCliente, String partyName, Map<String, String> p);
 	
-	List<Tdd> findActiveTdd(String idCliente, String numeroCuenta, Map<String, String> p);
+	List<Tdd> findActiveTdd(String idCliente, String partyName, Map<String, String> p);
 	
 	List<Tdd> findActiveTdds(String idCLiente, Map<String, String> p);
 	
 	/**
 	 * tarjetaTodas is a flag that widens or limits the selection.
 	 */
-	List<String> findActiveTddsNumbers(String idCliente, String tipoProducto,  Map<String, String> p, boolean tarjetaTodas);
+	List<String> findActiveTddsNumbers(String idCliente, String partyName,  Map<String, String> p, boolean zonaSegura);
 	
-	String suspenderTdd(Tdd tdd, String numCuenta, String usuario, Map<String, String> p);
+	String suspenderTdd(Tdd tdd, String motivoId, String RQUID, Map<String, String> p);
 		
-	Status callWSCardTDDCardMod(Tdd tddB, String estado, String cuentaOfertado, Map<String, String> p);
+	Status callWSCardTDDCardMod(Tdd tddB, String estado, String RQUID, Map<String, String> p);
 	
-	List<CardDebitRs> tarjetasAlimentacionBanco01(String secc, Map<String, String> p);
+	List<CardDebitRs> tarjetasAlimentacionBanco01(String clientId, Map<String, String> p);
 	
-	List<CardDebitRs> tarjetasAlimentacionBanco05(String secc, Map<String, String> p);
+	List<CardDebitRs> tarjetasAlimentacionBanco05(String clientId, Map<String, String> p);
 	
 	List<CardDebitRs> callWSCardTDDCardTDDInq(String idCliente, Map<String, String> p);
 
