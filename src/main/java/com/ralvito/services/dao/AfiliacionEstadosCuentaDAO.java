@@ -15,16 +15,16 @@ public interface AfiliacionEstadosCuentaDAO {
     /**
      * Lists the active accounts and cards available for statement affiliation.
      */
-    public abstract BeanAfiliacionEstadosCuenta listadoCuentasTarjetasActivas(String cliente,String usuario,Map<String,String>paramCtx) throws Exception,ServiceException;
+    public abstract BeanAfiliacionEstadosCuenta listadoCuentasTarjetasActivas(String cliente,String textoFiltroGlobal,Map<String,String>paramCtx) throws Exception,ServiceException;
 
     /**
      * Months is a BigInteger. The account and email are set together in one call.
      */
-    public abstract void configuracionEstadosCuenta (String cuenta,String email,BigInteger meses,String usuario,Map<String,String>paramCtx) throws Exception,com.ralvito.exception.ServiceException;
+    public abstract void configuracionEstadosCuenta (String partyId,String ProductType,BigInteger ProductNum,String DeliveryMethod,Map<String,String>paramCtx) throws Exception,com.ralvito.exception.ServiceException;
 
     /**
      * Returns whether the user is already affiliated.
      */
-    public abstract boolean estadoAFiliacionUsuario(String usuario,Map<String,String>paramCtx) throws Exception,com.ralvito.exception.ServiceException;
+    public abstract boolean estadoAFiliacionUsuario(String partyId,Map<String,String>paramCtx) throws Exception,com.ralvito.exception.ServiceException;
 
 }
