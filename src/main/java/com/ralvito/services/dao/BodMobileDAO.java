@@ -11,18 +11,18 @@ public interface BodMobileDAO {
 	/**
 	 * Returns the affiliation data, which aprobacionClaveBODMovil then takes as input.
 	 */
-	public abstract BeanBodMobile afiliacionBodMobile(String cliente, String usuario, String canal, Map<String, String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobile afiliacionBodMobile(String cliente, String password, String acctId, Map<String, String> paramCtx) throws Exception, ServiceException;
 	
 	public abstract BeanBodMobileRs aprobacionClaveBODMovil(String cliente, BeanBodMobile datos, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs afiliacionLlaveMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs afiliacionLlaveMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs afiliacionTextoMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs afiliacionTextoMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanConsultaBodMovil consultarConfiguracionCuentaTextoMovil(String cliente, String usuario, String operacion,
-			String canal, Map<String, String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanConsultaBodMovil consultarConfiguracionCuentaTextoMovil(String cliente, String categoryId, String productId,
+			String eventType, Map<String, String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs actualizarTextoMovil(String cliente, String cuenta, String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs actualizarTextoMovil(String cliente, String categoryId, String productId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
 	public abstract BeanConsultaBodMovil consultarAfiliacionBODMovil(String cliente, Map<String, String> paramCtx) throws Exception, ServiceException;
 	
@@ -30,24 +30,24 @@ public interface BodMobileDAO {
 	 * The check digit comes before the account, and the digitoVerificador order must be kept at
 	 * call sites.
 	 */
-	public abstract BeanBodMobileRs actualizarCuentaBODMovil(String digitoVerificador, String cuenta, Map<String, String> paramCtx)
+	public abstract BeanBodMobileRs actualizarCuentaBODMovil(String partyId, String cuenta, Map<String, String> paramCtx)
 			throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs solicitarLlaveMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs solicitarLlaveMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs desactivarLlaveMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs desactivarLlaveMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs desafiliarLlaveMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs desafiliarLlaveMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs desafiliarTextoMovil(String usuario, Map<String,String> paramCtx) throws Exception, ServiceException;
+	public abstract BeanBodMobileRs desafiliarTextoMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
 	/**
 	 * Needs the check digit, account and user together, unlike the other unaffiliation calls,
 	 * which take only the user.
 	 */
-	public abstract BeanBodMobileRs desafiliarBODMovil(String digitoVerificador, String cuenta, String usuario, Map<String,String> paramCtx)
+	public abstract BeanBodMobileRs desafiliarBODMovil(String partyId, String reasonId, String description, Map<String,String> paramCtx)
 			throws Exception, ServiceException;
 	
-	public abstract BeanBodMobileRs consultarEstadoAfiliacionBODMovil(String digitoVerificador, Map<String, String> paramCtx)
+	public abstract BeanBodMobileRs consultarEstadoAfiliacionBODMovil(String partyId, Map<String, String> paramCtx)
 			throws Exception, ServiceException;
 }
