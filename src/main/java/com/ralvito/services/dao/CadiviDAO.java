@@ -14,17 +14,17 @@ import java.util.Map;
 public interface CadiviDAO {
     /**
      * Consulta de Solicitudes Cadivi por documento
-     * @param documento
+     * @param partyId
      * @return
      * @throws Exception
      */
-    public List<BeanCadivi> listSolCadivi(String documento, Map<String,Object> paramCtx) throws Exception;
+    public List<BeanCadivi> listSolCadivi(String partyId, Map<String,Object> paramCtx) throws Exception;
     /**
      * Consulta Detalle Cadivi
-     * @param aprobadacfd
+     * @param idSoli
      * @return
      * @throws Exception
      */
     /* Devolvemos los detalles de una solicitud */
-    public List<BeanDetalleCadivi> detalleCadivi(String aprobadacfd, Map<String,Object> paramCtx) throws Exception,ServiceException;
+    public List<BeanDetalleCadivi> detalleCadivi(String idSoli, Map<String,Object> paramCtx) throws Exception,ServiceException;
 }
