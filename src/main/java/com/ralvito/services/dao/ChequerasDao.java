@@ -24,19 +24,19 @@ public interface ChequerasDao {
      * The public operation. The callWS counterpart takes the same arguments and performs the
      * service call.
      */
-    public BeanActivacionChequeras activarChequera(Cuenta cta,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanActivacionChequeras activarChequera(Cuenta cta,String numFirstChk,String RQUID,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
-    public BeanActivacionChequeras callWSChkChkbookActivAdd(Cuenta cta,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanActivacionChequeras callWSChkChkbookActivAdd(Cuenta cta,String numFirstChk,String RQUID,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
     /**
      * Suspends a single cheque by number. suspenderChequera below suspends a whole checkbook.
      */
-    public BeanSuspensionChequerasCheques suspenderCheque(Cuenta cta,String numCheque,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanSuspensionChequerasCheques suspenderCheque(Cuenta cta,String numCheque,String motivo,String RQUID,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
-    public BeanSuspensionChequerasCheques callWSChkChkAcceptDel(Cuenta cta,String numeroCheque,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanSuspensionChequerasCheques callWSChkChkAcceptDel(Cuenta cta,String numeroCheque,String motivo,String RQUID,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
-    public BeanSuspensionChequerasCheques suspenderChequera(Cuenta cta,String numChequera,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanSuspensionChequerasCheques suspenderChequera(Cuenta cta,String numeroPrimerCheque,String numeroUltimoCheque,String motivo,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
-    public BeanSuspensionChequerasCheques callWSChkChkbookAcceptDel(Cuenta cta,String numChequera,String ip,String cliente,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
+    public BeanSuspensionChequerasCheques callWSChkChkbookAcceptDel(Cuenta cta,String numeroPrimerCheque,String numeroUltimoCheque,String motivo,Map<String,String>parametros)throws Exception, com.ralvito.exception.ServiceException;
 
 }
