@@ -16,20 +16,20 @@ public interface ClientesDAO {
      * Consulta datos del cliente
      * @param tipoId Tipo de identificación
      * @param id documento de identidad del cliente
-     * @param clave Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
+     * @param tipoDocumento Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
      * @return BeanCliente
      */
-    public abstract BeanCliente buscarCliente(String tipoId,String id,String clave,String servicio,Map<String,Object> parametros)
+    public abstract BeanCliente buscarCliente(String tipoId,String id,String tipoDocumento,String codPais,Map<String,Object> parametros)
     throws Exception,ServiceException;
 
     /**
      * Consulta datos del cliente
      * @param tipoId Tipo de identificación
      * @param id documento de identidad del cliente
-     * @param ownerref Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
+     * @param tipoDocumento Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
      * @return BeanCliente
      */
-    public abstract BeanCliente buscarClienteBanco05(String tipoId,String id,String ownerref,String servicio,Map<String,Object> parametros)
+    public abstract BeanCliente buscarClienteBanco05(String tipoId,String id,String tipoDocumento,String codPais,Map<String,Object> parametros)
     throws Exception;
 
     /**
@@ -41,10 +41,10 @@ public interface ClientesDAO {
 
     /**
      * Consulta que busca el nombre y apellido del firmante y el tipo de firma de una cuenta (si es individual o conjunta).
-     * @param acctnumber Numero de la cuenta a bucar los firmantes.
+     * @param partyID Numero de la cuenta a bucar los firmantes.
      * @return firmantes y su tipo de firma
      */
-    public abstract Map<BeanCliente, String> buscarFirmantes(String acctnumber, Map<String,Object> parametros) throws Exception;
+    public abstract Map<BeanCliente, String> buscarFirmantes(String partyID, Map<String,Object> parametros) throws Exception;
 
     /**
      * Servicio Posicion Consolidada
@@ -70,14 +70,14 @@ public interface ClientesDAO {
     /**
      * Servicio Referencia Bancaria
      * @param cliente
-     * @param tipoCliente
-     * @param destino
-     * @param monto
-     * @param moneda
+     * @param productCode
+     * @param productType
+     * @param subject
+     * @param RQUID
      * @return
      * @throws ServiceException
      */
-    public BeanReferencias referenciaBancaria(String cliente, String tipoCliente, String destino, String monto, String moneda,
+    public BeanReferencias referenciaBancaria(String cliente, String productCode, String productType, String subject, String RQUID,
             Map<String,Object> paramCtx) throws ServiceException,Exception;
 
     /**
@@ -93,10 +93,10 @@ public interface ClientesDAO {
     /**
      * Consulta que busca el nombre y apellido del firmante y el tipo de firma de una cuenta.
      * Relamado al host.
-     * @param acctnumber Numero de la cuenta a bucar los firmantes.
+     * @param partyID Numero de la cuenta a bucar los firmantes.
      * @return firmantes y su tipo de firma
      */
-    public abstract Map<BeanCliente, String> reLlamadobuscarFirmantes(String acctnumber, String tipoIdentificacion, String identificacion,
+    public abstract Map<BeanCliente, String> reLlamadobuscarFirmantes(String partyID, String cursorFrom, String recCountLimit,
             Map<String, Object> parametros) throws Exception;
 
     /**
@@ -104,12 +104,12 @@ public interface ClientesDAO {
      * Permite validar si el documento ya se encuentra en uso, siendo utilizado anteriormente por otro cliente
      * @param tipo
      * @param id
-     * @param servicio
+     * @param partyId
      * @param paramCtx
      * @return
      * @throws Exception
      */
-    public abstract BeanValidacionDocumentos validarDocumento(String tipo, String id, String servicio, Map<String,Object> paramCtx) throws Exception;
+    public abstract BeanValidacionDocumentos validarDocumento(String tipo, String id, String partyId, Map<String,Object> paramCtx) throws Exception;
 
 
 }
