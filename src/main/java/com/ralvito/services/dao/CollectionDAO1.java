@@ -12,13 +12,13 @@ import java.util.Map;
 public interface CollectionDAO1 {
     /**
      * Metodo 1: Recepcion y almacenamiento de archivos batch
-     * @param userId Identicador del usuario
-     * @param fileType Tipo de archivo a leer
-     * @param fileName Nombre del archivo
+     * @param partyId Identicador del usuario
+     * @param paged Tipo de archivo a leer
+     * @param tipoRecaudacion Nombre del archivo
      * @return BeanCollection
      * @throws Exception
      * @throws ServiceException
      */
-    public abstract BeanCollection listFile(String userId, String fileType, String fileName,Map<String,String> param) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract BeanCollection listFile(String partyId, String paged, String tipoRecaudacion,Map<String,String> param) throws Exception, com.ralvito.exception.ServiceException;
 
 }
