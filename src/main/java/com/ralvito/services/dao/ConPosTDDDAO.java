@@ -18,62 +18,62 @@ import java.util.Map;
 public interface ConPosTDDDAO {
     /**
      * Metodo 1: Listado de transacciones de un establecimiento en TDD
-     * @param establecimiento
+     * @param p_partyId
      * @param fecInicio
      * @param fecFin
      * @return
      */
-    public abstract List<BeanPostTrnDebitL1Inq> consultaTDDEstablecimiento(String establecimiento,Date fecInicio,Date fecFin,Map<String,String> param);
+    public abstract List<BeanPostTrnDebitL1Inq> consultaTDDEstablecimiento(String p_partyId,Date fecInicio,Date fecFin,Map<String,String> param);
 
     /**
      * Metodo 2: Listado de transacciones de un lote en TDD
-     * @param establecimiento
-     * @param lote
+     * @param partyId
+     * @param estpartyId
      * @param fecInicio
      * @param fecFin
      * @return
      */
-    public abstract List<BeanPostTrnDebitL2Inq> consultaTDDFecLote(String establecimiento,String lote,Date fecInicio,
+    public abstract List<BeanPostTrnDebitL2Inq> consultaTDDFecLote(String partyId,String estpartyId,Date fecInicio,
             Date fecFin,Map<String,String> param);
 
     /**
      * Metodo 3: Listado de transacciones de un terminal en TDD
-     * @param establecimiento
+     * @param partyId
      * @param fecha
-     * @param terminal
+     * @param partyEstId
      * @return
      */
-    public abstract List<BeanPostTrnDebitL3Inq> consultaTDDTerminal(String establecimiento,String terminal,Date fecha,Map<String,String> param);
+    public abstract List<BeanPostTrnDebitL3Inq> consultaTDDTerminal(String partyId,String partyEstId,Date fecha,Map<String,String> param);
 
     /**
      * Metodo 4: Lista el cierre de un lote de un terminal en TDD
-     * @param terminal
+     * @param partyId
      * @param fecha
-     * @param lote
-     * @param establecimiento
+     * @param partyEstId
+     * @param terminalPOSNum
      * @return
      */
-    public abstract List<BeanPostTrnDebitL4Inq> consultaTDDLotCloset(String terminal,String lote,Date fecha,String establecimiento,
+    public abstract List<BeanPostTrnDebitL4Inq> consultaTDDLotCloset(String partyId,String partyEstId,Date fecha,String terminalPOSNum,
             Map<String,String> param);
 
     /**
      * Metodo 5: Muestra el detalle de una transaccion en TDD
-     * @param terminal
+     * @param partyId
      * @param fecha
-     * @param lote
-     * @param establecimiento
-     * @param transaccion
+     * @param partyEstId
+     * @param terminalPOSNum
+     * @param closePOSNum
      * @return
      */
-    public abstract List<BeanPostTrnDebitL5Inq> consultaTDDTransaccion(String terminal,String lote,Date fecha,String establecimiento,
-            String transaccion,Map<String,String> param);
+    public abstract List<BeanPostTrnDebitL5Inq> consultaTDDTransaccion(String partyId,String partyEstId,Date fecha,String terminalPOSNum,
+            String closePOSNum,Map<String,String> param);
 
     /**
      * Metodo 6: Muestra el fichero de descarga de TDD del establecimiento
-     * @param establecimiento
+     * @param partyId
      * @param fecInicio
      * @param fecFin
      * @return
      */
-    public abstract List<BeanPostTrnDebitL6Inq> consultaDescargaTDD(String establecimiento,Date fecInicio,Date fecFin,Map<String,String> param);
+    public abstract List<BeanPostTrnDebitL6Inq> consultaDescargaTDD(String partyId,Date fecInicio,Date fecFin,Map<String,String> param);
 }
