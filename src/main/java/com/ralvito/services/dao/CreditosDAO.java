@@ -22,19 +22,19 @@ public interface CreditosDAO {
     public abstract List<BeanCreditos> listadoCreditos(String cliente, Map<String,String>paramCtx) throws Exception,ServiceException;
 
     public abstract BeanDetalleCreditos detalleCredito(
-            String cliente, String numacctid, int penalizeLevel, Map<String,String>paramCtx) throws Exception,ServiceException;
+            String cliente, String numacctid, int origen, Map<String,String>paramCtx) throws Exception,ServiceException;
 
     /**
      * posdepto and limit are longs and orderby an int. Unlike the other methods, this one declares
      * ResSoapNotFoundException instead of ServiceException.
      */
     public abstract List<BeanCuotasCreditos> listadoCuotas(
-        String cliente, long posdepto, long limit, int orderby, String numcredito, Map<String,String>paramCtx) throws Exception,ResSoapNotFoundException;
+        String acctId, long cuotasPagadas, long cuotasPorPagar, int origen, String limiteConsulta, Map<String,String>paramCtx) throws Exception,ResSoapNotFoundException;
 
     /**
      * The amount is a BigDecimal, so no floating-point rounding happens before the call.
      */
     public abstract BeanPagoCredito pagoCredito(
-        String cuentaOrig,
-        String numPrestamo,BigDecimal monto, String moneda, String descrip, String canal, Map<String,String> param) throws Exception,ServiceException;
+        String ctaCredit,
+        String ctaDebit,BigDecimal monto, String indicador_pago, String indicador_puntos, String RQUid, Map<String,String> param) throws Exception,ServiceException;
 }
