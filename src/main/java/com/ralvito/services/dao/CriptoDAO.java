@@ -10,11 +10,11 @@ public interface CriptoDAO {
    	 * booleans.
    	 */
    	public abstract String registrarUsuario( String usuario, String clave,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
-    public abstract boolean validarClave( String usuario, String clave, Map<String, String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
-	public abstract boolean actualizarClave( String usuario, String clave,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
-	public abstract String obtenerHash( String usuario, String valorInicial,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract boolean validarClave( String idHash, String clave, Map<String, String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
+	public abstract boolean actualizarClave( String idHash, String clave,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
+	public abstract String obtenerHash( String tipoIdentificacion, String identificacion,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
 	/**
 	 * Takes the algorithm name, so passwords stored under a previous algorithm can be checked.
 	 */
-	public abstract boolean validarClaveMigracion( String usuario, String clave, String algoritmo,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
+	public abstract boolean validarClaveMigracion( String partyId, String usuario, String clave,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
 }
