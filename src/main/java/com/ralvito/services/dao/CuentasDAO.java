@@ -28,21 +28,21 @@ public interface CuentasDAO {
 
 
     /* Metodo 3: Listado de Cuentas Corrientes Activas y Autorizadas para CD*/
-    public List<BeanCuentas> listadoCuentasCorrienteActivas(String cliente, String usuario,
+    public List<BeanCuentas> listadoCuentasCorrienteActivas(String cliente, String filtroCuenta,
             DirectorioGlobal directorio, ClientesHasUsuariosNbl clienteHasUsuario, Map<String,Object>param)throws Exception,com.ralvito.exception.ServiceException;
 
     /* Metodo 4: Estados de Cuentas*/
-    public abstract BeanCuentas estadosCuenta(String cliente, Date fecha, String tipoAcceso, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract BeanCuentas estadosCuenta(String cuentaSeleccionada, Date fecha, String binData, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
     /* Metodo 5: Detalle de Cuentas Especificas*/
-    public abstract BeanCuentas detalleCuenta(String cliente, boolean moverAPayment, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract BeanCuentas detalleCuenta(String acctId, boolean flagMovimientos, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
     /* Metodo 6: Listado de los movimientos por rangos de fechas*/
-    public abstract List<BeanMovimientosCuenta> listadoMovimientosPorFecha(String cliente, Date fechaInicio, Date
-                fechaFin, String tipo, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract List<BeanMovimientosCuenta> listadoMovimientosPorFecha(String acctId, Date fechaInicio, Date
+                fechaFin, String binData, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
     /* Metodo 7: Consulta saldos promedios mensuales*/
-    public abstract Map<Date, BigDecimal> saldoPromedioCuentas(String cliente,Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract Map<Date, BigDecimal> saldoPromedioCuentas(String acctId,Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
     /* Metodo 8: Consulta Detalles en los comprobantes de CD */
     public abstract BeanCompMovCtas compMovCtas(BeanCompMovCtas beanCompMovCtas, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
@@ -53,12 +53,12 @@ public interface CuentasDAO {
     public abstract Map<String,Boolean> validarCuentaPermiteDebitos (List<String> cuentas, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
     /* Metodo 10: Verificacion de Cuentas a partir de fechas especificas*/
-    public abstract BeanCuentas detalleCuentaConRango(String cliente,  Date fechaInicio, Date fechaFin,
-             boolean moverAPayment, boolean incluirOD, Map<String,Object> paramCtx) throws Exception,
+    public abstract BeanCuentas detalleCuentaConRango(String acctId,  Date fechaInicio, Date fechaFin,
+             boolean flagMovimientos, boolean flagPromedioCuentas, Map<String,Object> paramCtx) throws Exception,
              com.ralvito.exception.ServiceException;
 
     /* Metodo 11: Listado de los movimientos por rangos de fechas con Numstmt desde BinData*/
-    public abstract BeanCuentas listadoMovimientosPorFechaBinData(String cliente, Date fechaInicio, Date
-                fechaFin, String tipo, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
+    public abstract BeanCuentas listadoMovimientosPorFechaBinData(String acctId, Date fechaInicio, Date
+                fechaFin, String binData, Map<String,Object> paramCtx) throws Exception, com.ralvito.exception.ServiceException;
 
 }
