@@ -25,17 +25,17 @@ public interface FideicomisosDAO {
 	/**
 	 * Unlike the other listing methods, this one takes no parametros map.
 	 */
-	List<BeanFideicomisos> listadoFideicomisos(String usuarioWebseal) throws Exception, ServiceException;
+	List<BeanFideicomisos> listadoFideicomisos(String partyId) throws Exception, ServiceException;
 	
 	List<BeanFideicomisos> listadoFideicomisosBen(String idBen, Map<String, String> parametros) throws Exception, ServiceException;
 	
-	DetalleFideicomisos detalleFideicomiso( String numeroFideicomiso, String usuarioWebseal2, Map<String, String> parametros)
+	DetalleFideicomisos detalleFideicomiso( String partyId, String trustCode, Map<String, String> parametros)
 			throws Exception, ServiceException ;
 	
 	List<BeanMovimientosFideicomisos> movimientosFideicomiso(String idCliente, String numeroFideicomiso,Map<String, String> parametros)
 			throws Exception, ServiceException;
 
-	List<BeanBeneficiarioFideicomiso> beneficiariosFideicomiso(String tipoBusqueda, 
+	List<BeanBeneficiarioFideicomiso> beneficiariosFideicomiso(String partyId, 
 		String numeroFideicomiso, Map<String, String> parametros) throws Exception, ServiceException;
 	
 	/**
@@ -55,19 +55,19 @@ public interface FideicomisosDAO {
 	 * The map here is named p instead of parametros but plays the same role; factorMercado is
 	 * passed as a string.
 	 */
-	List<BeanBalanceFideicomiso> movimientosBalanceGral(String idCliente, 
-			Date fechaBalance, String factorMercado, Map<String, String> p) throws Exception, ServiceException;
+	List<BeanBalanceFideicomiso> movimientosBalanceGral(String trustCode, 
+			Date fechaBalance, String binData, Map<String, String> p) throws Exception, ServiceException;
 	
 	/**
 	 * The detail lookup is keyed by a sequence string plus the client id, not by trust number.
 	 */
-	BeanMovDetalladosFideicomiso movimientosDetalladosFideicomiso(String idCliente, String secuenciaSantander,
+	BeanMovDetalladosFideicomiso movimientosDetalladosFideicomiso(String idCliente, String trustCode,
 			Map<String, String> parametros) throws Exception,ServiceException;
 	
-	BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String idCliente, Map<String, String> parametros)	throws Exception, ServiceException;
+	BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trustCode, Map<String, String> parametros)	throws Exception, ServiceException;
 
-	BeanFideicomisosPersonaJ fideicomisosPersonaJuridica(String ci, Map<String, String> parametros) throws Exception, ServiceException;
+	BeanFideicomisosPersonaJ fideicomisosPersonaJuridica(String trustCode, Map<String, String> parametros) throws Exception, ServiceException;
 
-	List<BeanFideicomisosFidecomitente> fideicomisosFidecomitente(String ci, Map<String, String> parametros) throws Exception, ServiceException;
+	List<BeanFideicomisosFidecomitente> fideicomisosFidecomitente(String partyId, Map<String, String> parametros) throws Exception, ServiceException;
 	
 }
