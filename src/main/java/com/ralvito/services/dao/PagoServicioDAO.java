@@ -13,17 +13,17 @@ public interface PagoServicioDAO {
 	 * The context map comes before the last parameter here, unlike the other DAOs, so check
 	 * argument order when calling.
 	 */
-	List<BeanNivelContrato> consultarNivelesDeContratos(String usuarioWebSeal, String codigoEmpresa, Map<String, String> p, String tipoBusqueda)
+	List<BeanNivelContrato> consultarNivelesDeContratos(String nivel, String codigoPadre, Map<String, String> p, String partyId)
 			throws Exception, ServiceException;
 
-	List<BeanPagarServicioCampo> consultarCampos(String usuarioWebSeal, Map<String, String> p, String idServicio) 
+	List<BeanPagarServicioCampo> consultarCampos(String numeroContrato, Map<String, String> p, String partyId) 
 			throws Exception, ServiceException;
 	
 	/**
 	 * listaCampos holds the field values, usually the ones obtained from consultarCampos; tipoWs
 	 * selects the web service variant used.
 	 */
-	BeanPagoServicio pagarServicio(String usuarioWebSeal, BeanPagoServicio beanPagoServicio, 
-			List<BeanPagarServicioCampo> listaCampos, Map<String, String> p, String tipoWs) 
+	BeanPagoServicio pagarServicio(String RQUid, BeanPagoServicio beanPagoServicio, 
+			List<BeanPagarServicioCampo> listaCampos, Map<String, String> p, String partyId) 
 					throws Exception, ServiceException;
 }
