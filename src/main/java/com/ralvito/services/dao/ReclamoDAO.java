@@ -16,10 +16,10 @@ import java.util.Map;
  */
 public interface ReclamoDAO {
 	
-	List<BeanReclamo> reclamosClientes(String usuarioWebseal, Date pFechaInicio, Date pFechaFin, 
-			    String secuencial, Map<String,String> parametros) throws Exception;
+	List<BeanReclamo> reclamosClientes(String idCliente, Date pFechaInicio, Date pFechaFin, 
+			    String numeroReclamo, Map<String,String> parametros) throws Exception;
 	
-	BeanResumenReclamos resumenReclamosCliente(String usuarioWebSeal, Date fechaInicio, Date fechaFin, Map<String,String> parametros) throws Exception;
+	BeanResumenReclamos resumenReclamosCliente(String idCliente, Date fechaInicio, Date fechaFin, Map<String,String> parametros) throws Exception;
 	
 	BeanDetalleReclamo detalleReclamo(String idReclamo, Map<String,String> parametros) throws Exception;
 	
@@ -27,12 +27,12 @@ public interface ReclamoDAO {
 	 * The count takes its dates as Strings, while reclamosClientes takes Date, so the two can
 	 * disagree on range if the formats differ.
 	 */
-	int cantReclamosClientes(String usuarioWebseal, String pFechaInicio, String pFechaFin, Map<String, String> parametros) throws Exception;
+	int cantReclamosClientes(String idCliente, String pFechaInicio, String pFechaFin, Map<String, String> parametros) throws Exception;
 	
-	List<BeanMotivoReclamo> obtenerMotivos(String tipoReclamo, String idioma, Map<String,String> parametros) throws Exception;
+	List<BeanMotivoReclamo> obtenerMotivos(String tipoReclamo, String tipoCanal, Map<String,String> parametros) throws Exception;
 	
-	BeanRecaudosReclamo obtenerRecaudos(String tipoReclamo, Map<String,String> parametros) throws Exception;
+	BeanRecaudosReclamo obtenerRecaudos(String numeroReclamo, Map<String,String> parametros) throws Exception;
 	
-	BeanReclamo registrarReclamo(String usuarioWebseal, BeanTransaccionReclamo transaccionReclamo, String email, Map<String,String> parametros)throws Exception;
+	BeanReclamo registrarReclamo(String numeroCliente, BeanTransaccionReclamo transaccionReclamo, String RQUID, Map<String,String> parametros)throws Exception;
 	
 }
