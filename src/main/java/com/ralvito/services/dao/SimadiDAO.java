@@ -12,14 +12,14 @@ import java.util.Map;
  */
 public interface SimadiDAO {
 	
-	BeanSimadiOrd generarOrdenSimadi(String arg_bankCode, String arg_instId, String arg_instTypeId,
-		String arg_userName, BeanCuentas arg_cuenta, String arg_monedaCta, String arg_monto,
-		String arg_paymentDate, Map<String, String> parametros) throws Exception, ServiceException ;
+	BeanSimadiOrd generarOrdenSimadi(String tipoIdent, String numeroIdent, String login,
+		String usrCnx, BeanCuentas arg_cuenta, String montoDolares, String destinoCod,
+		String destinoDesc, Map<String, String> parametros) throws Exception, ServiceException ;
 	
 	/**
 	 * The method name is spelled "cosultar"; callers must use it exactly as written.
 	 */
-	BeanSimadiPar cosultarParametrosSimadi(String arg_bankCode, String arg_instId, String arg_instTypeId,
-		String arg_userName, Map<String, String> parametros) throws Exception, ServiceException;
+	BeanSimadiPar cosultarParametrosSimadi(String tipoIndet, String numeroIdent, String login,
+		String usrCnx, Map<String, String> parametros) throws Exception, ServiceException;
 
 }
