@@ -19,14 +19,14 @@ import java.util.Map;
  */
 public interface TdcDAO {
 	
-	List<BeanTdc> listadoTdc(String usuarioWebseal, String idioma, 
+	List<BeanTdc> listadoTdc(String partyId, String estadosTDC, 
 			Map<String, Object> parametros) 
 			throws Exception, ServiceException ;
 	
-	List<BeanTdc> listadoVisaMasterActivas(String usuarioWebseal, String tipoProducto, 
+	List<BeanTdc> listadoVisaMasterActivas(String partyId, String estadosTDC, 
 			Map<String, Object> parametros)	throws Exception, ServiceException ;
 	
-	List<BeanTdc> listadoTdcAvanceEfectivo(String usuarioWebseal, Map<String, Object> parametros) 
+	List<BeanTdc> listadoTdcAvanceEfectivo(String partyId, Map<String, Object> parametros) 
 			throws Exception, ServiceException ;
 	
 	BeanTdc detalleTdc(String numeroTarjeta, Map<String, Object> parametros)
@@ -36,16 +36,16 @@ public interface TdcDAO {
 	 * Three movement queries: by due period with tipoReporte, by Amex month with pMes, and by a
 	 * Date range.
 	 */
-	List<BeanMovimientosTdc> movimientosTdcDue(String numeroTarjeta, String tipoReporte, 
+	List<BeanMovimientosTdc> movimientosTdcDue(String numeroTarjeta, String binData, 
 			Map<String, Object> parametros) 
 			throws Exception, ServiceException ;
 	
-	List<BeanMovimientosTdc> movimientosTdcAmex(String numeroTarjeta, String pMes, 
+	List<BeanMovimientosTdc> movimientosTdcAmex(String numeroTarjeta, String binData, 
 			Map<String, Object> parametros)
 			throws Exception, ServiceException ;
 	
-	List<BeanMovimientosTdc> movimientosTdc(String cuentaNumero, Date fInicial, Date fFinal, 
-			String tipoReporte, Map<String, Object> parametros) 
+	List<BeanMovimientosTdc> movimientosTdc(String cardNum, Date fInicial, Date fFinal, 
+			String binData, Map<String, Object> parametros) 
 			throws Exception, ServiceException ;
 	
 	/**
@@ -57,7 +57,7 @@ public interface TdcDAO {
 	BeanCuentas pagoTdcOtroBanco(BeanPagoTdcBodPmt beanPagoTdcBodPmt, 
 			Map<String, Object> parametros) throws Exception, ServiceException;
 	
-	BeanTdc adelantoEfectivo(String tdc1, BeanAvanceEfectivo beanAvance,
+	BeanTdc adelantoEfectivo(String rqUUID, BeanAvanceEfectivo beanAvance,
 			Map<String, Object> parametros) throws Exception, ServiceException;
 	
 	BeanMembershipRewards membershipRewards(String numTdc, Map<String, Object> parametros) 
@@ -66,16 +66,16 @@ public interface TdcDAO {
 	/**
 	 * Returns a single BeanTdc, not a list, for a date range filtered by currency and product.
 	 */
-	BeanTdc movimientosTdcBinData(String cuentaNumero, Date fInicial, Date fFinal, 
-			String moneda, String tipoProducto, Map<String, Object> p) 
+	BeanTdc movimientosTdcBinData(String cardNum, Date fInicial, Date fFinal, 
+			String tipoTDC, String binData, Map<String, Object> p) 
 			throws Exception, ServiceException;
 
 	/**
 	 * Declares no checked exception, unlike the rest of this interface.
 	 */
-	List<BeanTdcComplementaria> consultaTdcAdicional(String pNumeroTarjeta, String pMoneda, Map<String, Object> p);
+	List<BeanTdcComplementaria> consultaTdcAdicional(String partyId, String limitPosition, Map<String, Object> p);
 
-	List<BeanTdcComplementaria> consultaTdcAmexAdicional(String pNumeroTarjeta, String pMes, Map<String, Object> p);
+	List<BeanTdcComplementaria> consultaTdcAmexAdicional(String partyId, String limitPosition, Map<String, Object> p);
 
 
 
