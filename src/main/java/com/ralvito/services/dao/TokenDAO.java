@@ -10,10 +10,10 @@ import java.util.Map;
  * rather than through the returned bean.
  */
 public interface TokenDAO {
-	BeanSoftToken activarSoftToken(String token, Map<String, String> headerParam) throws ServiceException;
-	BeanSoftToken obtenerSoftToken(String token, Map<String, String> headerParam) throws ServiceException;
-	BeanSoftToken removerSoftToken(String cedula, String serie, Map<String, String> headerParam) throws ServiceException;
-	BeanSoftToken cambiarSoftToken(String cedula, Map<String, String> headerParam) throws ServiceException;
-	BeanSoftToken softTokenActivo(String cedula, Map<String, String> headerParam) throws ServiceException;
-	BeanSoftToken eliminarSoftToken(String cedula, String serie, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken activarSoftToken(String sharedKey, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken obtenerSoftToken(String sharedKey, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken removerSoftToken(String sharedKey, String serie, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken cambiarSoftToken(String sharedKey, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken softTokenActivo(String sharedKey, Map<String, String> headerParam) throws ServiceException;
+	BeanSoftToken eliminarSoftToken(String sharedKey, String serie, Map<String, String> headerParam) throws ServiceException;
 }
