@@ -10,6 +10,6 @@ public interface TransferenciaArchivoDAO {
 	 * Returns an int status rather than throwing on every failure, so callers must check the value
 	 * as well as catch exceptions.
 	 */
-	int transferFile(String servidor, String usuario, String clave, String rutaOrigen, String rutaDestino, String nombreArchivo, Map<String, String> headerParam) throws Exception, ServiceException;
+	int transferFile(String sourceAgent, String destinationAgent, String srcSource, String srcDestination, String disposition, String nombreArchivo, Map<String, String> headerParam) throws Exception, ServiceException;
 	
 }
