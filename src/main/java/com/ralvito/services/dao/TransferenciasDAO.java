@@ -12,15 +12,15 @@ public interface TransferenciasDAO {
 	 * Errors may be reported through mapError instead of an exception, so callers should inspect
 	 * that map after the call returns.
 	 */
-	BeanTransferenciasBod transferenciasMismoBanco(String cedula, String cuentaOrigen, String cuentaDestino,
-			BigDecimal monto, String moneda, String email, Map<String, String> mapError) throws Exception, ServiceException;
+	BeanTransferenciasBod transferenciasMismoBanco(String rqUUID, String cuentaOrigen, String cuentaDestino,
+			BigDecimal monto, String ref, String terceros, Map<String, String> configParameter) throws Exception, ServiceException;
 
 	/**
 	 * Argument order matters: several adjacent String parameters share a type, so swapping them
 	 * compiles silently.
 	 */
-	BeanTransferenciasBod transferenciasOtrosBanco(String cedula, String cuentaOrigen, String cuentaDestino,
-			BigDecimal monto, String moneda, String email,String bancoDestino, String tipoCuenta, String rifOrCIdentidad,
-			String nombreTitular, String concepto,Map<String, String> mapError) throws Exception, ServiceException;
+	BeanTransferenciasBod transferenciasOtrosBanco(String rqUUID, String cuentaOrigen, String cuentaDestino,
+			BigDecimal monto, String concepto, String ref,String partyId, String tipoId, String rifOrCIdentidad,
+			String nombreTitular, String terceros,Map<String, String> configParameter) throws Exception, ServiceException;
 			
 }
