@@ -10,10 +10,10 @@ public interface ValidacionPositivaDAO {
 	 * Only this start call declares the SOAP ServiceException_Exception; the continue call
 	 * declares no checked exception.
 	 */
-	BeanValidacionPositiva callValidacionPositivaWsIniciarValidacion(Long idCliente, String canal, Map<String, String> headerParam) throws ServiceException_Exception;
+	BeanValidacionPositiva callValidacionPositivaWsIniciarValidacion(Long procesoId, String clientId, Map<String, String> headerParam) throws ServiceException_Exception;
 	/**
 	 * idValidacion ties this call to an earlier iniciar call for the same idCliente; respuestas is
 	 * passed as a single String.
 	 */
-	BeanValidacionPositiva callValidacionPositivaWsContinuarValidacion(Long idCliente, String idValidacion, String respuestas, Map<String, String> headerParam);	
+	BeanValidacionPositiva callValidacionPositivaWsContinuarValidacion(Long procesoId, String clientId, String respuestas, Map<String, String> headerParam);	
 }
