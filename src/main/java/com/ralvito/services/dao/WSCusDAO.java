@@ -11,6 +11,6 @@ public interface WSCusDAO {
 	 * Result is a plain int; the signature declares no checked exception, so failures surface
 	 * through that value or unchecked exceptions.
 	 */
-	int generarCus(String cedula, String usuario, String canal, Map<String, String> headerParam);
+	int generarCus(String tipIdentificacion, String identificacion, String cus, Map<String, String> headerParam);
 	
 }
