@@ -7,7 +7,7 @@ import com.ralvito.ws.soa.services.WSNotifications.FinancialNotificationSendRs;
 import java.util.Map;
 
 /**
- * Notification sending. The date, amount and reference all travel as strings, so formatting is the
+ * Notification sending. The amount and reference both travel as strings, so formatting is the
  * caller's job.
  */
 public interface NotificationDAO {
@@ -25,8 +25,8 @@ public interface NotificationDAO {
         Map<String, String> p) throws Exception, ServiceException;
 	
 	/**
-	 * Returns a String rather than a response object, and takes phone, email and idioma together
-	 * so one call can cover several channels.
+	 * Returns a String rather than a response object, and takes phoneNumber, shippingMethod and msg
+	 * together so one call can cover several channels.
 	 */
 	String OtpNotificationSend(String orgId, String partyId, String eventCode, String eventNum,
 		String shippingMethod, String reference, String productId, String phoneNumber, String msg,

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * msg and bean are passed along with the filters; the date range is given as Date values.
+ * cursorFrom and bean are passed along with the filters; the date range is given as Date values.
  */
 public interface SirisDAO {
 	
