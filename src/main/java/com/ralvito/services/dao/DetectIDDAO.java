@@ -26,13 +26,14 @@ public interface DetectIDDAO {
 	int enviarOTP(String sharedKey, String purpose, Map<String, String> parametros) throws ServiceException ;
 	
 	/**
-	 * Overload that names the destination phone and a validity window; the begin and end dates
-	 * travel as strings, so their format must match what the implementation expects.
+	 * Overload that names the service url and the authSsl flag instead of reading them from
+	 * parametros; both travel as strings, so their values must match what the implementation
+	 * expects.
 	 */
 	int enviarOTP(String sharedKey, String purpose, String url,String authSsl, String autenticacionServicios, Map<String, String> parametros) throws ServiceException;
 	
 	/**
-	 * SMS-only variant of the dated overload above, with the same string date window.
+	 * SMS-only variant of the url overload above, with the same url and authSsl arguments.
 	 */
 	int enviarOTPSms(String sharedKey, String purpose, String url,String authSsl, String autenticacionServicios, Map<String, String> parametros) throws ServiceException;
 	
