@@ -28,8 +28,8 @@ import java.math.BigDecimal;
 import java.util.Map;
 
 /**
- * All WBFD operations take the customer cedula and headerParam; most also take a
- * BeanRealTimeWBFDRequest alongside the business request.
+ * All WBFD operations take a request id (rqUID) or the customer partyId, and headerParam; most
+ * also take a BeanRealTimeWBFDRequest alongside the business request.
  */
 public interface WbfdDAO {
 
@@ -46,8 +46,8 @@ public interface WbfdDAO {
 			String terceros, BeanRealTimeWBFDRequest realTime, String partyId, Map<String, String> headerParam) throws Exception, ServiceException;
 
 	/**
-	 * Unlike the same-bank variant, concepto comes after the destination details and just before
-	 * realTime; keep the order when calling.
+	 * Unlike the same-bank variant, desc comes after monto and party comes with the destination
+	 * details rather than after realTime; keep the order when calling.
 	 */
 	BeanTransferenciasBod transferenciasOtroBancoWBFD(String rqUUID, String cuentaOrigen, String cuentaDestino, BigDecimal monto, String desc,
 			String ref, String party, String tipoIdentificacion, String rifOrCIdentidad, String nombreTitular, String terceros, BeanRealTimeWBFDRequest realTime, Map<String, String> headerParam)
