@@ -32,13 +32,14 @@ public interface ServiciosDao {
 			String data1, String data2, String data3, Map<String, String> parametros);
 
 	/**
-	 * Paged query; arg_pageIndex and arg_pageSize define the window.
+	 * Paged query; orden sets the sort order and visualizacion the totals shown.
 	 */
 	List<BeanConsultaPagoOffline> callWSPmtOfflinePmtOrderInq(String rqUUID, String partyId, Date arg_fechaInicio, 
 			Date arg_fechaFin, int orden, int visualizacion, Map<String, String> parametros);
 
 	/**
-	 * The boolean overload adds a consolidated view; the plain overload omits that choice.
+	 * The boolean overload chooses fixed line (telefonoFijo true) or Net; the plain overload always
+	 * queries the fixed line.
 	 */
 	BeanPagoSvcResp callWSPmtOnlineCantvBalInq(boolean telefonoFijo, String phoneCode, String phoneNumber,
 			Map<String, String> parametros);
@@ -84,7 +85,7 @@ public interface ServiciosDao {
 	List<BeanPagoSvcResp> callWSPmtOnlineSeniatDebtInq(String tipoIdentificacion, String numeroIdentificacion, Map<String, String> parametros);
 
 	/**
-	 * Here the amount is a String, whereas the other payment calls take a BigDecimal.
+	 * Here no amount is passed, whereas the other payment calls take a BigDecimal.
 	 */
 	BeanPagoSvcResp callWSPmtOnlineSeniatPmtAdd(String rqUUID, String tipoIdentificacion, String numeroIdentificacion,
 			String accountId, String value, String commitId, Map<String, String> parametros);
