@@ -18,7 +18,7 @@ public interface AfiliacionEstadosCuentaDAO {
     public abstract BeanAfiliacionEstadosCuenta listadoCuentasTarjetasActivas(String cliente,String textoFiltroGlobal,Map<String,String>paramCtx) throws Exception,ServiceException;
 
     /**
-     * Months is a BigInteger. The account and email are set together in one call.
+     * ProductNum is a BigInteger. The product and DeliveryMethod are set together in one call.
      */
     public abstract void configuracionEstadosCuenta (String partyId,String ProductType,BigInteger ProductNum,String DeliveryMethod,Map<String,String>paramCtx) throws Exception,com.ralvito.exception.ServiceException;
 

@@ -22,7 +22,7 @@ public interface StateCore2DAO {
 	boolean registerStateInitial(String idhash, String tipidentifi, String numidentifi, String canal, 
 		Map<String, String> p) throws Exception, ServiceException;
 	/**
-	 * Takes both tipoConsulta and tipoConsulta2, in that order; swapping them goes unnoticed by
+	 * Takes both numIdentif and canal, in that order; swapping them goes unnoticed by
 	 * the compiler because both are String.
 	 */
 	BeanRespuestaValidateUserState validateUserState(String idHASH, String tipIdentif, String numIdentif, 

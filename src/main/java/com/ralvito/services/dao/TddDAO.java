@@ -28,7 +28,7 @@ public interface TddDAO {
 	List<Tdd> findActiveTdds(String idCLiente, Map<String, String> p);
 	
 	/**
-	 * tarjetaTodas is a flag that widens or limits the selection.
+	 * zonaSegura is a flag that selects the plain or the masked card numbers.
 	 */
 	List<String> findActiveTddsNumbers(String idCliente, String partyName,  Map<String, String> p, boolean zonaSegura);
 	
