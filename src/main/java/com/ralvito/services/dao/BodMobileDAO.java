@@ -27,7 +27,7 @@ public interface BodMobileDAO {
 	public abstract BeanConsultaBodMovil consultarAfiliacionBODMovil(String cliente, Map<String, String> paramCtx) throws Exception, ServiceException;
 	
 	/**
-	 * The check digit comes before the account, and the digitoVerificador order must be kept at
+	 * The partyId comes before the account, and the partyId order must be kept at
 	 * call sites.
 	 */
 	public abstract BeanBodMobileRs actualizarCuentaBODMovil(String partyId, String cuenta, Map<String, String> paramCtx)
@@ -42,8 +42,8 @@ public interface BodMobileDAO {
 	public abstract BeanBodMobileRs desafiliarTextoMovil(String partyId, Map<String,String> paramCtx) throws Exception, ServiceException;
 	
 	/**
-	 * Needs the check digit, account and user together, unlike the other unaffiliation calls,
-	 * which take only the user.
+	 * Needs the partyId, reasonId and description together, unlike the other unaffiliation calls,
+	 * which take only the partyId.
 	 */
 	public abstract BeanBodMobileRs desafiliarBODMovil(String partyId, String reasonId, String description, Map<String,String> paramCtx)
 			throws Exception, ServiceException;
