@@ -16,7 +16,7 @@ public interface ClientesDAO {
      * Consulta datos del cliente
      * @param tipoId Tipo de identificación
      * @param id documento de identidad del cliente
-     * @param tipoDocumento Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
+     * @param tipoDocumento Tipo de documento del cliente
      * @return BeanCliente
      */
     public abstract BeanCliente buscarCliente(String tipoId,String id,String tipoDocumento,String codPais,Map<String,Object> parametros)
@@ -26,7 +26,7 @@ public interface ClientesDAO {
      * Consulta datos del cliente
      * @param tipoId Tipo de identificación
      * @param id documento de identidad del cliente
-     * @param tipoDocumento Opcional, de ser utilizado se deberá pasar por separado a la opción de búsqueda por id de Host
+     * @param tipoDocumento Tipo de documento del cliente
      * @return BeanCliente
      */
     public abstract BeanCliente buscarClienteBanco05(String tipoId,String id,String tipoDocumento,String codPais,Map<String,Object> parametros)
@@ -41,7 +41,7 @@ public interface ClientesDAO {
 
     /**
      * Consulta que busca el nombre y apellido del firmante y el tipo de firma de una cuenta (si es individual o conjunta).
-     * @param partyID Numero de la cuenta a bucar los firmantes.
+     * @param partyID Identificador del cliente a bucar los firmantes.
      * @return firmantes y su tipo de firma
      */
     public abstract Map<BeanCliente, String> buscarFirmantes(String partyID, Map<String,Object> parametros) throws Exception;
@@ -93,7 +93,7 @@ public interface ClientesDAO {
     /**
      * Consulta que busca el nombre y apellido del firmante y el tipo de firma de una cuenta.
      * Relamado al host.
-     * @param partyID Numero de la cuenta a bucar los firmantes.
+     * @param partyID Identificador del cliente a bucar los firmantes.
      * @return firmantes y su tipo de firma
      */
     public abstract Map<BeanCliente, String> reLlamadobuscarFirmantes(String partyID, String cursorFrom, String recCountLimit,

@@ -13,8 +13,8 @@ public interface CollectionDAO1 {
     /**
      * Metodo 1: Recepcion y almacenamiento de archivos batch
      * @param partyId Identicador del usuario
-     * @param paged Tipo de archivo a leer
-     * @param tipoRecaudacion Nombre del archivo
+     * @param paged Marcador de pagina a leer
+     * @param tipoRecaudacion Texto buscado en el nombre del archivo
      * @return BeanCollection
      * @throws Exception
      * @throws ServiceException
