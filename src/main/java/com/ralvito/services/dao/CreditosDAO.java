@@ -25,8 +25,8 @@ public interface CreditosDAO {
             String cliente, String numacctid, int origen, Map<String,String>paramCtx) throws Exception,ServiceException;
 
     /**
-     * posdepto and limit are longs and orderby an int. Unlike the other methods, this one declares
-     * ResSoapNotFoundException instead of ServiceException.
+     * cuotasPagadas and cuotasPorPagar are longs and origen an int. Unlike the other methods, this
+     * one declares ResSoapNotFoundException instead of ServiceException.
      */
     public abstract List<BeanCuotasCreditos> listadoCuotas(
         String acctId, long cuotasPagadas, long cuotasPorPagar, int origen, String limiteConsulta, Map<String,String>paramCtx) throws Exception,ResSoapNotFoundException;

@@ -14,7 +14,7 @@ public interface CriptoDAO {
 	public abstract boolean actualizarClave( String idHash, String clave,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
 	public abstract String obtenerHash( String tipoIdentificacion, String identificacion,Map<String,String> paramCtx  ) throws Exception, com.ralvito.exception.ServiceException;
 	/**
-	 * Takes the algorithm name, so passwords stored under a previous algorithm can be checked.
+	 * Takes the partyId besides usuario and clave, unlike validarClave, which takes an idHash.
 	 */
 	public abstract boolean validarClaveMigracion( String partyId, String usuario, String clave,Map<String,String> paramCtx ) throws Exception, com.ralvito.exception.ServiceException;
 }

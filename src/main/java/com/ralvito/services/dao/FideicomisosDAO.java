@@ -52,14 +52,14 @@ public interface FideicomisosDAO {
 	Date fechaProceso();
 	
 	/**
-	 * The map here is named p instead of parametros but plays the same role; factorMercado is
+	 * The map here is named p instead of parametros but plays the same role; binData is
 	 * passed as a string.
 	 */
 	List<BeanBalanceFideicomiso> movimientosBalanceGral(String trustCode, 
 			Date fechaBalance, String binData, Map<String, String> p) throws Exception, ServiceException;
 	
 	/**
-	 * The detail lookup is keyed by a sequence string plus the client id, not by trust number.
+	 * The detail lookup is keyed by the trustCode plus the client id.
 	 */
 	BeanMovDetalladosFideicomiso movimientosDetalladosFideicomiso(String idCliente, String trustCode,
 			Map<String, String> parametros) throws Exception,ServiceException;
