@@ -20,8 +20,8 @@ public interface PagoServicioDAO {
 			throws Exception, ServiceException;
 	
 	/**
-	 * listaCampos holds the field values, usually the ones obtained from consultarCampos; tipoWs
-	 * selects the web service variant used.
+	 * listaCampos holds the field values, usually the ones obtained from consultarCampos; partyId
+	 * identifies the client in the error log.
 	 */
 	BeanPagoServicio pagarServicio(String RQUid, BeanPagoServicio beanPagoServicio, 
 			List<BeanPagarServicioCampo> listaCampos, Map<String, String> p, String partyId) 

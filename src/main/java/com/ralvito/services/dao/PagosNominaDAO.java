@@ -40,7 +40,7 @@ public interface PagosNominaDAO {
 			String loteGenerado, Map<String, String> parametros) throws Exception, ServiceException;
 	
 	/**
-	 * Same inputs as detallesLotes plus maximo, which caps how many rows are returned.
+	 * Same inputs as detallesLotes plus pagina, the page offset sent to the service.
 	 */
 	List<BeanNomina> detallesLotesLazy (BeanNomina loteSeleccionado, BeanNomina contratoSeleccionadoObjeto, String filtrarBeneficiariosConsultas, int pagina, Map<String, String> parametros) 
 		throws Exception, ServiceException;

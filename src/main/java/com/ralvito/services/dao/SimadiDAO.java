@@ -8,7 +8,7 @@ import com.ralvito.exception.ServiceException;
 import java.util.Map;
 
 /**
- * The amount and payment date travel as Strings.
+ * The amount and destination travel as Strings.
  */
 public interface SimadiDAO {
 	
