@@ -33,8 +33,8 @@ public interface TdcDAO {
 			throws Exception, ServiceException ;
 	
 	/**
-	 * Three movement queries: by due period with tipoReporte, by Amex month with pMes, and by a
-	 * Date range.
+	 * Three movement queries: by due period, by Amex due period, and by a Date range; each takes
+	 * binData as the paging cursor.
 	 */
 	List<BeanMovimientosTdc> movimientosTdcDue(String numeroTarjeta, String binData, 
 			Map<String, Object> parametros) 
@@ -64,7 +64,7 @@ public interface TdcDAO {
 			throws Exception, ServiceException;
 
 	/**
-	 * Returns a single BeanTdc, not a list, for a date range filtered by currency and product.
+	 * Returns a single BeanTdc, not a list, for a date range and a binData paging cursor.
 	 */
 	BeanTdc movimientosTdcBinData(String cardNum, Date fInicial, Date fFinal, 
 			String tipoTDC, String binData, Map<String, Object> p) 

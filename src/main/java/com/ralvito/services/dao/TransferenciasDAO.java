@@ -9,8 +9,8 @@ import java.util.Map;
 public interface TransferenciasDAO {
 
 	/**
-	 * Errors may be reported through mapError instead of an exception, so callers should inspect
-	 * that map after the call returns.
+	 * Errors are reported through an exception, not through configParameter, which only holds the
+	 * service settings read by the call.
 	 */
 	BeanTransferenciasBod transferenciasMismoBanco(String rqUUID, String cuentaOrigen, String cuentaDestino,
 			BigDecimal monto, String ref, String terceros, Map<String, String> configParameter) throws Exception, ServiceException;
