@@ -21,7 +21,7 @@ public interface ConsultaIntegralDAO {
     String consecutivo,String indicador,Map<String,Object> param) throws Exception,ServiceException;
 
 	/**
-	 * Returns the downloaded content as a String over the same date range and filter as the
+	 * Returns the downloaded content as a String over the same date range and tipoConsulta as the
 	 * queries.
 	 */
 	public String FileDownload(String contractType, String contractNum, String contractCons,

@@ -12,7 +12,7 @@ public interface ValidacionPositivaDAO {
 	 */
 	BeanValidacionPositiva callValidacionPositivaWsIniciarValidacion(Long procesoId, String clientId, Map<String, String> headerParam) throws ServiceException_Exception;
 	/**
-	 * idValidacion ties this call to an earlier iniciar call for the same idCliente; respuestas is
+	 * procesoId ties this call to an earlier iniciar call for the same clientId; respuestas is
 	 * passed as a single String.
 	 */
 	BeanValidacionPositiva callValidacionPositivaWsContinuarValidacion(Long procesoId, String clientId, String respuestas, Map<String, String> headerParam);	
