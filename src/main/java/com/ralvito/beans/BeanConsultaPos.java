@@ -48,13 +48,7 @@ public class BeanConsultaPos {
 	public void setTransType(String transType) {
 		TransType = transType;
 	}
-	/**
-	 * Each call overwrites StartDt with the current time and returns that value. Any date passed
-	 * to setStartDt is therefore lost on the next read, and two calls can return different
-	 * instants.
-	 */
 	public Date getStartDt() {
-		this.StartDt = new Date();
 		return StartDt;
 	}
 	public void setStartDt(Date startDt) {

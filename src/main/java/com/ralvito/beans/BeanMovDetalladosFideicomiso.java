@@ -5,8 +5,7 @@ import java.math.BigDecimal;
 import java.util.List;
 
 /**
- * Serializable, so every field type must be serializable too; the movimientos list is held by
- * reference, and its element type is not declared Serializable here.
+ * Serializable, so every field type must be serializable too, the movimientos elements included.
  */
 public class BeanMovDetalladosFideicomiso implements Serializable{
 

@@ -2,6 +2,7 @@ package com.ralvito.beans;
 
 import com.ralvito.antman.util.BodUtil;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.Date;
 
@@ -9,7 +10,7 @@ import java.util.Date;
  * Holds one movement line: an entry amount, an exit amount and a balance, each with its own tipo
  * string, plus a currency.
  */
-public class BeanMovDetalleTransFid {
+public class BeanMovDetalleTransFid implements Serializable {
 	
 	
 	private String descripcion;
