@@ -4,6 +4,8 @@ import javax.jws.WebService;
 
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRq;
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRs;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRq;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileInqRq;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileInqRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileRq;
@@ -61,6 +63,11 @@ public class WSBODMobileStandIn extends StandIn implements Port {
     @Override
     public AcctConfigMobileTextInqRs acctConfigMobileTextInq(AcctConfigMobileTextInqRq parameters) {
         return answer("acctConfigMobileTextInq", parameters);
+    }
+
+    @Override
+    public AcctConfigMobileTextUpdateRs acctConfigMobileTextUpdate(AcctConfigMobileTextUpdateRq parameters) {
+        return answer("acctConfigMobileTextUpdate", parameters);
     }
 
     @Override

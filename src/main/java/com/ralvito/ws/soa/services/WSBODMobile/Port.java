@@ -48,6 +48,12 @@ public interface Port {
         @WebParam(name = "AcctConfigMobileTextInqRq", targetNamespace = "http://www.ralvito.com/IFX", partName = "parameters")
         AcctConfigMobileTextInqRq parameters);
 
+    @WebMethod(operationName = "AcctConfigMobileTextUpdate", action = "http://www.ralvito.com/AcctConfigMobileTextUpdate")
+    @WebResult(name = "AcctConfigMobileTextUpdateRs", targetNamespace = "http://www.ralvito.com/IFX", partName = "parameters")
+    public AcctConfigMobileTextUpdateRs acctConfigMobileTextUpdate(
+        @WebParam(name = "AcctConfigMobileTextUpdateRq", targetNamespace = "http://www.ralvito.com/IFX", partName = "parameters")
+        AcctConfigMobileTextUpdateRq parameters);
+
     @WebMethod(operationName = "BODMobileAcctInq", action = "http://www.ralvito.com/BODMobileAcctInq")
     @WebResult(name = "BODMobileAcctInqRs", targetNamespace = "http://www.ralvito.com/IFX", partName = "parameters")
     public BODMobileAcctInqRs bodMobileAcctInq(
