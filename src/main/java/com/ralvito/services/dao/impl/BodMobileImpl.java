@@ -11,6 +11,8 @@ import com.ralvito.services.dao.BodMobileDAO;
 import com.ralvito.util.logger.Log;
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRq;
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRs;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRq;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileInqRq;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileInqRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileRq;
@@ -449,7 +451,7 @@ public class BodMobileImpl extends BaseDaoImpl implements BodMobileDAO {
 				this.configurarPuerto((BindingProvider) port, url, configParameter.get(BodMobileBaseBean.USER_WS), configParameter.get(BodMobileBaseBean.PASS_WS));
 			}
 
-			AcctConfigMobileTextInqRq request = new AcctConfigMobileTextInqRq();
+			AcctConfigMobileTextUpdateRq request = new AcctConfigMobileTextUpdateRq();
             
 			com.ralvito.ws.soa.services.WSBODMobile.MsgRqHdr msgRqHdr = new MsgRqHdr();
 			msgRqHdr.setBankId(configParameter.get(BodMobileBaseBean.DIR_CODE_PARAM_BANKID));
@@ -457,8 +459,10 @@ public class BodMobileImpl extends BaseDaoImpl implements BodMobileDAO {
 			request.setRqUID(RQUid);
 			request.setMsgRqHdr(msgRqHdr);
 			request.setPartyId(partyId);
+			request.setCategory(categoryId);
+			request.setProductId(productId);
 
-			AcctConfigMobileTextInqRs response = port.acctConfigMobileTextInq(request);
+			AcctConfigMobileTextUpdateRs response = port.acctConfigMobileTextUpdate(request);
 
 			if (response == null) {
 				throw new Exception("");

@@ -17,6 +17,8 @@ import com.ralvito.stubs.StandInLauncher;
 import com.ralvito.stubs.WSBODMobileStandIn;
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRq;
 import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextInqRs;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRq;
+import com.ralvito.ws.soa.services.WSBODMobile.AcctConfigMobileTextUpdateRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AdditionalStatus;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileInqRs;
 import com.ralvito.ws.soa.services.WSBODMobile.AffiliateBODMobileRq;
@@ -150,17 +152,20 @@ public class BodMobileImplTest {
 
     @Test
     public void actualizarTextoMovilReturnsTheStatus() throws Exception {
-        AcctConfigMobileTextInqRs rs = new AcctConfigMobileTextInqRs();
+        AcctConfigMobileTextUpdateRs rs = new AcctConfigMobileTextUpdateRs();
         rs.setRqUID("RQ6");
         rs.setStatus(status(0, "Exito", null));
-        service.put("acctConfigMobileTextInq", rs);
+        service.put("acctConfigMobileTextUpdate", rs);
 
         BeanBodMobileRs bean = new BodMobileImpl().actualizarTextoMovil("V1", "CAT", "PRD", config);
 
         assertEquals("RQ6", bean.getRqUID());
         assertEquals(Long.valueOf(0), bean.getStatusCode());
         assertEquals("Exito", bean.getStatusDesc());
-        assertEquals("V1", ((AcctConfigMobileTextInqRq) service.lastRequest("acctConfigMobileTextInq")).getPartyId());
+        AcctConfigMobileTextUpdateRq rq = (AcctConfigMobileTextUpdateRq) service.lastRequest("acctConfigMobileTextUpdate");
+        assertEquals("V1", rq.getPartyId());
+        assertEquals("CAT", rq.getCategory());
+        assertEquals("PRD", rq.getProductId());
     }
 
     @Test
