@@ -199,7 +199,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
                     detalleTdc.setAmountPaymentMonth(Double.valueOf(cardTDCInqRow.getAmtMonth()));
                     detalleTdc.setDtLimitPayment(BodUtil.toDate(cardTDCInqRow.getLimitPmtDt()));
                     detalleTdc.setAverageConsumption(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
-                    detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
+                    detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getCreditLimit()));
                     detalleTdc.setAmountsExpireds(Double.valueOf(cardTDCInqRow.getDueImport()));
                     detalleTdc.setChargesAmount(Double.valueOf(cardTDCInqRow.getNewPost()));
                     detalleTdc.setListaMovimientos(new ArrayList<BeanMovimientosTdc>());
@@ -436,7 +436,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
                     detalleTdc.setAmountPaymentMonth(Double.valueOf(cardTDCInqRow.getAmtMonth()));
                     detalleTdc.setDtLimitPayment(BodUtil.toDate(cardTDCInqRow.getLimitPmtDt()));
                     detalleTdc.setAverageConsumption(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
-                    detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
+                    detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getCreditLimit()));
                     detalleTdc.setAmountsExpireds(Double.valueOf(cardTDCInqRow.getDueImport()));
                     detalleTdc.setChargesAmount(Double.valueOf(cardTDCInqRow.getNewPost()));
 
@@ -646,7 +646,7 @@ public class TdcImpl extends BaseDaoImpl implements TdcDAO {
                         detalleTdc.setAmountPaymentMonth(Double.valueOf(cardTDCInqRow.getAmtMonth()));
                         detalleTdc.setDtLimitPayment(BodUtil.toDate(cardTDCInqRow.getLimitPmtDt()));
                         detalleTdc.setAverageConsumption(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
-                        detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getConsumAmtRate()));
+                        detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getCreditLimit()));
                         detalleTdc.setAmountsExpireds(Double.valueOf(cardTDCInqRow.getDueImport()));
                         detalleTdc.setChargesAmount(Double.valueOf(cardTDCInqRow.getNewPost()));
 

@@ -113,6 +113,7 @@ public class TdcImplTest {
         assertEquals(new BigDecimal("5000.00"), tdc.getLimitBolivares());
         assertEquals(2, tdc.getPaymentsExpireds());
         assertEquals(35.5, tdc.getChargesAmount(), 0.001);
+        assertEquals(3000, tdc.getLimitDollars(), 0.001);
         assertEquals("V123", ((CardTDCInqRq) service.lastRequest("cardTDCInq")).getPartyId());
     }
 
@@ -147,6 +148,7 @@ public class TdcImplTest {
 
         assertEquals(Arrays.asList("4000000000000001"),
                 numbers(new TdcImpl().listadoVisaMasterActivas("V123", "Activa", config)));
+        assertEquals(3000, new TdcImpl().listadoVisaMasterActivas("V123", "Activa", config).get(0).getLimitDollars(), 0.001);
     }
 
     @Test
@@ -159,6 +161,7 @@ public class TdcImplTest {
 
         assertEquals(Arrays.asList("4000000000000001", "5000000000000004"), numbers(tdcs));
         assertEquals("Activa", tdcs.get(0).getCardStatus());
+        assertEquals(3000, tdcs.get(0).getLimitDollars(), 0.001);
     }
 
     @Test
@@ -455,6 +458,7 @@ public class TdcImplTest {
         row.setEndAmtPmt("0");
         row.setAmtMonth("0");
         row.setConsumAmtRate("0");
+        row.setCreditLimit("3000");
         row.setDueImport("0");
         row.setNewPost("0");
         return row;
