@@ -892,9 +892,7 @@ public class ClientesImpl extends BaseDaoImpl implements ClientesDAO {
 						detalleTdc.setAmountPaymentMonth(Double.valueOf(cardTDCInqRow.getAmtMonth()));
 						detalleTdc.setDtLimitPayment(BodUtil.toDate(cardTDCInqRow.getLimitPmtDt()));
 						detalleTdc.setAverageConsumption(Double.valueOf(cardTDCInqRow.getConsumAmtRange()));
-						// limitDollars is filled from the same ConsumAmtRange field as
-						// averageConsumption.
-						detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getConsumAmtRange()));
+						detalleTdc.setLimitDollars(Double.valueOf(cardTDCInqRow.getCreditLimit()));
 						detalleTdc.setAmountsExpireds(Double.valueOf(cardTDCInqRow.getDueImport()));
 						detalleTdc.setChargesAmount(Double.valueOf(cardTDCInqRow.getNewPost()));
 						// Cards without a status description default to "A".

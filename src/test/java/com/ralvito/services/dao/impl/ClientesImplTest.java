@@ -316,6 +316,7 @@ public class ClientesImplTest {
         assertEquals("Activa", activa.getCardStatus());
         assertEquals(new BigDecimal("20.00"), activa.getPaymentMin());
         assertEquals(new BigDecimal("1000.00"), activa.getLimitBolivares());
+        assertEquals(3000, activa.getLimitDollars(), 0.001);
         assertEquals("Cancelada", tdcs.get(1).getCardStatus());
         assertEquals(new BigDecimal("250.00"), activa.getSaldoDeudor());
     }
@@ -581,6 +582,7 @@ public class ClientesImplTest {
         tarjeta.setEndAmtPmt("0");
         tarjeta.setAmtMonth("0");
         tarjeta.setConsumAmtRange("0");
+        tarjeta.setCreditLimit("3000");
         tarjeta.setDueImport("0");
         tarjeta.setNewPost("0");
         return tarjeta;
