@@ -42,12 +42,8 @@ public class StdPayeeInfo {
     protected String partyData;
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // DaysToPay is optional in the schema but held as a primitive long. An absent element leaves
-    // 0, so a missing value and an explicit 0 look the same. Because the field can never be null,
-    // it is always written on marshal, e.g. <DaysToPay>0</DaysToPay> for an object where it was
-    // never set.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     @XmlElement(name = "BillerKeys", required = true)
     protected BillerKeys billerKeys;
 
@@ -102,17 +98,24 @@ public class StdPayeeInfo {
     /**
      * Gets the value of the daysToPay property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getDaysToPay() {
-        // Returns 0 both when the element was absent and when it held 0.
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Sets the value of the daysToPay property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         this.daysToPay = value;
     }
 
