@@ -42,10 +42,8 @@ public class StdPayeeInfo {
     protected String partyData;
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // DaysToPay is optional in the schema but held as a primitive long. It is therefore always
-    // written, as 0 when never set, and a missing element unmarshals as 0.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     // A required nested block that must be set before marshalling. It is stored by reference.
     @XmlElement(name = "BillerKeys", required = true)
     protected BillerKeys billerKeys;
@@ -101,16 +99,24 @@ public class StdPayeeInfo {
     /**
      * Obtiene el valor de la propiedad daysToPay.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getDaysToPay() {
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Define el valor de la propiedad daysToPay.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         // Negative and zero values are accepted.
         this.daysToPay = value;
     }
