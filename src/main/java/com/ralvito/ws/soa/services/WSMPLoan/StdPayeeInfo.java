@@ -41,11 +41,8 @@ public class StdPayeeInfo {
     protected String partyData;
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // daysToPay is a primitive long. A missing DaysToPay element leaves it at 0, which cannot be
-    // told apart from an explicit 0, and the element is always written when marshalling even if
-    // never set.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     @XmlElement(name = "BillerKeys", required = true)
     protected BillerKeys billerKeys;
 
@@ -100,17 +97,24 @@ public class StdPayeeInfo {
     /**
      * Gets the value of the daysToPay property.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getDaysToPay() {
-        // Returns 0 both when DaysToPay was absent and when it was sent as 0.
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Sets the value of the daysToPay property.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         this.daysToPay = value;
     }
 
