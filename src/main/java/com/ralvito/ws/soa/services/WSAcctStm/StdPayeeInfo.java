@@ -42,10 +42,8 @@ public class StdPayeeInfo {
     // Required text. The setter still accepts null, so the caller must fill it.
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // Optional in the schema, but this field is a primitive long. It is always written, and an
-    // absent element reads back as 0, so 0 and absent cannot be told apart.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     // A required nested object. The caller must set it before marshalling.
     @XmlElement(name = "BillerKeys", required = true)
     protected BillerKeys billerKeys;
@@ -101,17 +99,24 @@ public class StdPayeeInfo {
     /**
      * Obtiene el valor de la propiedad daysToPay.
      * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
      */
-    public long getDaysToPay() {
-        // Returns 0 when the value was never set or the element was absent.
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Define el valor de la propiedad daysToPay.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         this.daysToPay = value;
     }
 

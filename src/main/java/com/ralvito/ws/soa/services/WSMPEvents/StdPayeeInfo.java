@@ -42,10 +42,8 @@ public class StdPayeeInfo {
     // AcctMask is required. Its format is not checked, and a null is left out of the output.
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // This is a primitive, so an absent DaysToPay reads as 0, and 0 is always written on marshal.
-    // "Not sent" and 0 cannot be told apart.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     // BillerKeys is marked required in this binding. When it is null the element is simply
     // omitted.
     @XmlElement(name = "BillerKeys", required = true)
@@ -96,17 +94,21 @@ public class StdPayeeInfo {
     /**
      * Gets the value of the daysToPay property.
      * 
+     * @return possible object is {@link Long }
+     * 
      */
-    public long getDaysToPay() {
-        // This returns 0 both for an explicit 0 and for a missing element.
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Sets the value of the daysToPay property.
      * 
+     * @param value
+     *            allowed object is {@link Long }
+     * 
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         // Negative values are stored as given, with no range check.
         this.daysToPay = value;
     }

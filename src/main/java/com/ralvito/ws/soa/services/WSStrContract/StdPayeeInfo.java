@@ -41,10 +41,8 @@ public class StdPayeeInfo {
     // omitted rather than rejected when there is no schema validation.
     @XmlElement(name = "AcctMask", required = true)
     protected String acctMask;
-    // Primitive long, so DaysToPay cannot be null. An absent element reads as 0, and the element
-    // is always written, 0 included, even though the schema marks it optional.
     @XmlElement(name = "DaysToPay")
-    protected long daysToPay;
+    protected Long daysToPay;
     @XmlElement(name = "BillerKeys", required = true)
     protected BillerKeys billerKeys;
 
@@ -90,16 +88,21 @@ public class StdPayeeInfo {
 
     /**
      * Obtiene el valor de la propiedad daysToPay.
+     *
+     * @return possible object is
+     * {@link Long }
      */
-    public long getDaysToPay() {
-        // Returns 0 both for an explicit 0 and for a missing element.
+    public Long getDaysToPay() {
         return daysToPay;
     }
 
     /**
      * Define el valor de la propiedad daysToPay.
+     *
+     * @param value allowed object is
+     *              {@link Long }
      */
-    public void setDaysToPay(long value) {
+    public void setDaysToPay(Long value) {
         // No range check is made; negative values are stored and written as given.
         this.daysToPay = value;
     }
