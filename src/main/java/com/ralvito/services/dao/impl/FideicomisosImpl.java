@@ -49,6 +49,7 @@ import com.ralvito.ws.soa.services.WSTrustFund.TrustFundTrnInqRs;
 import com.ralvito.ws.soa.services.WSTrustFund.WSTrustFund;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -866,7 +867,7 @@ public BigDecimal intereses_dev_cobrar() {
 
 @Override
 public BigDecimal promedio_ponderado_mensual() {
-	// Returns the running sum promPondMen built in carteraInversionesFideicomiso, not an average.
+	// Returns the book-value weighted average rate left by the last carteraInversionesFideicomiso call.
 	return FideicomisosBaseBean.promPondMen;
 }
 
@@ -984,12 +985,6 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 			inversion.setFechaAdquisicion(trustFundInvstPortInq.getOpenDt().toGregorianCalendar().getTime());
 			inversion.setFechaProceso(trustFundInvstPortInq.getProcDt().toGregorianCalendar().getTime());
 			inversion.setTasa(trustFundInvstPortInq.getRate());
-			// promPondMen is a running sum over all investments, not an average. Each investment
-			// adds its rate, its amortization, and the running book, nominal and interest totals,
-			// each taken after this investment's own amount is added. Example: two investments,
-			// each with rate 1, book 10, nominal 20, interest 5 and zero amortization. The first
-			// adds 1+10+20+5 = 36. The second adds 1+20+40+10 = 71. The total is 107.
-			FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(trustFundInvstPortInq.getRate());
 			inversion.setRequest(trustFundInvstPortInq.getRequest().toString());
 			inversion.setFechaCuponDesde(trustFundInvstPortInq.getStarDt().toGregorianCalendar().getTime());
 			inversion.setTerm(trustFundInvstPortInq.getTerm());
@@ -1001,7 +996,6 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 			if(trustFundInvstPortInq.getAmortization().getAmt().equals(BigDecimal.valueOf(0.0))!=true) {
 				inversion.setMontoAmortizacion(trustFundInvstPortInq.getAmortization().getAmt());
 				inversion.setTipoAmortizacion(trustFundInvstPortInq.getAmortization().getCurCode().getCurCodeType());
-				FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(trustFundInvstPortInq.getAmortization().getAmt());
 			}else {
 				inversion.setMontoAmortizacion(BigDecimal.valueOf(0.0));
 				inversion.setTipoAmortizacion("");
@@ -1010,10 +1004,10 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 				inversion.setMontoValorEnLibros(trustFundInvstPortInq.getBookValue().getAmt());
 				inversion.setTipoValorEnLibros(trustFundInvstPortInq.getBookValue().getCurCode().getCurCodeType());
 				// The Ac field keeps only the latest investment's amount. valLibros keeps the sum
-				// over all investments, and that sum is what gets added to promPondMen.
+				// over all investments, and promPondMen the sum of rate times book value.
 				FideicomisosBaseBean.valLibrosAc = inversion.getMontoValorEnLibros();
 				FideicomisosBaseBean.valLibros = FideicomisosBaseBean.valLibros.add(FideicomisosBaseBean.valLibrosAc);
-				FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(FideicomisosBaseBean.valLibros);
+				FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(inversion.getTasa().multiply(FideicomisosBaseBean.valLibrosAc));
 			}else {
 				inversion.setMontoValorEnLibros(BigDecimal.valueOf(0.0));
 				inversion.setTipoValorEnLibros("");
@@ -1023,7 +1017,6 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 				inversion.setTipoValorNominal(trustFundInvstPortInq.getNominalValue().getCurCode().getCurCodeType());
 				FideicomisosBaseBean.valNominalAc = inversion.getMontoValorNominal();
 				FideicomisosBaseBean.valNominal = FideicomisosBaseBean.valNominal.add(FideicomisosBaseBean.valNominalAc);
-				FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(FideicomisosBaseBean.valNominal);
 			}else {
 				inversion.setMontoValorNominal(BigDecimal.valueOf(0.0));
 				inversion.setTipoValorNominal("");
@@ -1033,7 +1026,6 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 				inversion.setTipoTotalIntereses(trustFundInvstPortInq.getTotalInt().getCurCode().getCurCodeType());
 				FideicomisosBaseBean.intDevAc =	inversion.getMontoTotalIntereses();
 				FideicomisosBaseBean.intDev = FideicomisosBaseBean.intDev.add(FideicomisosBaseBean.intDevAc);
-				FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.add(FideicomisosBaseBean.intDev);
 			}else {
 				inversion.setMontoTotalIntereses(BigDecimal.valueOf(0.0));
 				inversion.setTipoTotalIntereses("");
@@ -1041,9 +1033,9 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 
 			if(inversiones == null)
 			inversiones = new ArrayList<BeanInversionFideicomiso>();
-			// Each investment stores the promPondMen value reached at this point in the loop, so
-			// later investments carry larger figures.
-			inversion.setPromPonderado(FideicomisosBaseBean.promPondMen);
+			// Each investment stores its rate times its book value, divided by the total book value
+			// after the loop.
+			inversion.setPromPonderado(inversion.getTasa().multiply(inversion.getMontoValorEnLibros()));
 			// Solo se agregan las inversiones con valor nominal, valor en libros e intereses distintos de cero
 			if((inversion.getMontoValorNominal().compareTo(BigDecimal.ZERO) != 0) && 
 					(inversion.getMontoValorEnLibros().compareTo(BigDecimal.ZERO) != 0) && 
@@ -1052,6 +1044,13 @@ public BeanCarteraInversionFideicomiso carteraInversionesFideicomiso(String trus
 			}
 		
 			
+		}
+		// Dividing by the total book value turns promPondMen into the weighted average rate and
+		// each investment's figure into its share of it.
+		if (FideicomisosBaseBean.valLibros.signum() != 0) {
+			FideicomisosBaseBean.promPondMen = FideicomisosBaseBean.promPondMen.divide(FideicomisosBaseBean.valLibros, MathContext.DECIMAL64);
+			for (BeanInversionFideicomiso inversion : inversiones)
+				inversion.setPromPonderado(inversion.getPromPonderado().divide(FideicomisosBaseBean.valLibros, MathContext.DECIMAL64));
 		}
 		// Orders the kept investments by instrument type alone. Ties keep their arrival order
 		// because Collections.sort is stable. A null instrument type on o1 raises

@@ -321,14 +321,29 @@ public class FideicomisosImplTest {
         assertEquals("AHORRO", cartera.getInversiones().get(0).getTipoInstrumento());
         assertEquals("BONO", cartera.getInversiones().get(1).getTipoInstrumento());
         assertEquals("", cartera.getInversiones().get(1).getTipoAmortizacion());
-        assertEquals(new BigDecimal("227"), cartera.getInversiones().get(1).getPromPonderado());
-        assertEquals(new BigDecimal("1078"), cartera.getInversiones().get(0).getPromPonderado());
+        assertEquals(new BigDecimal("0.5714285714285714"), cartera.getInversiones().get(1).getPromPonderado());
+        assertEquals(new BigDecimal("0.1428571428571429"), cartera.getInversiones().get(0).getPromPonderado());
         assertEquals(new BigDecimal("7"), dao.intereses_dev_cobrar());
         assertEquals(new BigDecimal("180"), dao.valor_nominal());
         assertEquals(new BigDecimal("350"), dao.valor_libros());
-        assertEquals(new BigDecimal("1078"), dao.promedio_ponderado_mensual());
+        assertEquals(new BigDecimal("2.428571428571429"), dao.promedio_ponderado_mensual());
         TrustFundInvstPortInqRq rq = (TrustFundInvstPortInqRq) service.lastRequest("trustFundInvstPortInq");
         assertEquals("F1", rq.getTrustCode());
+    }
+
+    @Test
+    public void promedioPonderadoMensualWeighsEachRateByItsBookValue() throws Exception {
+        TrustFundInvstPortInqRs rs = new TrustFundInvstPortInqRs();
+        rs.getTrustFundInvstPortInq().add(inversion("BONO", "2020-03-31", "2", "0.0", "100", "100", "1"));
+        rs.getTrustFundInvstPortInq().add(inversion("AHORRO", "2020-03-15", "5", "0.0", "300", "300", "1"));
+        service.put("trustFundInvstPortInq", rs);
+        FideicomisosImpl dao = new FideicomisosImpl();
+
+        BeanCarteraInversionFideicomiso cartera = dao.carteraInversionesFideicomiso("F1", config);
+
+        assertEquals(new BigDecimal("4.25"), dao.promedio_ponderado_mensual());
+        assertEquals(new BigDecimal("3.75"), cartera.getInversiones().get(0).getPromPonderado());
+        assertEquals(new BigDecimal("0.5"), cartera.getInversiones().get(1).getPromPonderado());
     }
 
     @Test
