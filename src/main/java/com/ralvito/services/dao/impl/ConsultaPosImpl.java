@@ -137,9 +137,9 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 						if(status.getAdditionalStatus().get(0).getServerStatusCode() != null){
 							String statusCode = status.getAdditionalStatus().get(0).getServerStatusCode();
 							// Codes 1056 and 5444 are treated as a normal outcome and give an
-							// empty list; any other code in the first additional status aborts the
-							// query. A status with no additional status or a null code falls
-							// through to record parsing.
+							// empty list; any other code in the first additional status fails the
+							// query with a WebServiceException. A status with no additional status
+							// or a null code falls through to record parsing.
 							if(status.getAdditionalStatus().get(0).getServerStatusCode().compareTo("1056") == 0){
 								Log.getInstance().trace(LogNBL.PUNTO_VENTA.getCodigo(), partyId, "Server Status Code ----> 1056");
 								return listaConsultaPOS;
@@ -164,7 +164,7 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 						List<AcctBal> listBal = detail.getAcctBal();						
 						obj = new BeanConsultaPos();
 						// This throws if a record has no affiliate data, and the catch below then
-						// discards the whole result.
+						// fails the whole query with a WebServiceException.
 						obj.setPartyAffiliateData(detail.getPartyAffiliateData().getSocialAffiliatIdent());
 						obj.setTransType(detail.getTransType());
 						obj.setPOSDt(detail.getPOSDt());
@@ -225,7 +225,7 @@ public class ConsultaPosImpl extends BaseDaoImpl implements ConsultaDAO{
 			throw ex;
 		}catch (Exception e) {
 			Log.getInstance().error(LogNBL.PUNTO_VENTA.getCodigo(), partyId, "*******ERROR GENERAL CONTROLADO CARGANDO EL LISTADO DE CONSULTA TDC********", e);			
-		
+			throw new WebServiceException(ConsultaPosBaseBean.SERVICE_NAME);
 		}
 
 		return listaConsultaPOS;		

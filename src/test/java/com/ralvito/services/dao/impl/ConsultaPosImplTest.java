@@ -2,6 +2,7 @@ package com.ralvito.services.dao.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Date;
@@ -15,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.ralvito.beans.BeanConsultaPos;
+import com.ralvito.constants.ConsultaPosBaseBean;
 import com.ralvito.stubs.StandInLauncher;
 import com.ralvito.stubs.WSPosStandIn;
 import com.ralvito.ws.services.WSPos.AcctBal;
@@ -117,11 +119,18 @@ public class ConsultaPosImplTest {
     }
 
     @Test
-    public void resumenTDDyTDCGivesAnEmptyListForAnyStatusCode() {
-        for (String codigo : new String[] {"1056", "5444", "9999"}) {
+    public void resumenTDDyTDCGivesAnEmptyListFor1056And5444AndFailsOnOtherCodes() {
+        for (String codigo : new String[] {"1056", "5444"}) {
             service.put("posTrnL7Inq", conCodigo(codigo));
 
             assertTrue(new ConsultaPosImpl().ResumenTDDyTDC("J123", "TDD", DESDE, HASTA, config).isEmpty());
+        }
+        service.put("posTrnL7Inq", conCodigo("9999"));
+        try {
+            new ConsultaPosImpl().ResumenTDDyTDC("J123", "TDD", DESDE, HASTA, config);
+            fail();
+        } catch (WebServiceException e) {
+            assertEquals(ConsultaPosBaseBean.SERVICE_NAME, e.getMessage());
         }
     }
 
