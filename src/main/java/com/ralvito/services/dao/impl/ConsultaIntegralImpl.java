@@ -62,7 +62,7 @@ public class ConsultaIntegralImpl extends BaseDaoImpl implements ConsultaIntegra
 			WSSIC ws = (WSSIC) CacheUtil.getIntance().obtenerServicioCache(WSSIC.class.getName(), url);
 			Port port = ws.getPort();
 			// The port is configured only when the flag is exactly "1". A missing flag throws, and
-			// the caller gets an empty list.
+			// the call fails.
 			if(configParameter.get("autenticacion.ssl.consulta.integral").equals("1")){
 				configurarPuerto((BindingProvider) port, url, configParameter.get(RecaudacionSicBaseBean.USER_WS).toString(),
 						configParameter.get(RecaudacionSicBaseBean.PASS_WS).toString());
@@ -283,7 +283,7 @@ public class ConsultaIntegralImpl extends BaseDaoImpl implements ConsultaIntegra
 		} catch (Exception e) {
 
 			Log.getInstance().warn(LogNBL.RECAUDACION_SIC.getCodigo(), partyId, "Advertencia listadoContratos", e);
-
+			throw e;
 		}
 
 		return listCto;
@@ -484,7 +484,7 @@ public class ConsultaIntegralImpl extends BaseDaoImpl implements ConsultaIntegra
 
 			Log.getInstance().warn(LogNBL.RECAUDACION_SIC.getCodigo(), partyId, "Advertencia consultaCobros.WS.chargeInq"
 					.toUpperCase(), e);
-
+			throw e;
 		}
 
 		beanCobros.setCobros(listCobros);

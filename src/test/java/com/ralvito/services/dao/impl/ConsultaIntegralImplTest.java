@@ -3,6 +3,7 @@ package com.ralvito.services.dao.impl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -11,6 +12,8 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.ws.WebServiceException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -134,6 +137,24 @@ public class ConsultaIntegralImplTest {
 
         service.put("sicContractInq", contratos(conCodigo(300L, "SIC300")));
         assertEquals(1, new ConsultaIntegralImpl().listadoContratos("J1", "10", "1", "1", "0", config).size());
+    }
+
+    @Test
+    public void aFailedCallMakesListadoContratosAndConsultaCobrosThrow() throws Exception {
+        service.put("sicContractInq", new WebServiceException("caido"));
+        service.put("chargeInq", new WebServiceException("caido"));
+        Date inicio = new GregorianCalendar(2024, 0, 1).getTime();
+        try {
+            new ConsultaIntegralImpl().listadoContratos("J1", "10", "1", "1", "0", config);
+            fail();
+        } catch (WebServiceException e) {
+        }
+        try {
+            new ConsultaIntegralImpl().consultaCobros("J1", contratoSeleccionado(), inicio, inicio, null, null, null, "0",
+                    "0", "0", config);
+            fail();
+        } catch (WebServiceException e) {
+        }
     }
 
     private static ChargeInqRec1 cobro(String lote, String consecutivo, String canal, String monto) {
