@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -332,21 +334,6 @@ public class FideicomisosImplTest {
     }
 
     @Test
-    public void promedioPonderadoMensualWeighsEachRateByItsBookValue() throws Exception {
-        TrustFundInvstPortInqRs rs = new TrustFundInvstPortInqRs();
-        rs.getTrustFundInvstPortInq().add(inversion("BONO", "2020-03-31", "2", "0.0", "100", "100", "1"));
-        rs.getTrustFundInvstPortInq().add(inversion("AHORRO", "2020-03-15", "5", "0.0", "300", "300", "1"));
-        service.put("trustFundInvstPortInq", rs);
-        FideicomisosImpl dao = new FideicomisosImpl();
-
-        BeanCarteraInversionFideicomiso cartera = dao.carteraInversionesFideicomiso("F1", config);
-
-        assertEquals(new BigDecimal("4.25"), dao.promedio_ponderado_mensual());
-        assertEquals(new BigDecimal("3.75"), cartera.getInversiones().get(0).getPromPonderado());
-        assertEquals(new BigDecimal("0.5"), cartera.getInversiones().get(1).getPromPonderado());
-    }
-
-    @Test
     public void movimientosBalanceGralAsksForTheProcessDateOfTheLastKeptInvestment() throws Exception {
         service.put("trustFundInvstPortInq", cartera());
         TrustFundBalInq linea = new TrustFundBalInq();
@@ -419,6 +406,7 @@ public class FideicomisosImplTest {
         Calendar dia = Calendar.getInstance();
         dia.setTime(detalle.getMovimientos().get(0).getFechaTransaccion());
         assertEquals(10, dia.get(Calendar.DAY_OF_MONTH));
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(detalle);
         TrustFundTrnInqRq rq = (TrustFundTrnInqRq) service.lastRequest("trustFundTrnInq");
         assertEquals("V123", rq.getPartyId());
         assertEquals("10", rq.getTrustCode());

@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Term {
 
-    // Count uses the Long wrapper, unlike the primitive DaysToPay in StdPayeeInfo, so null here
+    // Count uses the Long wrapper, as DaysToPay in StdPayeeInfo does, so null here
     // means the element was absent. Unboxing getCount() without a null check throws a
     // NullPointerException.
     @XmlElement(name = "Count")
