@@ -146,9 +146,10 @@ public class TdcImplTest {
         service.put("cardTDCInq", cards(row("4000000000000001", "TDC VISA ", "A", "01"),
                 row("3000000000000002", "TDC AMEX", "A", "01"), row("5000000000000003", "TDC MASTER", "C", "08")));
 
-        assertEquals(Arrays.asList("4000000000000001"),
-                numbers(new TdcImpl().listadoVisaMasterActivas("V123", "Activa", config)));
-        assertEquals(3000, new TdcImpl().listadoVisaMasterActivas("V123", "Activa", config).get(0).getLimitDollars(), 0.001);
+        List<BeanTdc> tdcs = new TdcImpl().listadoVisaMasterActivas("V123", "Activa", config);
+
+        assertEquals(Arrays.asList("4000000000000001"), numbers(tdcs));
+        assertEquals(3000, tdcs.get(0).getLimitDollars(), 0.001);
     }
 
     @Test
